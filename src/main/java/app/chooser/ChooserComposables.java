@@ -1,0 +1,18 @@
+package app.chooser;
+
+import composable.ComposableLambda;
+
+import compose.ComposeRuntime;
+
+import app.editor.ScreenContentLambda;
+
+public abstract class ChooserComposables {
+
+    public static final ComposableLambda chooserScreen;
+
+    static {
+        // Both group keys must stay fixed. The second instance is created but never stored.
+        chooserScreen = ComposeRuntime.composableLambdaInstance(-724752801, ScreenContentLambda.GLIDE_CONTENT, false);
+        ComposeRuntime.composableLambdaInstance(781033408, ChooserPreview.INSTANCE, false);
+    }
+}

@@ -1,0 +1,59 @@
+package app.chooser;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineSingletons;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lazy.ItemsAction;
+
+import suspend.SuspendLambda;
+
+import unit.Unit;
+
+/**
+ * Suspend lambda that receives each emitted item list and passes it to the view model as an
+ * ItemsAction.
+ */
+public final class ChooserItemsCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final ChooserViewModel viewModel;
+
+    public ChooserItemsCollector(ChooserViewModel chooserViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chooserViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object items, Continuation continuation) {
+        // Each invocation gets a fresh instance, so one emission's list is never held by another.
+        ChooserItemsCollector chooserItemsCollector = new ChooserItemsCollector(this.viewModel, continuation);
+        chooserItemsCollector.value = items;
+        return chooserItemsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the stored list is read.
+        Intrinsics.throwOnFailure(result);
+        List list = (List) this.value;
+        this.viewModel.dispatch(new ItemsAction(8, list));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object items, Object continuation) {
+        ChooserItemsCollector chooserItemsCollector = (ChooserItemsCollector) create((List) items, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs straight through with Unit and returns Unit. It contains no suspension
+        // point.
+        chooserItemsCollector.invokeSuspend(unit);
+        return unit;
+    }
+}

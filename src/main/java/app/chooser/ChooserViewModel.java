@@ -1,0 +1,27 @@
+package app.chooser;
+
+import collections.EmptyList;
+
+import gallery.GalleryLambda;
+
+import app.photo.ModelSource;
+
+import utils.AppHelpers;
+
+import viewmodel.BaseViewModel;
+
+public final class ChooserViewModel extends BaseViewModel {
+
+    public final ModelSource repository;
+
+    public ChooserViewModel(ModelSource repository) {
+        // The screen starts with no items and loading set to false.
+        super(new ChooserUiState(EmptyList.INSTANCE, false));
+        this.repository = repository;
+        // The constructor starts the model load, dispatches LOAD_ITEMS, and then starts observing
+        // the models, in that order.
+        AppHelpers.launch(com.bumptech.glide.d_2.U(this), null, null, new LoadModels(this, null), 3);
+        dispatch(GalleryLambda.LOAD_ITEMS);
+        AppHelpers.launch(com.bumptech.glide.d_2.U(this), null, null, new ObserveModels(this, null), 3);
+    }
+}

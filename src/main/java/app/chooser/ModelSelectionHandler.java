@@ -1,0 +1,27 @@
+package app.chooser;
+
+import com.caldefen.posture.data.database.Model;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import lambda.Lambda;
+
+import unit.Unit;
+
+public final class ModelSelectionHandler extends Lambda implements Function1 {
+    public static final ModelSelectionHandler INSTANCE = new ModelSelectionHandler();
+
+    public ModelSelectionHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Only checks that the model is non-null and then ignores it. A null argument throws.
+        Model model = (Model) item;
+        Intrinsics.checkNotNullParameter(model, "it");
+        return Unit.INSTANCE;
+    }
+}

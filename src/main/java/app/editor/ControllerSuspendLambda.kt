@@ -1,0 +1,20 @@
+package app.editor
+
+import app.media.SheetController
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Oculta la hoja del [SheetController] dentro de una corrutina.
+ */
+internal class ControllerSuspendLambda(
+    private val controller: SheetController
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument is never used. Each call only tells the held controller to hide its
+     * sheet.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        controller.hide()
+    }
+}

@@ -1,0 +1,36 @@
+package app.editor;
+
+import base.BoundReference;
+import base.Statics;
+import coroutines.TaskScope;
+import functions.NoArgCallback;
+import functions.SuspendFunction;
+import media.SheetController;
+import runtime.MutableValue;
+
+/**
+ * Function reference to handleDismiss with all four arguments bound; invoking it makes exactly
+ * that call.
+ */
+public final class DismissAction2 extends BoundReference implements NoArgCallback {
+    public final SuspendFunction onSubmit;
+    public final MutableValue state;
+    public final TaskScope scope;
+    public final SheetController sheetState;
+
+    public DismissAction2(SuspendFunction onSubmit, MutableValue state, TaskScope scope, SheetController sheetState) {
+        // The name and descriptor describe the referenced function, so keep them matching
+        // handleDismiss's parameter list.
+        super(0, Statics.class, "handleDismiss", "EditorBottomBar$handleDismiss(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;)V", 0);
+        this.onSubmit = onSubmit;
+        this.state = state;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object invoke() {
+        EditorScreenKt.handleDismiss(this.onSubmit, this.state, this.scope, this.sheetState);
+        return core.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.editor;
+
+import compose.ComposeHelpers;
+import core.UnitValue;
+import functions.NoArgCallback;
+import functions.SuspendFunction;
+import lambdas.BaseSheetContent;
+import preview.PreviewHolder;
+import runtime.Composer;
+
+/**
+ * Holds every argument of EditorContent, so that a restarted scope can call it again with the
+ * values from its last composition.
+ */
+public final class EditorScreenLambda extends BaseSheetContent implements SuspendFunction {
+    public final EditorUiState stateHolder;
+    public final StateHolder actions;
+    public final PostureVisuals navigator;
+    public final PreviewHolder previewHolder;
+    public final NoArgCallback onExport;
+    public final SuspendFunction onShare;
+    public final SuspendFunction onCrop;
+    public final SuspendFunction onRotate;
+    public final SuspendFunction onFilter;
+    public final NoArgCallback onBack;
+    public final NoArgCallback onSave;
+    public final NoArgCallback onDismiss;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int bitmask;
+
+    public EditorScreenLambda(final EditorUiState stateHolder, final StateHolder actions, final PostureVisuals navigator, final PreviewHolder previewHolder, final NoArgCallback onExport, final SuspendFunction onShare, final SuspendFunction onCrop, final SuspendFunction onRotate, final SuspendFunction onFilter, final NoArgCallback onBack, final NoArgCallback onSave, final NoArgCallback onDismiss, final int changedFlags, final int changedFlags2, final int bitmask) {
+        // The 2 matches the two arguments invoke takes, as 4 does in ComposeSlotLambda.
+        super(2);
+        this.stateHolder = stateHolder;
+        this.actions = actions;
+        this.navigator = navigator;
+        this.previewHolder = previewHolder;
+        this.onExport = onExport;
+        this.onShare = onShare;
+        this.onCrop = onCrop;
+        this.onRotate = onRotate;
+        this.onFilter = onFilter;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.bitmask = bitmask;
+    }
+
+    // Re-invokes the editor content when its recompose scope restarts.
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Bit 0 is set in the first changed word on every restart. The second word goes through
+        // updateChangedFlags without that bit, and the bitmask passes unchanged.
+        EditorScreenKt.EditorContent(this.stateHolder, this.actions, this.navigator, this.previewHolder, this.onExport, this.onShare, this.onCrop, this.onRotate, this.onFilter, this.onBack, this.onSave, this.onDismiss, (Composer)o, ComposeHelpers.updateChangedFlags(this.changedFlags | 0x1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.bitmask);
+        return UnitValue.INSTANCE;
+    }
+}

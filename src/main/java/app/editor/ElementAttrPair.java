@@ -1,0 +1,16 @@
+package app.editor;
+
+public final class ElementAttrPair implements SheetCallback {
+    public final ElementKind element;
+    public final ContentSpec attr;
+
+    /**
+     * Both arguments are required; a null element or attr fails here.
+     */
+    public ElementAttrPair(ElementKind element, ContentSpec attr) {
+        checks.Preconditions.checkParameter(element, "element");
+        checks.Preconditions.checkParameter(attr, "attr");
+        this.element = element;
+        this.attr = attr;
+    }
+}

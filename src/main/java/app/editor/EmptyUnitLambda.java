@@ -1,0 +1,17 @@
+package app.editor;
+
+/**
+ * A zero-argument callback whose e() only returns kb.k_2.a.
+ */
+public final class EmptyUnitLambda extends wb.i_2 implements vb.a_2 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
+
+    public EmptyUnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        return kb.k_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.editor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.caldefen.posture.data.database.Model;
+import com.caldefen.posture.editor.presentation.EditorActivity;
+import com.caldefen.posture.home.presentation.HomeActivity;
+
+/**
+ * Function reference: kind 1 opens the editor from the home screen, any other kind forwards size
+ * changes to the image state.
+ */
+public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
+
+    public final int kind;
+
+    /**
+     * Use only kind 0 or 1. The constructor describes onSizeChanged for every kind but 1, while r
+     * navigates for every kind but 0.
+     */
+    public HomeNavigator(int kind, Object receiver) {
+        super(2, receiver, kind != 1 ? f6.h_2.class : HomeActivity.class,
+                kind != 1 ? "onSizeChanged" : "doNavigateToEditor",
+                kind != 1 ? "onSizeChanged-TemP2vQ(JJ)V"
+                        : "doNavigateToEditor(Landroid/net/Uri;Lcom/caldefen/posture/data/database/Model;)V");
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        kb.k_2 unit = kb.k_2.a;
+        int kind = this.kind;
+        Object receiver = this.y_3;
+        switch (kind) {
+            case 0:
+                {
+                    long firstSize = ((j2.j_2) obj).a;
+                    long secondSize = ((j2.j_2) obj2).a;
+                    f6.h_2 state = (f6.h_2) receiver;
+                    // Only the first non-zero size is taken
+                    if (!j2.j_2.a(state.g, firstSize) && j2.j_2.a(state.g, 0L)) {
+                        // Once g holds a size, later calls leave g, h and the posted value
+                        // unchanged.
+                        state.g = firstSize;
+                        state.h = secondSize;
+                        // Posts the derived value only after both sizes are stored.
+                        state.d.k(state.b(firstSize));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Uri uri = (Uri) obj;
+                    Model model = (Model) obj2;
+                    Context context = (HomeActivity) receiver;
+                    int stability = HomeActivity.STABILITY;
+                    context.getClass();
+                    // IntentExtractor reads these keys back and throws if either is absent, so
+                    // both sides must be renamed together.
+                    Bundle bundle = s9.d1_2.n(new kb.f_2("selected_image_uri", uri),
+                            new kb.f_2("selected_model", model));
+                    Intent intent = new Intent(context, EditorActivity.class);
+                    intent.putExtras(bundle);
+                    context.startActivity(intent);
+                    return unit;
+                }
+        }
+    }
+}

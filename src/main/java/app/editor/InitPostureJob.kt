@@ -1,0 +1,20 @@
+package app.editor
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class InitPostureJob(
+    private val viewModel: PostureEditorViewModel,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val context: Context,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * collectLatest cancels the effect still running for an older value as soon as a newer value
+     * arrives.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.getScope().collectLatest(ShareImageEffect(onSuccess, onFailure, context))
+    }
+}

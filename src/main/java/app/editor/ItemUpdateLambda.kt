@@ -1,0 +1,23 @@
+package app.editor
+
+import androidx.compose.runtime.MutableState
+import app.media.SheetController
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Oculta la hoja, aplica el elemento al estado y vuelve a mostrarla.
+ */
+internal class ItemUpdateLambda(
+    private val controller: SheetController,
+    private val item: ItemBase,
+    private val state: MutableState<ItemBase>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The sheet is hidden before the state changes and shown after it, so the new item never
+        // appears inside a visible sheet.
+        controller.hide()
+        state.value = item
+        controller.show()
+    }
+}

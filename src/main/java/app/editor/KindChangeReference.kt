@@ -1,0 +1,28 @@
+package app.editor
+
+import app.posture.PostureChange
+import app.posture.PostureEditorState
+import com.caldefen.posture.core.domain.model.Posture
+
+/**
+ * Referencia a onKindChange: actualiza el tipo de modelo y, si cambió, aplica y registra el cambio de postura.
+ */
+internal class KindChangeReference(
+    private val target: PostureEditorState
+) : (Posture.ModelKind) -> Unit {
+
+    override fun invoke(modelKind: Posture.ModelKind) {
+        // The new kind is stored even when it matches the old one. Only a real change goes on to
+        // rebuild the posture.
+        val changed = modelKind != target.modelKindState.value
+        target.modelKindState.value = modelKind
+        if (!changed) return
+
+        val posture = target.postureForSize(target.imageSize)
+        // The current posture is copied before applyChange replaces it, so the recorded change
+        // keeps the old posture as its starting point.
+        val change = PostureChange(target.currentPosture().copy(), posture)
+        target.applyChange(change, false)
+        target.recordChange(change, false)
+    }
+}

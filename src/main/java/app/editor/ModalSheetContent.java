@@ -1,0 +1,439 @@
+package app.editor;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.caldefen.posture.core.domain.model.Posture;
+
+import app.media.a7_2;
+import app.media.e5_2;
+import app.media.j7_2;
+import app.ui.settings.AngleSettingsContent;
+import app.ui.settings.LineWidthSection;
+import app.ui.settings.ModelKindSheet;
+import app.ui.settings.PointSizeSection;
+
+/**
+ * Body of a modal bottom sheet. It draws an optional header row for IconItem values, then exactly
+ * one body chosen from the item currently held in uiState. Every field is final and only read
+ * while composing.
+ */
+public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
+    public final boolean isDismissible;
+    public final int flags;
+    public final SheetStyle sheetStyle;
+    public final vb.e_2 onDismissRequest;
+    public final ContentParams contentParams;
+    public final Posture.ModelKind modelKind;
+    public final l0.a1_2 uiState;
+    public final vb.a_2 onCancel;
+    public final mc.w_2 coroutineScope;
+    public final e5_2 sheetState;
+    public final vb.a_2 onPrimaryAction;
+    public final vb.e_2 onItemClick;
+    public final vb.a_2 onSecondaryAction;
+    public final vb.e_2 onStateChange;
+    public final vb.c_2 onSelectionChange;
+    public final vb.e_2 onCopy;
+
+    public ModalSheetContent(
+            boolean isDismissible,
+            int flags,
+            SheetStyle sheetStyle,
+            vb.e_2 onDismissRequest,
+            int mask,
+            ContentParams contentParams,
+            Posture.ModelKind modelKind,
+            l0.a1_2 uiState,
+            vb.a_2 onCancel,
+            mc.w_2 coroutineScope,
+            e5_2 sheetState,
+            vb.a_2 onPrimaryAction,
+            vb.e_2 onItemClick,
+            vb.a_2 onSecondaryAction,
+            vb.e_2 onStateChange,
+            vb.c_2 onSelectionChange,
+            vb.e_2 onCopy) {
+        super(3);
+        this.isDismissible = isDismissible;
+        this.flags = flags;
+        this.sheetStyle = sheetStyle;
+        this.onDismissRequest = onDismissRequest;
+        this.contentParams = contentParams;
+        this.modelKind = modelKind;
+        this.uiState = uiState;
+        this.onCancel = onCancel;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onItemClick = onItemClick;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onStateChange = onStateChange;
+        this.onSelectionChange = onSelectionChange;
+        this.onCopy = onCopy;
+    }
+
+    /**
+     * p receives the sheet receiver, the composer and an int of flag bits, and returns the same
+     * kb.k_2.a value on every path.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3) {
+        u.x_2 ModalBottomSheet = (u.x_2) obj;
+        l0.j_2 composer = (l0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        e9.a_2.N(ModalBottomSheet, "$this$ModalBottomSheet");
+
+        // Early exit needs bit 0x10 set with bits 0x01 and 0x40 clear (0x10 and 0x12 qualify, 0x11
+        // and 0x50 do not), and B() must also return true. Otherwise the whole body is rebuilt.
+        if ((intValue & 0x51) == 0x10) {
+            l0.p_2 composer2 = (l0.p_2) composer;
+            if (composer2.B()) {
+                composer2.N();
+                return kb.k_2.a;
+            }
+        }
+
+        l0.p_2 realComposer = (l0.p_2) composer;
+        realComposer.T(393428153);
+
+        l0.a1_2 stateValue = uiState;
+        // The header row is built only for IconItem values. The item is then read again from
+        // uiState for the steps below.
+        if ((ItemBase) stateValue.getValue() instanceof IconItem) {
+            ItemBase iconItem = (ItemBase) stateValue.getValue();
+            if (iconItem != null) {
+                x0.i_2 companion = x0.i_2.b;
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                u.c_2 centerAlignment = u.h_2.e;
+                x0.e_2 centerVertically = h5.f_2.W;
+                realComposer.T(693286680);
+
+                p1.k0_2 measurePolicy = u.h1_2.a(centerAlignment, centerVertically, realComposer);
+                realComposer.T(-1323940314);
+                int identifier = realComposer.P;
+                l0.m1_2 localMap = realComposer.o();
+                j7_2 factory = r1.f_2.b;
+                t0.b_2 composableLambda = androidx.compose.ui.layout.a_2.j(fillElement);
+                // The row can only be built when the composer's a is an l0.d_2. Any other value
+                // ends this path in an exception, before anything is emitted.
+                if (!(realComposer.a instanceof l0.d_2)) {
+                    com.bumptech.glide.c_2.k0();
+                    throw null;
+                }
+                realComposer.W();
+                if (realComposer.O) {
+                    realComposer.n(factory);
+                } else {
+                    realComposer.i0();
+                }
+
+                p8.a_2.k1(realComposer, measurePolicy, r1.f_2.e);
+                p8.a_2.k1(realComposer, localMap, r1.f_2.d);
+                g1.f0 density = r1.f_2.f;
+                // The stored value is refreshed when O is set or when D() no longer matches this
+                // composer's P identifier.
+                if (realComposer.O || !e9.a_2.w(realComposer.D(), identifier)) {
+                    ComposeHelpers.updateCompositeKeyHash(identifier, realComposer, identifier, density);
+                }
+
+                composableLambda.p(new l0.k2_2(realComposer), realComposer, 0);
+
+                realComposer.T(2058660585);
+                // An item without its own icon borrows its parent's icon. With neither, no icon
+                // call is made.
+                g1.f_2 iconResId = iconItem.getIcon();
+                if (iconResId == null) {
+                    ItemBase cItem = iconItem.getParent();
+                    if (cItem != null) {
+                        iconResId = cItem.getIcon();
+                    } else {
+                        iconResId = null;
+                    }
+                }
+
+                // The tint falls back to the parent the same way, independently of the icon. An
+                // item may therefore pair a parent's icon with its own tint, or the reverse.
+                Integer iconTintValue = iconItem.getTint();
+                if (iconTintValue == null) {
+                    ItemBase cItem = iconItem.getParent();
+                    if (cItem != null) {
+                        iconTintValue = cItem.getTint();
+                    } else {
+                        iconTintValue = null;
+                    }
+                }
+
+                realComposer.T(-1664977088);
+                if (iconResId != null) {
+                    j0.l2_2.b(iconResId, null, null, 0L, realComposer, 48, 12);
+                }
+                realComposer.t(false);
+
+                realComposer.T(393428851);
+                // The spacer and the a7_2.b call are emitted together, only when a tint value
+                // resolved.
+                if (iconTintValue != null) {
+                    androidx.compose.foundation.layout.a_2.c(
+                        androidx.compose.foundation.layout.d_2.n(companion, w6.b_2.f),
+                        realComposer
+                    );
+                    a7_2.b(
+                        s9.d1_2.N(iconTintValue, realComposer),
+                        null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, realComposer, 0, 0, 131070
+                    );
+                }
+                ComposeHelpers.endRowGroups(realComposer, false, false, true, false);
+                realComposer.t(false);
+            }
+        }
+        // This pairs with T(393428153) at the top of p and runs whether or not the header row was
+        // built.
+        realComposer.t(false);
+
+        l0.a1_2 activeState = uiState;
+        ItemBase uiValue = (ItemBase) activeState.getValue();
+
+        // Items are compared with e9.a_2.w against singleton INSTANCE objects, in this order:
+        // Cancel, Reset, Grid, Point, Line, Angle, ModelKind, the four shared kinds. Any other
+        // item gets no body.
+        if (e9.a_2.w(uiValue, CancelItem.INSTANCE)) {
+            realComposer.T(393429219);
+            q.a_2 settingsLambda = new q.a_2(onCancel, coroutineScope, sheetState, uiState, 6);
+            // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
+            // after the shift and 6 after the mask.
+            EditorSheets.cancelContent(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
+            realComposer.t(false);
+        } else if (!e9.a_2.w(uiValue, ResetItem.INSTANCE)) {
+            boolean isGridMode = e9.a_2.w(uiValue, GridItem.INSTANCE);
+            c0.b_2 composerMarker = h5.f_2.C;
+
+            if (isGridMode) {
+                realComposer.T(393429911);
+                SheetStyle currentStyle = sheetStyle;
+                boolean a = currentStyle.enabled;
+                float c = currentStyle.thickness;
+                float b = currentStyle.spacing;
+                long d = currentStyle.color;
+
+                // Each s.a0_2 below is cached and rebuilt only when onDismissRequest changes or
+                // nothing is stored yet. The second argument differs per control (6, 7 and 8 here;
+                // 9 and 1, 2, then 3 to 5 in later branches).
+                realComposer.T(1157296644);
+                boolean changed = realComposer.g(onDismissRequest);
+                Object remObj = realComposer.D();
+                if (changed || remObj == composerMarker) {
+                    remObj = new s.a0_2(onDismissRequest, 6);
+                    realComposer.g0(remObj);
+                }
+                realComposer.t(false);
+                vb.c_2 func1 = (vb.c_2) remObj;
+
+                realComposer.T(1157296644);
+                boolean changed2 = realComposer.g(onDismissRequest);
+                Object remObj2 = realComposer.D();
+                if (changed2 || remObj2 == composerMarker) {
+                    remObj2 = new s.a0_2(onDismissRequest, 7);
+                    realComposer.g0(remObj2);
+                }
+                realComposer.t(false);
+                vb.c_2 func2 = (vb.c_2) remObj2;
+
+                realComposer.T(1157296644);
+                boolean changed3 = realComposer.g(onDismissRequest);
+                Object remObj3 = realComposer.D();
+                if (changed3 || remObj3 == composerMarker) {
+                    remObj3 = new s.a0_2(onDismissRequest, 8);
+                    realComposer.g0(remObj3);
+                }
+                realComposer.t(false);
+                vb.c_2 func3 = (vb.c_2) remObj3;
+
+                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 3);
+                // Arguments go in the order enabled, thickness, spacing, color, which is not the
+                // alphabetical order of the local names.
+                e9.a_2.h(a, c, b, d, func1, func2, func3, actionWrapper, realComposer, 0, 0);
+
+            } else {
+                boolean isMagnifier = e9.a_2.w(uiValue, PointItem.INSTANCE);
+                if (isMagnifier) {
+                    realComposer.T(393430866);
+                    ContentParams params = contentParams;
+                    float a = params.pointSize;
+                    long b = params.pointColor;
+                    boolean c = params.pointsEnabled;
+
+                    realComposer.T(1157296644);
+                    boolean changed = realComposer.g(onDismissRequest);
+                    Object remObj = realComposer.D();
+                    if (changed || remObj == composerMarker) {
+                        remObj = new s.a0_2(onDismissRequest, 9);
+                        realComposer.g0(remObj);
+                    }
+                    realComposer.t(false);
+                    vb.c_2 func1 = (vb.c_2) remObj;
+
+                    realComposer.T(1157296644);
+                    boolean changed2 = realComposer.g(onDismissRequest);
+                    Object remObj2 = realComposer.D();
+                    if (changed2 || remObj2 == composerMarker) {
+                        remObj2 = new s.a0_2(onDismissRequest, 1);
+                        realComposer.g0(remObj2);
+                    }
+                    realComposer.t(false);
+                    vb.c_2 func2 = (vb.c_2) remObj2;
+
+                    // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
+                    // and 3 for the grid. Each branch passes its own value.
+                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 0);
+                    PointSizeSection.show(a, b, c, func1, func2, actionWrapper, realComposer, 0);
+
+                } else {
+                    boolean isLineWidth = e9.a_2.w(uiValue, LineItem.INSTANCE);
+                    if (isLineWidth) {
+                        realComposer.T(393431636);
+                        ContentParams params = contentParams;
+                        float c = params.lineWidth;
+                        long d = params.lineColor;
+
+                        realComposer.T(1157296644);
+                        boolean changed = realComposer.g(onDismissRequest);
+                        Object remObj = realComposer.D();
+                        if (changed || remObj == composerMarker) {
+                            remObj = new s.a0_2(onDismissRequest, 2);
+                            realComposer.g0(remObj);
+                        }
+                        realComposer.t(false);
+                        vb.c_2 func1 = (vb.c_2) remObj;
+
+                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 1);
+                        LineWidthSection.show(c, d, func1, actionWrapper, realComposer, 0);
+
+                    } else {
+                        boolean isAngleSettings = e9.a_2.w(uiValue, AngleItem.INSTANCE);
+                        if (isAngleSettings) {
+                            realComposer.T(393432174);
+                            ContentParams params = contentParams;
+                            boolean a = params.anglesEnabled;
+                            float b = params.angleSize;
+                            long clr1 = params.angleColor;
+                            boolean c = params.angleLabelsEnabled;
+
+                            realComposer.T(1157296644);
+                            boolean changed = realComposer.g(onDismissRequest);
+                            Object remObj = realComposer.D();
+                            if (changed || remObj == composerMarker) {
+                                remObj = new s.a0_2(onDismissRequest, 3);
+                                realComposer.g0(remObj);
+                            }
+                            realComposer.t(false);
+                            vb.c_2 func1 = (vb.c_2) remObj;
+
+                            realComposer.T(1157296644);
+                            boolean changed2 = realComposer.g(onDismissRequest);
+                            Object remObj2 = realComposer.D();
+                            if (changed2 || remObj2 == composerMarker) {
+                                remObj2 = new s.a0_2(onDismissRequest, 4);
+                                realComposer.g0(remObj2);
+                            }
+                            realComposer.t(false);
+                            vb.c_2 func2 = (vb.c_2) remObj2;
+
+                            realComposer.T(1157296644);
+                            boolean changed3 = realComposer.g(onDismissRequest);
+                            Object remObj3 = realComposer.D();
+                            if (changed3 || remObj3 == composerMarker) {
+                                remObj3 = new s.a0_2(onDismissRequest, 5);
+                                realComposer.g0(remObj3);
+                            }
+                            realComposer.t(false);
+                            vb.c_2 func3 = (vb.c_2) remObj3;
+
+                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 2);
+                            AngleSettingsContent.show(a, b, clr1, c, func1, func2, func3, actionWrapper, realComposer, 0);
+
+                        } else {
+                            boolean isModelKind = e9.a_2.w(uiValue, ModelKindItem.INSTANCE);
+                            if (isModelKind) {
+                                realComposer.T(393433201);
+
+                                ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
+                                ModelKindSelect selectHandler = new ModelKindSelect(onItemClick, uiState, coroutineScope, sheetState);
+
+                                // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
+                                // 0xE00 gives 7 after the shift and 6 after the mask.
+                                ModelKindSheet.show(modelKind, handler, selectHandler, realComposer, (flags >> 9) & 14);
+
+                            } else {
+                                // Group, Canvas, Tolerance and Measurement items all share one
+                                // sheet. The chained checks stop at the first match.
+                                boolean isGroup = e9.a_2.w(uiValue, GroupItem.INSTANCE);
+                                boolean isCanvas = isGroup;
+                                if (!isCanvas) {
+                                    isCanvas = e9.a_2.w(uiValue, CanvasItem.INSTANCE);
+                                }
+                                boolean isTolerance = isCanvas;
+                                if (!isTolerance) {
+                                    isTolerance = e9.a_2.w(uiValue, ToleranceItem.INSTANCE);
+                                }
+                                boolean isMeasurement = isTolerance;
+                                if (!isMeasurement) {
+                                    isMeasurement = e9.a_2.w(uiValue, MeasurementItem.INSTANCE);
+                                }
+
+                                if (isMeasurement) {
+                                    realComposer.T(393433645);
+
+                                    kb.f_2 pair = EditorSheets.colorAndKind(sheetStyle, contentParams, (ItemBase) uiState.getValue());
+
+                                    // When colorAndKind returns null nothing is drawn, but the
+                                    // group opened above is still closed.
+                                    if (pair != null) {
+                                        long tintClr = ((c1.t_2) pair.x).a;
+                                        ElementKind kindVal = (ElementKind) pair.y;
+
+                                        realComposer.T(511388516);
+                                        // The single | makes both g calls run every time. With ||
+                                        // the second would be skipped whenever onCopy reported a
+                                        // change.
+                                        boolean propsChanged = realComposer.g(onCopy) | realComposer.g(kindVal);
+                                        Object remObj = realComposer.D();
+                                        if (propsChanged || remObj == composerMarker) {
+                                            remObj = new EditorActionLambda(onCopy, 0, kindVal);
+                                            realComposer.g0(remObj);
+                                        }
+                                        realComposer.t(false);
+
+                                        vb.c_2 func1 = (vb.c_2) remObj;
+                                        m2.c_2 actionLambda = new m2.c_2(onItemClick, kindVal, uiState, coroutineScope, sheetState, 1);
+                                        u.o_2 deletionLambda = new u.o_2(onDismissRequest, kindVal, onItemClick, uiState, coroutineScope, sheetState, 2);
+
+                                        wb.h_2.f(tintClr, func1, actionLambda, deletionLambda, realComposer, 0);
+                                    }
+                                } else {
+                                    // Items that match no case open an empty group, so the shared
+                                    // t(false) below stays balanced.
+                                    realComposer.T(393434586);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Closes the group opened by whichever branch ran between Cancel and Reset, including
+            // the empty one.
+            realComposer.t(false);
+
+        } else {
+            realComposer.T(393429607);
+            // Primary and secondary actions use the same wrapper type, told apart by the final 0
+            // or 1.
+            ResetAction actionWrapper = new ResetAction(onPrimaryAction, onItemClick, uiState, coroutineScope, sheetState, 0);
+            ResetAction actionWrapper2 = new ResetAction(onSecondaryAction, onItemClick, uiState, coroutineScope, sheetState, 1);
+            EditorSheets.resetContent(actionWrapper, actionWrapper2, realComposer, 0, 0);
+            realComposer.t(false);
+        }
+
+        return kb.k_2.a;
+    }
+}

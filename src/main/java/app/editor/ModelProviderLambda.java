@@ -1,0 +1,59 @@
+package app.editor;
+
+import android.content.ComponentCallbacks;
+
+/**
+ * Resolves ModelRepository from the Koin scope of the given component. Every kind resolves the
+ * same type, so kind does not change the result.
+ */
+public final class ModelProviderLambda extends internal.BaseSheetContent implements functions.NoArgCallback {
+
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    public ModelProviderLambda(ComponentCallbacks componentCallbacks, int kind) {
+        super(0);
+        this.kind = kind;
+        callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+
+        switch (kind){
+            case 0:
+            {
+                ComponentCallbacks iKoinComponent = callbacks;
+
+                // Each call asks the scope again; whether the same instance comes back depends on
+                // how the repository is registered.
+                return di.Lookups.koinScope(iKoinComponent).get(
+                        null,
+                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        null
+                );
+            }
+            case 1:
+            {
+                ComponentCallbacks iKoinComponent = callbacks;
+
+                return di.Lookups.koinScope(iKoinComponent).get(
+                        null,
+                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        null
+                );
+            }
+            default:
+            {
+                ComponentCallbacks iKoinComponent = callbacks;
+
+                return di.Lookups.koinScope(iKoinComponent).get(
+                        null,
+                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        null
+                );
+            }
+        }
+    }
+}

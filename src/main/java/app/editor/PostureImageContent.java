@@ -1,0 +1,72 @@
+package app.editor;
+
+import com.caldefen.posture.core.domain.model.KeyPoint;
+import com.caldefen.posture.core.domain.model.Posture;
+import com.google.android.gms.internal.measurement.v4_2;
+
+import java.io.Serializable;
+
+/** Content of the loaded image: shows the editor on top of the decoded bitmap. */
+public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
+
+    public final f6.h_2 viewModel;
+    public final long size;
+    public final StateHolder metrics;
+    public final PostureVisuals visuals;
+    public final KeyPoint keyPoint;
+    public final int flags;
+    public final l0.j3 postureState;
+
+    public PostureImageContent(f6.h_2 viewModel, long size, StateHolder metrics, PostureVisuals visuals, KeyPoint keyPoint, int flags, l0.a1_2 postureState) {
+        super(5);
+        this.viewModel = viewModel;
+        this.size = size;
+        this.metrics = metrics;
+        this.visuals = visuals;
+        this.keyPoint = keyPoint;
+        this.flags = flags;
+        this.postureState = postureState;
+    }
+
+    /**
+     * Arity 5 slot: scope, success result, painter, composer and changed flags.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        u.r_2 scope = (u.r_2) obj;
+        gb.h_2 success = (gb.h_2) obj2;
+        f1.c_2 painter = (f1.c_2) obj3;
+        l0.j_2 composer = (l0.j_2) obj4;
+        ((Number) serializable).intValue();
+        e9.a_2.N(scope, "$this$GlideImage");
+        e9.a_2.N(success, "success");
+        e9.a_2.N(painter, "painter");
+        Object data = success.a;
+        // Without data no bitmap is made, and this success result draws nothing.
+        c1.e_2 bitmap = data != null ? v4_2.K0(data, success.c) : null;
+        if (bitmap != null) {
+            long size = this.size;
+            StateHolder metrics = this.metrics;
+            PostureVisuals visuals = this.visuals;
+            KeyPoint keyPoint = this.keyPoint;
+            // Posture is read from postureState each time this slot runs.
+            Posture posture = (Posture) this.postureState.getValue();
+            f6.h_2 viewModel = this.viewModel;
+            // Handlers are created anew on every run, all bound to the same view model. Kind 0
+            // routes size changes to it.
+            HomeNavigator onSizeChanged = new HomeNavigator(0, viewModel);
+            b0.q1_2 onDragStart = new b0.q1_2(1, viewModel);
+            b0.q1_2 onDrag = new b0.q1_2(2, viewModel);
+            androidx.activity.h0 onDragEnd = new androidx.activity.h0(3, viewModel);
+            androidx.activity.h0 onClear = new androidx.activity.h0(4, viewModel);
+            b0.q1_2 onReset = new b0.q1_2(3, viewModel);
+            int flags = this.flags;
+            // Bits 4–6 of flags move to bits 10–12 and bits 7–9 move to bits 16–18, on top of the
+            // fixed 0x208246. Flags 0x90 gives 0x218646.
+            EditorScreenKt.KeyPointMarker(size, bitmap, painter, metrics, posture, visuals, keyPoint, onSizeChanged,
+                    onDragStart, onDrag, onDragEnd, onReset, onClear, composer,
+                    flags << 6 & 0x1c00 | 0x208246 | flags << 9 & 0x70000, 0);
+        }
+        return kb.k_2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package app.editor;
+
+import com.caldefen.posture.core.domain.model.KeyPoint;
+import com.caldefen.posture.core.domain.model.Posture;
+
+/**
+ * Shared colours, label style and default radius for the posture overlay, plus the composable that
+ * draws it and the helper that draws key-point labels.
+ */
+public abstract class PostureOverlayStyles {
+    public static final long skeletonColor = androidx.compose.ui.graphics.a_2.c(4282579393L);
+    public static final long jointColor = androidx.compose.ui.graphics.a_2.c(4278936172L);
+    public static final long labelColor = androidx.compose.ui.graphics.a_2.c(4278936172L);
+    private static final graphics.Shadow shadow = new graphics.Shadow(graphics.Colors.BLACK, 5.0f, 2);
+    public static final text.TextStyle labelStyle = new text.TextStyle(graphics.Colors.WHITE, util.ComposeUtils.sp(10), shadow, 16769020);
+    public static final float defaultRadius = 10;
+
+    /**
+     * Bit n of defaultsChanged set means the caller left that parameter out and its default is
+     * used: bit 0 is the modifier, bit 2 the content and bits 3 to 8 the callbacks. Posture has no
+     * default and must not be null.
+     */
+    public static final void PostureOverlay(
+            ui.Modifier modifier,
+            Posture posture,
+            ContentParams content,
+            functions.SingleArgCallback onFirstClick,
+            functions.SingleArgCallback onSecondClick,
+            functions.SingleArgCallback onThirdClick,
+            functions.NoArgCallback onFirstAction,
+            functions.SingleArgCallback onFourthClick,
+            functions.NoArgCallback onSecondAction,
+            runtime.Composer composer,
+            int changed,
+            int defaultsChanged) {
+        common.Helpers.checkNotNullParameter(posture, "posture");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-613661835);
+        ui.Modifier modifier2 = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
+        ContentParams content2 = (defaultsChanged & 4) != 0 ? new ContentParams() : content;
+        functions.SingleArgCallback onFirstClick2 = (defaultsChanged & 8) != 0 ? DefaultFirstClick.INSTANCE : onFirstClick;
+        functions.SingleArgCallback onSecondClick2 = (defaultsChanged & 16) != 0 ? DefaultSecondClick.INSTANCE : onSecondClick;
+        functions.SingleArgCallback onThirdClick2 = (defaultsChanged & 32) != 0 ? DefaultThirdClick.INSTANCE : onThirdClick;
+        functions.NoArgCallback onFirstAction2 = (defaultsChanged & 64) != 0 ? DefaultFirstAction.INSTANCE : onFirstAction;
+        functions.SingleArgCallback onFourthClick2 = (defaultsChanged & 128) != 0 ? DefaultFourthClick.INSTANCE : onFourthClick;
+        functions.NoArgCallback onSecondAction2 = (defaultsChanged & 256) != 0 ? DefaultSecondAction.INSTANCE : onSecondAction;
+        // The overlay state is rebuilt only on first composition or when content changes. Posture,
+        // visuals and the text measurer are reassigned on every pass, so a new posture updates the
+        // existing state instead of replacing it.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedContent = composerImpl.changed(content2);
+        Object rememberedState = composerImpl.rememberedValue();
+        markers.EmptyMarker empty = defaults.ComposeDefaults.EMPTY;
+        if (changedContent || rememberedState == empty) {
+            rememberedState = new PostureOverlayState(posture, content2);
+            composerImpl.updateRememberedValue(rememberedState);
+        }
+        composerImpl.end(false);
+        PostureOverlayState state = (PostureOverlayState) rememberedState;
+        state.getClass();
+        state.posture = posture;
+        common.Helpers.checkNotNullParameter(content2, "<set-?>");
+        state.visuals = content2;
+        text.TextMeasurer measurer = com.bumptech.glide.c_2.A0(composerImpl);
+        common.Helpers.checkNotNullParameter(measurer, "<set-?>");
+        state.textMeasurer = measurer;
+        // The click adapter is remembered per onFirstClick, so the modifier keeps the same wrapper
+        // while the callback is unchanged.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedClick = composerImpl.changed(onFirstClick2);
+        Object rememberedClick = composerImpl.rememberedValue();
+        if (changedClick || rememberedClick == empty) {
+            rememberedClick = new adapters.LambdaAdapter(5, onFirstClick2);
+            composerImpl.updateRememberedValue(rememberedClick);
+        }
+        composerImpl.end(false);
+        ui.Modifier clickableModifier = androidx.compose.ui.layout.a_2.l(modifier2, (functions.SingleArgCallback) rememberedClick);
+        // The pointerInput key is the constant Unit, so the key itself never triggers a restart of
+        // these input blocks.
+        core.Unit key1 = core.Unit.INSTANCE;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changedDrag = composerImpl.changed(onSecondClick2);
+        Object rememberedDrag = composerImpl.rememberedValue();
+        if (changedDrag || rememberedDrag == empty) {
+            rememberedDrag = new DragInputBlock(onSecondClick2, null);
+            composerImpl.updateRememberedValue(rememberedDrag);
+        }
+        composerImpl.end(false);
+        ui.Modifier dragModifier = pointer.PointerInputs.pointerInput(clickableModifier, key1, (functions.SuspendFunction) rememberedDrag);
+        // All four callbacks the gesture block uses are keys, so a change to any one of them
+        // rebuilds the block. The loop bound must match the array length.
+        Object[] keyInputs = new Object[]{onThirdClick2, onSecondAction2, onFirstAction2, onFourthClick2};
+        composerImpl.startReplaceableGroup(-568225417);
+        boolean changedInput = false;
+        for (int i = 0; i < 4; i++) {
+            changedInput |= composerImpl.changed(keyInputs[i]);
+        }
+        Object rememberedInput = composerImpl.rememberedValue();
+        if (changedInput || rememberedInput == empty) {
+            rememberedInput = new GestureInputBlock(
+                    onSecondAction2, onFirstAction2,
+                    onThirdClick2, onFourthClick2,
+                    null);
+            composerImpl.updateRememberedValue(rememberedInput);
+        }
+        composerImpl.end(false);
+        ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(dragModifier, key1, (functions.SuspendFunction) rememberedInput);
+        androidx.compose.foundation.a_2.a(gestureModifier, new drawing.DrawLambda(7, state), composerImpl, 0);
+        // If a restart scope exists, it re-runs the overlay with the already-resolved arguments
+        // and the original flags.
+        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PostureDetailLambda(
+                    modifier2, posture, content2,
+                    onFirstClick2, onSecondClick2, onThirdClick2,
+                    onFirstAction2, onFourthClick2, onSecondAction2,
+                    changed, defaultsChanged);
+        }
+    }
+        /**
+         * Measures the key point's name at 10 sp and draws it with labelStyle's colour and shadow.
+         * The measuring style carries only the font size.
+         */
+        public static void drawKeyPointLabel(KeyPoint keyPoint, drawscope.DrawScope drawScope, text.TextMeasurer measurer, long centerPoint) {
+            long textSize = util.ComposeUtils.sp(10);
+            common.Helpers.checkNotNullParameter(drawScope, "drawScope");
+            common.Helpers.checkNotNullParameter(measurer, "textMeasurer");
+            text.TextLayoutResult textLayoutResult = text.TextMeasurer.measureDefault(
+                    measurer,
+                    keyPoint.getName(),
+                    new text.TextStyle(0L, textSize, null, 16777213),
+                    2, 2, 1000
+            );
+            // The layout size is packed: the width is in the upper 32 bits and the height is read
+            // through getHeight.
+            float centerX = geometry.Offsets.getX(centerPoint);
+            long paddedSize = textLayoutResult.size;
+            float centerY = geometry.Offsets.getY(centerPoint);
+            // Centre the label horizontally on the point and place it below it
+            long offset = util.ComposeUtils.offset(
+                    centerX - (int)(paddedSize >> 32) / 2.0f,
+                    centerY + unit.IntSizes.getHeight(paddedSize) / 2.0f
+            );
+            long textColor = labelStyle.getColor();
+            graphics.Shadow shadow = labelStyle.spanStyle.shadow;
+            common.Helpers.drawText(
+                    drawScope,
+                    textLayoutResult,
+                    textColor,
+                    offset,
+                    shadow
+            );
+        }
+}

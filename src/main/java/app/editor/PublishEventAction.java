@@ -1,0 +1,29 @@
+package app.editor;
+
+import function.NoArgCallback;
+import function.SuspendFunction;
+import lambda.BaseSheetContent;
+import lang.UnitValue;
+
+/** Passes the element and a colour value to the handler. */
+public final class PublishEventAction extends BaseSheetContent implements NoArgCallback {
+
+    public final SuspendFunction handler;
+    public final ElementKind kind;
+    public final long value;
+
+    public PublishEventAction(SuspendFunction handler, ElementKind kind, long value) {
+        super(0);
+        this.handler = handler;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        // A new LongAttr is made on every call. Each call sends the same element and value.
+        LongAttr attr = new LongAttr(value);
+        handler.invoke(kind, attr);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.editor
+
+import androidx.compose.ui.platform.n1_2
+import app.modules.AppModuleLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Pasa el tipo de modelo activo y los puntos clave actuales al repositorio del modelo y notifica el resultado.
+ */
+internal class ReloadModelLambda(
+    private val viewModel: PostureEditorViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateState(AppModuleLambda.RELOAD_STARTED)
+        val postureState = viewModel.postureState
+        // The model kind comes from the state's modelKind, and the key points are those of the
+        // current posture at the moment of the call.
+        val modelKind = postureState.modelKind.value
+        val keyPoints = postureState.currentPosture().keyPoints
+        viewModel.modelRepository.reload(modelKind, keyPoints)
+        // This runs only after reload returns. If reload throws, RELOAD_FINISHED and the effect
+        // are never sent.
+        viewModel.updateState(AppModuleLambda.RELOAD_FINISHED)
+        viewModel.sendEffect(n1_2.e0)
+    }
+}

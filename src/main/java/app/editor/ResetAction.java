@@ -1,0 +1,66 @@
+package app.editor;
+
+import callbacks.WrappedCallback;
+import coroutines.TaskScope;
+import function.NoArgCallback;
+import function.SuspendFunction;
+import lambda.BaseSheetContent;
+import lang.UnitValue;
+import material.SheetController;
+import runtime.StateHolder;
+
+/** Closes the tool sheet, then runs the wrapped callback. */
+public final class ResetAction extends BaseSheetContent implements NoArgCallback {
+
+    /**
+     * Kind 0 and every other kind differ only in the code passed to WrappedCallback.
+     */
+    public final int kind;
+    public final NoArgCallback callback;
+    public final SuspendFunction handler;
+    public final StateHolder toolState;
+    public final TaskScope scope;
+    public final SheetController sheetController;
+
+    public ResetAction(
+        NoArgCallback callback,
+        SuspendFunction handler,
+        StateHolder toolState,
+        TaskScope scope,
+        SheetController sheetController,
+        int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.handler = handler;
+        this.toolState = toolState;
+        this.scope = scope;
+        this.sheetController = sheetController;
+    }
+
+    public final void dispatch() {
+        switch (kind) {
+            case 0: {
+                WrappedCallback wrapped = new WrappedCallback(callback, 9);
+                // The wrapper is built first but invoked only after close returns. Keep this order
+                // so the sheet close starts before the callback.
+                ToolSheet.close(handler, toolState, scope, sheetController);
+                wrapped.invoke();
+                return;
+            }
+            default: {
+                WrappedCallback wrapped = new WrappedCallback(callback, 10);
+                ToolSheet.close(handler, toolState, scope, sheetController);
+                wrapped.invoke();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        dispatch();
+        return UnitValue.INSTANCE;
+    }
+
+}

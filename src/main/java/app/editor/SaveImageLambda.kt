@@ -1,0 +1,38 @@
+package app.editor
+
+import androidx.compose.ui.platform.n1_2
+import app.effect.ShowMessageEffect
+import app.modules.AppModuleLambda
+import com.caldefen.posture.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exporta la imagen seleccionada con la postura actual y avisa cuando se ha guardado.
+ */
+internal class SaveImageLambda(
+    private val viewModel: PostureEditorViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateState(AppModuleLambda.SAVE_STARTED)
+        // This throws IllegalStateException when no image is selected, and it does so after
+        // SAVE_STARTED has already been set.
+        val uri = checkNotNull(viewModel.imageUri) { "selected image uri is required" }
+        // Saving passes false in this position while sharing passes true. The returned value is
+        // not used here.
+        viewModel.imageExporter.export(
+            uri,
+            viewModel.overlayStyle(),
+            viewModel.strokeStyle(),
+            viewModel.postureState.displayedPosture(),
+            viewModel.postureState.imageSize,
+            false,
+            viewModel.exportSettings
+        )
+        // The finished state and both effects are sent only if the export returns without
+        // throwing.
+        viewModel.updateState(AppModuleLambda.SAVE_FINISHED)
+        viewModel.sendEffect(ShowMessageEffect(R.string.image_saved, 1))
+        viewModel.sendEffect(n1_2.d0)
+    }
+}

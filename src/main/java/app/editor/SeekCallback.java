@@ -1,0 +1,19 @@
+package app.editor;
+
+/** Callback that receives an offset and ignores it. */
+public final class SeekCallback extends wb.i_2 implements vb.c_2 {
+    public static final SeekCallback INSTANCE = new SeekCallback();
+
+    public SeekCallback() {
+        super(1);
+    }
+
+    /**
+     * The argument must be a b1.c_2; any other type throws ClassCastException.
+     */
+    @Override
+    public final Object F(Object obj) {
+        long value = ((b1.c_2) obj).a;
+        return kb.k_2.a;
+    }
+}

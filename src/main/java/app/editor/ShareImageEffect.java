@@ -1,0 +1,104 @@
+package app.editor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import k.e4_2;
+
+// Handles a share state: runs one of the callbacks, shares an image file or shows a toast.
+public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
+
+    public Object result;
+
+    public final Context context;
+    public final vb.a_2 onCancel;
+    public final vb.a_2 onComplete;
+
+    public ShareImageEffect(vb.a_2 onCancel, vb.a_2 onComplete, Context context, nb.d_2 completion) {
+        super(2, completion);
+        this.onCancel = onCancel;
+        this.onComplete = onComplete;
+        this.context = context;
+    }
+
+    @Override
+    public final nb.d_2 d(Object obj, nb.d_2 completion) {
+        vb.a_2 onComplete = this.onComplete;
+        vb.a_2 onCancel = this.onCancel;
+
+        ShareImageEffect effect = new ShareImageEffect(onCancel, onComplete, this.context, completion);
+        effect.result = obj;
+        return effect;
+    }
+
+    /**
+     * EmptyValue runs onCancel and PointerHandlerB.instance runs onComplete. A FileAttr shares its
+     * file, and an IntAttribute shows a short toast. Any other state does nothing.
+     */
+    @Override
+    public final Object n(Object result) {
+        Uri uri;
+        ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+        e9.a_2.l1(result);
+
+        SheetCallback callback = (SheetCallback) this.result;
+        if (e9.a_2.w(callback, EmptyValue.INSTANCE)) {
+            onCancel.e();
+        } else if (e9.a_2.w(callback, PointerHandlerB.instance)) {
+            onComplete.e();
+        } else if (callback instanceof FileAttr) {
+            File file = ((FileAttr) callback).file;
+            e9.a_2.N(context, "<this>");
+            e9.a_2.N(file, "file");
+
+            // This authority must match the one declared for the FileProvider, or no content URI
+            // can be built for the file.
+            String authority = context.getPackageName() + ".fileprovider";
+
+            uri = FileProvider.c(context, authority, file);
+
+            e4_2 builder = new e4_2(context, 1);
+            Intent intent = (Intent) builder.y;
+            // The MIME type is always image/jpg, whatever the file holds.
+            intent.setType("image/jpg");
+            builder.G = null;
+
+            // The stream list is attached only when a URI was produced; otherwise G stays null.
+            if (uri != null) {
+                ArrayList arrayList = new ArrayList();
+                builder.G = arrayList;
+                arrayList.add(uri);
+            }
+
+            // Without the read grant, the receiving app cannot open the content URI.
+            Intent flags = builder.j().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            e9.a_2.M(flags, "IntentBuilder(this)\n    …RANT_READ_URI_PERMISSION)");
+            context.startActivity(flags);
+        } else if (callback instanceof IntAttribute) {
+            Toast.makeText(context, ((IntAttribute) callback).value, 0).show();
+        }
+
+        return kb.k_2.a;
+    }
+
+    @Override
+    public final Object r(Object value, Object continuation) {
+        SheetCallback callback = (SheetCallback) value;
+        nb.d_2 completion = (nb.d_2) continuation;
+
+        ShareImageEffect effect = new ShareImageEffect(this.onCancel, this.onComplete, this.context, completion);
+        effect.result = callback;
+
+        kb.k_2 unit = kb.k_2.a;
+        effect.n(unit);
+
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor
+
+import app.effect.ShareFileEffect
+import app.modules.AppModuleLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exporta la imagen seleccionada para compartirla y, si se obtiene un archivo, emite el efecto de compartir.
+ */
+internal class ShareImageLambda(
+    private val viewModel: PostureEditorViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateState(AppModuleLambda.SHARE_STARTED)
+        // This throws IllegalStateException when no image is selected, and it does so after
+        // SHARE_STARTED has already been set.
+        val uri = checkNotNull(viewModel.imageUri) { "selected image uri is required" }
+        val file = viewModel.imageExporter.export(
+            uri,
+            viewModel.overlayStyle(),
+            viewModel.strokeStyle(),
+            viewModel.postureState.displayedPosture(),
+            viewModel.postureState.imageSize,
+            true,
+            viewModel.exportSettings
+        )
+        // A null result sends no share effect, but SHARE_FINISHED is still set below.
+        file?.let { safeFile ->
+            viewModel.sendEffect(ShareFileEffect(9, safeFile))
+        }
+        viewModel.updateState(AppModuleLambda.SHARE_FINISHED)
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor;
+
+/** Applies each collected settings value to the editor view model. */
+public final class StateCollector extends pb.h_2 implements vb.e_2 {
+    public Object value;
+    public final PostureEditorViewModel target;
+
+    public StateCollector(PostureEditorViewModel target, nb.d_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final nb.d_2 d(Object obj, nb.d_2 continuation) {
+        // Each collected value gets its own collector holding it; the receiving instance is not
+        // reused.
+        StateCollector collector = new StateCollector(this.target, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ob.a_2 coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
+        e9.a_2.l1(obj);
+        b6.h_2 settings = (b6.h_2) this.value;
+        t6.c_2 detailLevel = settings.p;
+        PostureEditorViewModel viewModel = this.target;
+        viewModel.detailLevel = detailLevel;
+        // Kind 0 rebuilds the overlay state and kind 1 the stroke visuals, both from the same
+        // settings and both with false.
+        viewModel.updateOverlayStyle(new StateMapper(settings, 0), false);
+        viewModel.updateStrokeStyle(new StateMapper(settings, 1), false);
+        return kb.k_2.a;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2) {
+        StateCollector collector = (StateCollector) d((b6.h_2) obj, (nb.d_2) obj2);
+        kb.k_2 unit = kb.k_2.a;
+        // Runs the body at once with unit as the result; nothing in the body suspends.
+        collector.n(unit);
+        return unit;
+    }
+}

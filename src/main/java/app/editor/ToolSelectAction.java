@@ -1,0 +1,40 @@
+package app.editor;
+
+import function.NoArgCallback;
+import lambda.BaseSheetContent;
+import lang.UnitValue;
+
+/** Sends one fixed action to the view model; {@code kind} selects which. */
+public final class ToolSelectAction extends BaseSheetContent implements NoArgCallback {
+
+    public final int kind;
+    public final PostureEditorViewModel viewModel;
+
+    /**
+     * Arguments come in the reverse order of the fields: view model first, then kind.
+     */
+    public ToolSelectAction(PostureEditorViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        dispatch();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kinds 0 to 5 send fixed actions. Any other kind, negative included, sends DefaultAttr.
+     */
+    public final void dispatch() { switch (kind) {
+        case 0 -> viewModel.handleAction(DefaultSheetCallback.INSTANCE);
+        case 1 -> viewModel.handleAction(DefaultValue.INSTANCE);
+        case 2 -> viewModel.handleAction(PointerHandlerC.instance);
+        case 3 -> viewModel.handleAction(NoneValue.INSTANCE);
+        case 4 -> viewModel.handleAction(PointerHandlerB.instance);
+        case 5 -> viewModel.handleAction(PointerHandlerA.instance);
+        default -> viewModel.handleAction(DefaultAttr.INSTANCE);
+    } }
+}

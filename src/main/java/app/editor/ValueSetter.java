@@ -1,0 +1,23 @@
+package app.editor;
+
+import base.BaseSheetContent;
+import functions.IndexCallback;
+import runtime.MutableValue;
+
+public final class ValueSetter extends BaseSheetContent implements IndexCallback {
+    public final MutableValue state;
+
+    public ValueSetter(MutableValue state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Stores the picked item as the new state value; a null item fails the check first.
+        ItemBase tool = (ItemBase) p1;
+        checks.Preconditions.checkParameter(tool, "it");
+        state.setValue(tool);
+        return core.Empty.INSTANCE;
+    }
+}

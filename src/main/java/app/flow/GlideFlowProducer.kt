@@ -1,0 +1,54 @@
+package app.flow
+
+import blocks.ScopeBlocks
+import channels.ProducerChannel
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
+import com.google.android.gms.internal.measurement.v4_2
+import concurrent.ListenerExecutor
+import lambdas.SharedLambda
+import refs.LongBox
+import refs.ObjectBox
+import request.BaseOptions
+import request.RequestCallback
+import unit.PackedSize
+
+class GlideFlowProducer(
+    private val producer: ProducerState,
+    private val requestManager: RequestManager,
+    private val sourceType: SourceType,
+    private val requestOptions: ObjectBox,
+    private val transition: ObjectBox,
+    private val listener: ObjectBox,
+    private val sizeOverride: LongBox
+) {
+    suspend operator fun invoke(scope: ProducerChannel) {
+        // The producer gets its scope before the request is built and started, so results
+        // delivered to it already have a channel to go to.
+        producer.scope = scope
+
+        val callback = ProducerCallback(scope, SharedLambda(10, producer))
+        // This when covers every SourceType, so a new source type must choose its builder here.
+        val requestBuilder = when (sourceType) {
+            SourceType.Bitmap -> requestManager.l()
+            SourceType.Drawable -> requestManager.h()
+            SourceType.GifDrawable -> requestManager.n()
+        }
+
+        var targetRequential: RequestBuilder<*> = requestBuilder
+            .D(requestOptions.value)
+            .y_4(transition.value as BaseOptions)
+            .addListener(callback)
+            .addListener(listener.value as RequestCallback)
+
+        // Width sits in the upper 32 bits of the packed size, height in the lower ones.
+        if ((sizeOverride.value shr 32).toInt() > 0 && PackedSize.height(sizeOverride.value) > 0) {
+            // The size override applies only when both packed dimensions are positive; otherwise
+            // the request keeps its default size.
+            targetRequential = targetRequential.k((sizeOverride.value shr 32).toInt(), PackedSize.height(sizeOverride.value)) as RequestBuilder<*>
+        }
+
+        targetRequential.B(producer, null, ListenerExecutor.INSTANCE)
+        v4_2.r(scope, ScopeBlocks.CLOSE)
+    }
+}

@@ -1,0 +1,14 @@
+package app.overscroll
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that ignores its scope and passes null to owner.U.a.
+ */
+class q0_2(
+    private val owner: r0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        owner.U.a(null)
+    }
+}

@@ -1,0 +1,106 @@
+package app.photo
+
+import android.content.Context
+import android.media.MediaScannerConnection
+import android.net.Uri
+import android.os.Environment
+import app.preferences.PreferenceStore
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PhotoFileManager(
+    private val context: Context,
+    private val dataStore: PreferenceStore
+) {
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    private lateinit var lastUseDate: String
+    private var imageCounter = 0
+    private val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+
+    /**
+     * This starts at construction time, so cacheFlow can emit before any file is scanned.
+     */
+    private val lastScanTime = MutableStateFlow(System.currentTimeMillis())
+
+    /**
+     * imageCounter is assigned only here, from each value the store emits.
+     */
+    init {
+        scope.launch {
+            dataStore.imageCounterFlow.collect {
+                imageCounter = it
+            }
+        }
+    }
+
+    fun importImages(
+        uris: List<Uri>,
+        lifecycleOwner: androidx.activity.h0,
+        indexCallback: (androidx.activity.h0, Int, File) -> Unit
+    ) {
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                uris.forEachIndexed { index, _ ->
+                    val file = getImageFile(false)
+                    // The callback runs on the main thread, once per uri, in list order.
+                    withContext(Dispatchers.Main) {
+                        indexCallback(lifecycleOwner, index, file)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun getImageFile(isCache: Boolean): File {
+        val fileName = buildFileName()
+        val storageDir = if (isCache)
+            context.cacheDir
+        else
+            File(Environment.DIRECTORY_PICTURES, "PostureMaker")
+        if (!storageDir.exists()) {
+            storageDir.mkdir()
+        }
+        val file = File(storageDir, fileName)
+        file.setLastModified(Calendar.getInstance().timeInMillis)
+        return file
+    }
+
+    // Re-emits whenever the image counter changes or a file gets scanned.
+    val cacheFlow = combine(dataStore.imageCounterFlow, lastScanTime) { counter, scanTime -> counter to scanTime }
+        .transformLatest { emit(it) }
+
+    /**
+     * For counter 7 the name is IMG-<yyyyMMdd>-PM0007.jpeg. The counter is reset to 0 when today's
+     * date differs from lastUseDate.
+     */
+    suspend fun buildFileName(): String {
+        val data = dateFormat.format(Calendar.getInstance().time)
+        if (data != lastUseDate) {
+            dataStore.setImageCounter(0)
+        }
+        dataStore.setLastDateUsed(data)
+        // %04d pads to four digits, and counters of 10000 or more print in full.
+        val sequence = String.format("%04d", imageCounter)
+        return "IMG-$data-PM$sequence.jpeg"
+    }
+
+    fun scanMediaFile(file: File) {
+        MediaScannerConnection.scanFile(
+            context,
+            arrayOf(file.absolutePath),
+            null,
+            null
+        )
+        lastScanTime.value = System.currentTimeMillis()
+    }
+}

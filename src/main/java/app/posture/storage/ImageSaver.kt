@@ -1,0 +1,128 @@
+package app.posture.storage
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.MediaStore.Images.Media
+
+import app.editor.ContentParams
+import app.editor.SheetStyle
+import app.photo.PhotoFileManager
+import app.popup.ProviderFactory
+import app.settings.ImageQuality
+
+import com.caldefen.posture.core.domain.model.Posture
+
+import java.io.File
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageSaver(
+    val repository: PhotoFileManager,
+) : ad.a_2 {
+    val contextProvider: Lazy<Context> = lazy { ProviderFactory.context }
+
+    /**
+     * Runs the save on the IO dispatcher so the caller's thread is not blocked by file and bitmap
+     * work.
+     */
+    suspend fun saveImage(
+        uri: Uri?,
+        sheet: SheetStyle,
+        params: ContentParams,
+        method: Posture,
+        quality: Long,
+        editing: Boolean,
+        showPopup: ImageQuality,
+    ): File? {
+        return withContext(Dispatchers.IO) {
+            imageSaveCoroutine(uri, editing, showPopup, method, quality, sheet, params)
+        }
+    }
+
+    suspend fun saveBitmapToCache(
+        bitmap: Bitmap,
+        saveInCache: Boolean,
+        showPopup: ImageQuality,
+    ): File {
+        val file = repository.getImageFile(saveInCache)
+        withContext(Dispatchers.IO) {
+            cacheWriteCoroutine(file, bitmap, showPopup)
+        }
+        // Only files outside the cache are scanned, so cached images stay out of the media index.
+        if (!saveInCache) {
+            repository.scanMediaFile(file)
+        }
+        // Logs the path of the written file
+        nd.a_2.a(arrayOf<Any?>(file.absolutePath))
+        // The counter is bumped only after the file has been written and, when needed, scanned.
+        repository.updateImageCounter()
+        return file
+    }
+
+    suspend fun saveBitmapToMediaStore(
+        bitmap: Bitmap,
+        saveInCache: Boolean,
+        showPopup: ImageQuality,
+    ): File? {
+        // Cache saves skip MediaStore entirely and return the cache file.
+        if (saveInCache) {
+            return saveBitmapToCache(bitmap, true, showPopup)
+        }
+
+        val imageName = repository.buildFileName()
+
+        val relativeDir = File(Environment.DIRECTORY_PICTURES, "PostureMaker")
+
+        val externalUri = Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+
+        // The extension is the text after the last dot, so "a.b.jpg" gives "jpg" and MIME
+        // "image/jpg". With no dot, the whole name is used.
+        val extension = if (imageName.contains(".")) {
+            imageName.substring(imageName.lastIndexOf(".") + 1, imageName.length)
+        } else {
+            imageName
+        }
+        val time = System.currentTimeMillis()
+        val values = ContentValues().apply {
+            put(Media.DISPLAY_NAME, imageName)
+            put(Media.MIME_TYPE, "image/$extension")
+            put(Media.DATE_ADDED, time)
+            put(Media.DATE_MODIFIED, time)
+            put(Media.SIZE, bitmap.byteCount)
+            put(Media.WIDTH, bitmap.width)
+            put(Media.HEIGHT, bitmap.height)
+            // The trailing separator makes the path "Pictures/PostureMaker/".
+            put(Media.RELATIVE_PATH, "$relativeDir${File.separator}")
+            // IS_PENDING 1 keeps the entry hidden from other apps until it is cleared after the
+            // bytes are written.
+            put(Media.IS_PENDING, 1)
+        }
+
+        val resolver = contextProvider.value.contentResolver
+        val externalImageUri = resolver.insert(externalUri, values)
+
+        if (externalImageUri != null) {
+            resolver.openOutputStream(externalImageUri, "w")?.use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, showPopup.value, it)
+                it.flush()
+            }
+            values.clear()
+            values.put(Media.IS_PENDING, 0)
+            resolver.update(externalImageUri, values, null, null)
+        }
+
+        // A failed insert yields null, and no scan is done.
+        return if (externalImageUri != null) {
+            val imageFile = wb.h_2.z(contextProvider.value, externalImageUri)
+            repository.scanMediaFile(imageFile)
+            imageFile
+        } else {
+            null
+        }
+    }
+}

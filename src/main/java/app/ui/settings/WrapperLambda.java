@@ -1,0 +1,88 @@
+package app.ui.settings;
+
+import base.Unit;
+
+import callbacks.IndexCallback;
+import callbacks.NoArgCallback;
+import callbacks.SuspendFunction;
+
+import content.ContentOption;
+import content.ContentPart;
+
+import dialogs.Dialogs;
+
+import helpers.ComposeHelpers;
+
+import lambdas.BaseSheetContent;
+import lambdas.ColorSection;
+
+import runtime.Composer;
+
+/**
+ * Restart block for two composables. Variant 0 calls colorSection, and any other value calls
+ * dialog. The casts in render hold only for the constructor that set the variant.
+ */
+public final class WrapperLambda extends BaseSheetContent implements SuspendFunction {
+
+    public final int variant;
+    public final long key;
+    public final Object content;
+    public final Object header;
+    public final Object trailing;
+    public final int changed;
+
+    /**
+     * Selects variant 1. trailing is stored separately from header, and dialog receives content,
+     * trailing, header in that order.
+     */
+    public WrapperLambda(long key, ContentPart content, ContentOption trailing, ContentPart header, int changed) {
+        super(2);
+        this.variant = 1;
+        this.key = key;
+        this.content = content;
+        this.trailing = trailing;
+        this.header = header;
+        this.changed = changed;
+    }
+
+    /**
+     * Bit 0 is set on the stored changed flags. expr is not used.
+     */
+    public final void render(Composer nullComposable, int expr) {
+        int tmp = (changed | 1);
+
+        switch (variant) {
+            case 0:
+                long l = key;
+                IndexCallback contentCallback = (IndexCallback) content;
+                NoArgCallback headerCallback = (NoArgCallback) header;
+                IndexCallback trailingCallback = (IndexCallback) trailing;
+                ColorSection.colorSection(l, contentCallback, headerCallback, trailingCallback, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                break;
+            default:
+                Dialogs.dialog(key, (ContentPart) content, (ContentOption) trailing, (ContentPart) header, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        int n = ((Number) b).intValue();
+        render(composer, n);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Selects variant 0. content and trailing must be IndexCallbacks and header a NoArgCallback.
+     */
+    public WrapperLambda(long key, IndexCallback content, NoArgCallback header, IndexCallback trailing, int changed) {
+        super(2);
+        this.variant = 0;
+        this.key = key;
+        this.content = content;
+        this.header = header;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+}

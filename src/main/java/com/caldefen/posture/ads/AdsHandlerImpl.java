@@ -1,0 +1,56 @@
+package com.caldefen.posture.ads;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import common.ContentSpec;
+
+import com.google.ads.consent.ConsentForm;
+
+import host.AdsHost;
+
+import adshandler.AdsHandler;
+import adshandler.AdsListener;
+import adshandler.ConsentRequestTask;
+
+public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
+
+    public ConsentForm consentForm;
+    public AdsListener listener;
+    public AdsHost context;
+    public boolean initialized;
+
+    /**
+     * Does nothing when no host is attached.
+     */
+    public final void requestConsent(boolean force) {
+        ConsentRequestTask task = new ConsentRequestTask(this, force);
+        if (context != null) {
+            task.execute(context);
+        }
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Only ON_CREATE does any work, and every other lifecycle event is ignored.
+        switch (event) {
+            case ON_CREATE: {
+                ContentSpec spec = new ContentSpec(6, this);
+                // If no host is attached, the create step is skipped.
+                if (context != null) {
+                    spec.execute(context);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void setListener(AdsListener listener) {
+        this.listener = listener;
+    }
+
+}

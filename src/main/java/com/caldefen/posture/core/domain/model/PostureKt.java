@@ -1,0 +1,78 @@
+package com.caldefen.posture.core.domain.model;
+
+import android.util.SparseArray;
+
+import e9.a_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class PostureKt {
+
+    /**
+     * Only body part and position are set here; the other arguments are null.
+     */
+    public static final KeyPoint keyPoint(Posture.BodyPart bodyPart, float x, float y) {
+        a_2.N(bodyPart, "bodyPart");
+        return new KeyPoint(bodyPart, null, new Position(x, y), null, 10, null);
+    }
+
+    public static final Posture emptyPosture() {
+        return new Posture(null, null, null, false, 15, null);
+    }
+
+    /**
+     * Joins point names with ", ". A non-empty name comes first; otherwise the mapping is looked
+     * up by the body part's ordinal, so reordering BodyPart changes the keys. Points with neither
+     * are skipped, and an empty list gives "".
+     */
+    public static final String getKeyPointNames(
+            List<KeyPoint> keyPoints,
+            SparseArray<String> mapping
+    ) {
+        a_2.N(keyPoints, "keyPoints");
+        a_2.N(mapping, "mapping");
+        StringBuilder builder = new StringBuilder();
+        int index = 0;
+        Iterator iterator = keyPoints.iterator();
+        while (iterator.hasNext()) {
+            int i2 = index + 1;
+            if (index < 0) {
+                a_2.k1();
+                throw null;
+            }
+            KeyPoint keyPoint = (KeyPoint) iterator.next();
+            String str = keyPoint.getName().length() > 0 ? keyPoint.getName() : mapping.indexOfKey(keyPoint.getBodyPart().ordinal()) >= 0 ? mapping.get(keyPoint.getBodyPart().ordinal()) : null;
+            if (str != null) {
+                builder.append(str);
+                // The separator depends on list position, not on a later name, so an unnamed last
+                // point leaves "Knee, ". The trims below reduce that to "Knee".
+                if (index < keyPoints.size() - 1) {
+                    builder.append(", ");
+                }
+            }
+            index = i2;
+        }
+        CharSequence charSequence = builder.toString();
+        a_2.M(charSequence, "builder.toString()");
+        // Drop trailing whitespace
+        CharSequence trimmed = "";
+        for (int length = charSequence.length() - 1; length >= 0; length--) {
+            if (!a_2.H0(charSequence.charAt(length))) {
+                trimmed = charSequence.subSequence(0, length + 1);
+                break;
+            }
+        }
+        CharSequence subString = trimmed.toString();
+        // Drop trailing commas
+        CharSequence result = "";
+        for (int length2 = subString.length() - 1; length2 >= 0; length2--) {
+            if (subString.charAt(length2) != ',') {
+                result = subString.subSequence(0, length2 + 1);
+                break;
+            }
+        }
+        return result.toString();
+    }
+
+}

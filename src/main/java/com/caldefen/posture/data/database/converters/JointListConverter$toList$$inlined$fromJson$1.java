@@ -1,0 +1,12 @@
+package com.caldefen.posture.data.database.converters;
+
+import com.caldefen.posture.core.domain.model.Joint;
+
+import java.util.List;
+
+import wa.a_2;
+
+/**
+ * Exists only so getType() can read List<? extends Joint> from its generic superclass at run time.
+ */
+public final class JointListConverter$toList$$inlined$fromJson$1 extends a_2<List<? extends Joint>> {}

@@ -1,0 +1,40 @@
+package com.caldefen.posture.ui.components;
+
+import com.caldefen.posture.core.domain.model.Posture;
+
+/**
+ * Restarts PostureModelContent with the arguments captured from the last run.
+ */
+public final class ModelContentLambda extends wb.i_2 implements vb.e_2
+{
+    public final x0.l_2 modifier;
+    public final Posture.ModelKind kind;
+    public final long color;
+    public final float radius;
+    public final int keyPointColor;
+    public final int jointColor;
+    public final int changed;
+    public final int defaultFlags;
+    
+    public ModelContentLambda(final x0.l_2 modifier, final Posture.ModelKind kind, final long color, final float radius, final int keyPointColor, final int jointColor, final int changed, final int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.kind = kind;
+        this.color = color;
+        this.radius = radius;
+        this.keyPointColor = keyPointColor;
+        this.jointColor = jointColor;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+    
+    @Override
+    public final Object r(final Object composer, final Object changedValue) {
+        final l0.j_2 currentComposer = (l0.j_2)composer;
+        ((Number)changedValue).intValue();
+        // changed | 0x1 marks the call as a restart, so defaults already resolved are kept. The
+        // int passed in changedValue is not used.
+        PostureSkeleton.PostureModelContent(this.modifier, this.kind, this.color, this.radius, this.keyPointColor, this.jointColor, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
+        return kb.k_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package com.caldefen.posture.ui.components;
+
+import androidx.lifecycle.u_2;
+
+import l0.j0_2;
+
+import app.ui2.p0_2;
+
+/**
+ * While the composition holds it, adds a screen-name observer to the lifecycle owner.
+ */
+public final class ScreenNameTrackingEffect extends wb.i_2 implements vb.c_2
+{
+    public final u_2 lifecycleOwner;
+    public final a6.a_2 analytics;
+    public final String screenName;
+    
+    public ScreenNameTrackingEffect(final u_2 lifecycleOwner, final a6.a_2 analytics, final String screenName) {
+        super(1);
+        this.lifecycleOwner = lifecycleOwner;
+        this.analytics = analytics;
+        this.screenName = screenName;
+    }
+    
+    @Override
+    public final Object F(final Object effectScope) {
+        e9.a_2.N((j0_2)effectScope, "$this$DisposableEffect");
+        // Each run of the effect makes a new observer. The returned object holds the same owner
+        // and observer.
+        final TrackScreenNameKt$trackScreenName$1$observer$1 observer = new TrackScreenNameKt$trackScreenName$1$observer$1(this.analytics, this.screenName);
+        final u_2 owner = this.lifecycleOwner;
+        owner.l().l(observer);
+        return new p0_2(owner, 10, observer);
+    }
+}

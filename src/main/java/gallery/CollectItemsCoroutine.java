@@ -1,0 +1,56 @@
+package gallery;
+
+import collections.EmptySetValue;
+import continuations.ResumeHandle;
+import coroutines.SuspendBlock;
+import app.editor.EditorActionLambda;
+import functions.SuspendFunction;
+import lang.UnitValue;
+import markers.SuspendState;
+import util.CommonHelpers;
+
+import java.util.List;
+
+/**
+ * Handles each item list emitted by the image flow and then resets the selection to empty.
+ */
+public final class CollectItemsCoroutine extends SuspendBlock implements SuspendFunction {
+   public Object collectedItems;
+   public final GalleryViewModel viewModel;
+
+   public CollectItemsCoroutine(GalleryViewModel viewModel, ResumeHandle completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      CollectItemsCoroutine coroutine = new CollectItemsCoroutine(this.viewModel, completion);
+      // Each call gets its own instance holding that emission, so repeated emissions never share
+      // collectedItems.
+      coroutine.collectedItems = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CommonHelpers.throwOnFailure(result);
+      // The emitted value must be a List; any other type fails this cast.
+      List items = (List) this.collectedItems;
+      GalleryViewModel viewModel = this.viewModel;
+      viewModel.updateState(new EditorActionLambda(viewModel, 2, items));
+      // New items reset the current selection.
+      EmptySetValue emptySelection = EmptySetValue.INSTANCE;
+      viewModel.stateFlow.setValue(emptySelection);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      CollectItemsCoroutine coroutine = (CollectItemsCoroutine) this.create((List) value, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,64 @@
+package gallery;
+
+import compose.ComposeHelpers;
+import composer.ComposeContext;
+import composer.ComposeContextImpl;
+import functions.SuspendFunction;
+import lang.UnitValue;
+import runtime.BaseSheetContent;
+
+/**
+ * Two-argument composable body. Both ids render LoadingIndicator with the stored index, and count
+ * supplies the flags.
+ */
+public final class ContentLambda extends BaseSheetContent implements SuspendFunction {
+   public final int id;
+   public final int index;
+   public final int count;
+
+   public ContentLambda(int index, int count, int id) {
+      super(2);
+      this.id = id;
+      this.index = index;
+      this.count = count;
+   }
+
+   public final void renderContent(ComposeContext composer, int changed) {
+      int id = this.id;
+      int index = this.index;
+      int count = this.count;
+      switch (id) {
+         case 0:
+            // Id 0 always renders. count | 1 sets the lowest bit before updating, so 4 becomes 5.
+            GalleryScreenKt.LoadingIndicator(index, composer, ComposeHelpers.updateChangedFlags(count | 1));
+            return;
+         default:
+            // Skip recomposition when nothing relevant changed.
+            if ((changed & 0xb) == 2) {
+               // Reached only when changed & 0xb is 2, as with changed 2. Changed 3 gives 3 and
+               // renders without the skip check.
+               ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+               if (composerImpl.isSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+            // Flags come from count, not changed: count 18 gives (18 >> 3) & 0xe = 2.
+            GalleryScreenKt.LoadingIndicator(index, composer, count >> 3 & 0xe);
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.id) {
+         case 0:
+            this.renderContent((ComposeContext) composer, ((Number) changed).intValue());
+            return unit;
+         default:
+            this.renderContent((ComposeContext) composer, ((Number) changed).intValue());
+            return unit;
+      }
+   }
+}

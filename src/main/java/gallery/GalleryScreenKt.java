@@ -1,0 +1,588 @@
+package gallery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.caldefen.posture.R;
+import com.google.android.gms.internal.measurement.v4_2;
+
+import actions.ResultHandle;
+
+import arrangement.Arrangement;
+import arrangement.Arrangements;
+import arrangement.ColumnPolicies;
+import arrangement.HorizontalOrVertical;
+import arrangement.SpacingValues;
+
+import checks.Checks;
+
+import constants.ComposeConstants;
+
+import content.ComposableBlock;
+
+import contracts.PermissionContract;
+import result.contracts.ResultContract;
+
+import core.UnitValue;
+
+import di.DependencyScope;
+
+import editor.ComposeUnits;
+import app.editor.EditorActionLambda;
+import app.editor.EditorActionLambda2;
+
+import effects.Effects;
+
+import extras.ViewModelExtras;
+
+import functions.ComposableFunction3;
+import functions.IndexCallback;
+import functions.NoArgCallback;
+import functions.SuspendFunction;
+
+import grid.FixedColumns;
+
+import helpers.ComposeHelpers;
+
+import injection.InjectionHelpers;
+
+import locals.ScopeLocals;
+
+import markers.EmptyMarker;
+
+import measure.LayoutPolicy;
+
+import media.NodeFactory;
+import media.Scaffold;
+import media.TextContent;
+import media.TopBar;
+import media.TopBarColors;
+
+import app.modules.AppModuleLambda;
+
+import nodes.ComposeNode;
+import nodes.ComposeNodeOps;
+
+import overscroll.OverscrollLimit;
+
+import app.popup.ProviderFactory;
+
+import restarts.ScopeRestart;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ContentBlock;
+import runtime.LocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import scopes.QuadUpdateScope;
+import scopes.UpdateScope;
+
+import app.ui.ComposeLambda;
+import screens.GalleryIcon;
+import screens.ListLambda;
+import app.ui.ScreenLambda;
+
+import semantics.SemanticsHelpers;
+
+import app.ui2.SettingsLambda;
+
+import setters.NodeSetter;
+
+import strings.PrefKeys;
+
+import text.TextAlignment;
+
+import theme.Dimens;
+
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import viewmodels.ViewModelOwners;
+
+import widgets.ClassRefs;
+import widgets.ComposeWidgets;
+
+import java.util.Set;
+
+/**
+ * Composables for the gallery screen. Each one records a restart scope holding its original
+ * arguments and masks, so recomposition can call it again with the same inputs.
+ */
+public abstract class GalleryScreenKt {
+   /**
+    * Three fixed columns, shared by the real grid and the placeholder grid so both lay out alike.
+    */
+   public static final FixedColumns gridCells;
+   public static final long itemPadding;
+   public static final long dividerPadding;
+
+   /**
+    * Each parameter owns a 3-bit slot in $dirty (masks 14, 112, 896). 2 means unchanged, 4
+    * changed, and 6 an omitted argument that takes its default.
+    */
+   public static final void GalleryTitleBar(SuspendFunction title, ComposableFunction3 navigationIcon, NoArgCallback onBackClick, Composer $composer, int $changed, int $default) {
+      Checks.checkParam(title, "title");
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(2055329387);
+      int $dirty = $changed;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.changedInstance(title) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composerImpl.changedInstance(navigationIcon) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composerImpl.changedInstance(onBackClick) ? 256 : 128;
+      }
+
+      // 731 keeps the two state bits of all three slots. 146 = 2 + 16 + 128, so the body is
+      // skipped only when every argument is unchanged.
+      if (($dirty & 731) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // Defaults are filled in after the skip test. A skipped call keeps what it drew last
+         // time, and a restart reapplies them from $default.
+         if (($default & 2) != 0) {
+            navigationIcon = ComposableDefaults.topAppBarNavigationIcon;
+         }
+
+         if (($default & 4) != 0) {
+            onBackClick = NoOpLambda.INSTANCE;
+         }
+
+         // The semantics and limit wrap the bar's modifier and do not depend on any argument.
+         Modifier modifier = com.bumptech.glide.c_2.U(SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, false, AppModuleLambda.TopBarSemantics), new OverscrollLimit(20));
+         TopBarColors colors = v4_2.D0(composerImpl);
+         // The mask passes title's slot as it is and shifts navigationIcon's slot by 6 bits, from
+         // 112 into 7168, to match TopBar's parameter order.
+         TopBar.show(title, modifier, ComposeHelpers.rememberLambda(composerImpl, -1466287515, new EditorActionLambda2(onBackClick, $dirty, 2)), navigationIcon, null, colors, null, composerImpl, $dirty & 14 | 384 | $dirty << 6 & 7168, 80);
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // The original $changed and $default are stored, not $dirty, so a restart re-derives the
+         // change bits.
+         scope.block = new UpdateScope(title, navigationIcon, onBackClick, $changed, $default, 7);
+      }
+
+   }
+
+   /**
+    * This has no skip test, so its body runs every time it is composed.
+    */
+   public static final void DeleteConfirmDialog(ViewModelHolder viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(-1856872453);
+      if (($default & 2) != 0) {
+         onDeleteResult = IgnoreResultLambdaB.INSTANCE;
+      }
+
+      if (($default & 4) != 0) {
+         onSelectAll = UnitSupplierC.INSTANCE;
+      }
+
+      if (($default & 8) != 0) {
+         onShare = UnitSupplierD.INSTANCE;
+      }
+
+      State state$delegate = ComposeWidgets.collectState(viewModel.stateFlow, composerImpl);
+      State selection$delegate = ComposeWidgets.collectState(viewModel.selectionFlow, composerImpl);
+      Context context = (Context)composerImpl.consume(w0_2.b);
+      ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(), new ResultLambda(viewModel, 2), composerImpl, 8);
+      // Keyed on a constant, so the collector starts once when this enters composition and is not
+      // restarted by recomposition.
+      Effects.launchedEffect(UnitValue.INSTANCE, new CollectJob(viewModel, launcher, onDeleteResult, null), composerImpl);
+      // The replaceable group keeps group positions aligned whether or not the dialog is shown.
+      composerImpl.startReplaceableGroup(184420239);
+      if (((GalleryUiState)state$delegate.getValue()).deleteDialogOpen) {
+         // The selection size picks the plural form for both title and message, so an empty
+         // selection still gets a valid string.
+         int titleCount = ((Set)selection$delegate.getValue()).size();
+         String title = ComposeHelpers.localResources(composerImpl).getQuantityString(R.plurals.gallery_screen_delete_dialog_title, titleCount);
+         int messageCount = ((Set)selection$delegate.getValue()).size();
+         String message = ComposeHelpers.localResources(composerImpl).getQuantityString(R.plurals.gallery_screen_delete_dialog_message, messageCount);
+         ComposeWidgets.alertDialog(title, message, new ActionLambda(viewModel, 0), new ActionLambda(viewModel, 1), composerImpl, 0, 0);
+      }
+
+      composerImpl.endGroup(false);
+      Scaffold.create(null, ComposeHelpers.rememberLambda(composerImpl, -1870875457, new ScreenLambda(onSelectAll, $changed, selection$delegate, context, viewModel, 2)), null, null, null, 0, 0L, 0L, null, ComposeHelpers.rememberLambda(composerImpl, -1794665590, new ListLambda(state$delegate, onShare, $changed, selection$delegate, viewModel, 2)), composerImpl, 805306416, 509);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new QuadUpdateScope(viewModel, onDeleteResult, onSelectAll, onShare, $changed, $default, 5);
+      }
+
+   }
+
+   /**
+    * Asks for read storage access and shows the gallery only once it is granted. Otherwise it
+    * shows a rationale with a button.
+    */
+   public static final void ReadPermissionGate(IndexCallback onIndexClick, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(946946569);
+      int $dirty = $changed;
+      IndexCallback indexCallback;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+         indexCallback = onIndexClick;
+      } else {
+         indexCallback = onIndexClick;
+         if (($changed & 14) == 0) {
+            $dirty = $changed | (composerImpl.changedInstance(onIndexClick) ? 4 : 2);
+         }
+      }
+
+      NoArgCallback noArgCallback;
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+         noArgCallback = onSelectAll;
+      } else {
+         noArgCallback = onSelectAll;
+         if (($changed & 112) == 0) {
+            $dirty |= composerImpl.changedInstance(onSelectAll) ? 32 : 16;
+         }
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composerImpl.changedInstance(onShare) ? 256 : 128;
+      }
+
+      // Same skip rule as the title bar: all three slots must read 2.
+      if (($dirty & 731) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // The copies are defaulted here rather than the parameters, so the restart scope below
+         // receives the values that were actually used.
+         if (($default & 1) != 0) {
+            indexCallback = IgnoreResultLambda.INSTANCE;
+         }
+
+         if (($default & 2) != 0) {
+            noArgCallback = UnitSupplier.INSTANCE;
+         }
+
+         if (($default & 4) != 0) {
+            onShare = UnitSupplierB.INSTANCE;
+         }
+
+         composerImpl.startReplaceableGroup(923020361);
+         com.google.accompanist.permissions.c_2 permissionCallback = com.google.accompanist.permissions.c_2.y;
+         composerImpl.startReplaceableGroup(1424240517);
+         Context context = (Context)composerImpl.consume(w0_2.b);
+         composerImpl.startReplaceableGroup(1157296644);
+         // Keyed on a constant permission name, so the state is built on first composition and
+         // reused afterwards.
+         boolean invalid$iv = composerImpl.changed("android.permission.READ_EXTERNAL_STORAGE");
+         Object it$iv = composerImpl.rememberedValue();
+         EmptyMarker empty = ComposeConstants.EMPTY;
+         // The loop walks base contexts until it reaches an Activity. Reaching a non-wrapper
+         // context first throws, so this composable cannot run outside an Activity.
+         if (invalid$iv || it$iv == empty) {
+            Checks.checkParam(context, "<this>");
+            Context area$iv = context;
+
+            // Unwrap the context until the hosting Activity is found.
+            while(true) {
+               if (!(area$iv instanceof ContextWrapper)) {
+                  throw new IllegalStateException("Permissions should be called in the context of an Activity");
+               }
+
+               if (!(area$iv instanceof Activity)) {
+                  area$iv = ((ContextWrapper)area$iv).getBaseContext();
+                  Checks.checkNotNullExpressionValue(area$iv, "context.baseContext");
+               } else {
+                  it$iv = new com.google.accompanist.permissions.a_2(context, (Activity)area$iv);
+                  composerImpl.updateRememberedValue(it$iv);
+                  break;
+               }
+            }
+         }
+
+         composerImpl.endGroup(false);
+         com.google.accompanist.permissions.a_2 permissionsState = (com.google.accompanist.permissions.a_2)it$iv;
+         // Registers the permission state with the composition before the launcher below is wired
+         // to it.
+         com.google.accompanist.permissions.g_2.a(permissionsState, null, composerImpl, 0, 2);
+         PermissionContract permissionContract = new PermissionContract(1);
+         composerImpl.startReplaceableGroup(511388516);
+         invalid$iv = composerImpl.changed(permissionsState) | composerImpl.changed(permissionCallback);
+         it$iv = composerImpl.rememberedValue();
+         // The result callback is rebuilt only when the state or the callback object changes. This
+         // keeps the launcher's callback identity stable across recompositions.
+         if (invalid$iv || it$iv == empty) {
+            it$iv = new EditorActionLambda(permissionsState, 7, permissionCallback);
+            composerImpl.updateRememberedValue(it$iv);
+         }
+
+         composerImpl.endGroup(false);
+         ResultHandle launcher = com.bumptech.glide.c_2.y0(permissionContract, (IndexCallback)it$iv, composerImpl, 8);
+         // The effect is keyed on the state and the launcher, so it is disposed and rerun whenever
+         // either changes.
+         Effects.disposableEffect(permissionsState, launcher, new EditorActionLambda(permissionsState, 6, launcher), composerImpl);
+         composerImpl.endGroup(false);
+         composerImpl.endGroup(false);
+         com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2)permissionsState.d.getValue();
+         Checks.checkParam(permissionStatus, "<this>");
+         // Only the granted status shows the gallery. Every other status falls through to the
+         // rationale.
+         if (Checks.areEqual(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
+            composerImpl.startReplaceableGroup(184418373);
+            composerImpl.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
+            // A view model cannot be resolved without a store owner, so this fails loudly instead
+            // of creating an unscoped instance.
+            if (storeOwner == null) {
+               String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+               throw new IllegalStateException(message);
+            }
+
+            ViewModelExtras extras = InjectionHelpers.defaultExtras(storeOwner, composerImpl);
+            DependencyScope dependencyScope = (DependencyScope)composerImpl.consume(ScopeLocals.currentScope);
+            ViewModel resolvedViewModel = com.bumptech.glide.c_2.B0(ClassRefs.kotlinClass(ViewModelHolder.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
+            composerImpl.endGroup(false);
+            // Shifting by 3 moves slots 0..2 of this function into slots 1..3 of
+            // DeleteConfirmDialog, whose slot 0 is the view model. For example, mask 14 becomes
+            // mask 112.
+            int shiftedDirty = $dirty << 3;
+            DeleteConfirmDialog((ViewModelHolder)resolvedViewModel, indexCallback, noArgCallback, onShare, composerImpl, 8 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startReplaceableGroup(184418589);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, Dimens.Gap);
+            HorizontalAlignment horizontalAlignment = ComposeConstants.CENTER_HORIZONTALLY;
+            Arrangement verticalArrangement = Arrangements.Center;
+            composerImpl.startReplaceableGroup(-483455358);
+            LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            LocalMap currentValues$iv = composerImpl.currentCompositionLocalMap();
+            ComposeNode.companion.getClass();
+            NodeFactory factory$iv$iv = ComposeNodeOps.Constructor;
+            ComposableBlock materialized$iv = androidx.compose.ui.layout.a_2.j(modifier);
+            // Node emission needs the expected applier type. Any other type ends in a throw.
+            if (!(composerImpl.applier instanceof Applier)) {
+               com.bumptech.glide.c_2.k0();
+               throw null;
+            }
+
+            composerImpl.startReusableNode();
+            // A node is created on first insert and reused on later passes.
+            if (composerImpl.inserting) {
+               composerImpl.createNode(factory$iv$iv);
+            } else {
+               composerImpl.useNode();
+            }
+
+            ComposeHelpers.setValue(composerImpl, measurePolicy, ComposeNodeOps.SetMeasurePolicy);
+            ComposeHelpers.setValue(composerImpl, currentValues$iv, ComposeNodeOps.SetLocalMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeOps.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids a redundant node update.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+               ComposeUnits.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            ComposeUnits.materializeContent(0, materialized$iv, new ContentBlock(composerImpl), composerImpl, 2058660585);
+            String message = PrefKeys.stringResource(R.string.dialog_read_permission_rationale_message, composerImpl);
+            TextContent.content(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
+            composerImpl.startReplaceableGroup(1157296644);
+            invalid$iv = composerImpl.changed(permissionsState);
+            it$iv = composerImpl.rememberedValue();
+            // The button's click handler is remembered per permission state, so recomposition does
+            // not allocate a new one.
+            if (invalid$iv || it$iv == empty) {
+               it$iv = new ProviderFactory(11, permissionsState);
+               composerImpl.updateRememberedValue(it$iv);
+            }
+
+            composerImpl.endGroup(false);
+            com.bumptech.glide.c_2.x((NoArgCallback)it$iv, null, false, null, null, null, null, null, null, ComposableDefaults.permissionButtonContent, composerImpl, 805306368, 510);
+            // Closes the column node opened above. It must pair with the start calls in this
+            // branch.
+            ComposeUnits.toggleBar(composerImpl, false, true, false, false);
+            composerImpl.endGroup(false);
+         }
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         // A restart passes the already defaulted callbacks. $default is still set, so they are
+         // reassigned anyway.
+         scope.block = new UpdateScope(indexCallback, noArgCallback, onShare, $changed, $default, 8);
+      }
+
+   }
+
+   /**
+    * This has no skip test and always re-emits the grid. viewState, selected and both callbacks
+    * must be non-null.
+    */
+   public static final void GalleryGrid(Modifier modifier, GalleryUiState viewState, Set selected, IndexCallback onImageLongClick, IndexCallback onImageClick, Composer $composer, int $changed, int $default) {
+      Checks.checkParam(viewState, "viewState");
+      Checks.checkParam(selected, "selected");
+      Checks.checkParam(onImageLongClick, "onImageLongClick");
+      Checks.checkParam(onImageClick, "onImageClick");
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(-718055868);
+      modifier = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+      FixedColumns columns = gridCells;
+      HorizontalOrVertical arrangement = Arrangements.Start;
+      float dp = Dimens.gridSpacing;
+      SpacingValues spacing = new SpacingValues(dp);
+      // Both spacing arguments use the same gridSpacing value. The shifted $changed places
+      // modifier's slot in the grid's second parameter.
+      ComposeWidgets.lazyGrid(columns, modifier, null, null, false, new SpacingValues(dp), spacing, null, false, new SettingsLambda(viewState, selected, onImageLongClick, onImageClick, 7), composerImpl, $changed << 3 & 112 | 1769478, 412);
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeLambda(modifier, viewState, selected, onImageLongClick, onImageClick, $changed, $default, 5);
+      }
+
+   }
+
+   public static final void PlaceholderGrid(Modifier modifier, Composer $composer, int $changed, int $default) {
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(866247233);
+      int $dirty = $changed;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.changed(modifier) ? 4 : 2);
+      }
+
+      // With a single parameter the skip mask is 11 and the unchanged value is 2.
+      if (($dirty & 11) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         modifier = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+         // Same columns as GalleryGrid, so placeholders occupy the cells the images will fill.
+         ComposeWidgets.lazyGrid(gridCells, modifier, null, null, false, null, null, null, false, GalleryLambdas.placeholderGridContent, composerImpl, $dirty << 3 & 112 | 805306374, 508);
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ScopeRestart(modifier, $changed, $default, 2);
+      }
+
+   }
+
+   public static final void LoadingIndicator(int iconRes, Composer $composer, int $changed) {
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(1874277841);
+      int $dirty = $changed;
+      if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.changed(iconRes) ? 4 : 2);
+      }
+
+      if (($dirty & 11) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // Only iconRes's slot (mask 14) is forwarded. The other bits are fixed for this call.
+         GalleryIcon.show(iconRes, null, GalleryLambdas.iconSpec, null, null, null, ComposableDefaults.iconContent, composerImpl, 1573248 | $dirty & 14, 58);
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ContentSpec(iconRes, $changed, 0);
+      }
+
+   }
+
+   public static final void SelectionToggle(boolean selected, int selectedCount, NoArgCallback onToggleClick, NoArgCallback onSelectAllClick, NoArgCallback onShowMediaInformationClick, NoArgCallback onShowFileMetadataClick, Composer $composer, int $changed, int $default) {
+      ComposerImpl composerImpl = (ComposerImpl)$composer;
+      composerImpl.startGroup(-374802719);
+      int $dirty = $changed;
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | (composerImpl.changed(selected) ? 4 : 2);
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= composerImpl.changed(selectedCount) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= composerImpl.changedInstance(onToggleClick) ? 256 : 128;
+      }
+
+      if (($default & 8) != 0) {
+         $dirty |= 3072;
+      } else if (($changed & 7168) == 0) {
+         $dirty |= composerImpl.changedInstance(onSelectAllClick) ? 2048 : 1024;
+      }
+
+      if (($default & 16) != 0) {
+         $dirty |= 24576;
+      } else if (($changed & '\uffff' & 57344) == 0) {
+         $dirty |= composerImpl.changedInstance(onShowMediaInformationClick) ? 16384 : 8192;
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= composerImpl.changedInstance(onShowFileMetadataClick) ? 131072 : 65536;
+      }
+
+      // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the body is skipped only when all six slots
+      // read unchanged.
+      if (($dirty & 374491) == 74898 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         // selected and selectedCount have no substitute values. Only the four callbacks get no-op
+         // defaults.
+         if (($default & 4) != 0) {
+            onToggleClick = NoOpAction1.INSTANCE;
+         }
+
+         if (($default & 8) != 0) {
+            onSelectAllClick = NoOpAction2.INSTANCE;
+         }
+
+         if (($default & 16) != 0) {
+            onShowMediaInformationClick = NoOpAction3.INSTANCE;
+         }
+
+         if (($default & 32) != 0) {
+            onShowFileMetadataClick = NoOpAction4.INSTANCE;
+         }
+
+         com.bumptech.glide.d_2.g(selected, null, null, null, ComposeHelpers.rememberLambda(composerImpl, 482598722, new GroupContent(onShowMediaInformationClick, $dirty, onShowFileMetadataClick, selectedCount, onToggleClick, onSelectAllClick)), composerImpl, $dirty & 14 | 24576, 14);
+      }
+
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SheetStateHolder(selected, selectedCount, onToggleClick, onSelectAllClick, onShowMediaInformationClick, onShowFileMetadataClick, $changed, $default);
+      }
+
+   }
+
+   static {
+      // 3 columns. Paddings of 3 and 1 are converted by toDp once and reused by every call.
+      gridCells = new FixedColumns(3);
+      itemPadding = ComposeHelpers.toDp(3);
+      dividerPadding = ComposeHelpers.toDp(1);
+   }
+}

@@ -1,0 +1,126 @@
+package gallery;
+
+import com.caldefen.posture.core.domain.model.Image;
+
+import collections.CollectionHelpers;
+import collections.EmptyListValue;
+import collections.EmptySetValue;
+import dispatch.DispatcherSet;
+import flow.CatchingFlow;
+import flow.CollectBlock;
+import flow.DataFlow;
+import flow.MutableStateHolder;
+import flow.ReadOnlyState;
+import flow.StartingFlow;
+import flow.TransformingFlow;
+import lang.UnitValue;
+import app.photo.PhotoFileManager;
+import app.popup.ProviderFactory;
+import stateflow.StateFactory;
+import support.SupportHelpers;
+import util.CommonHelpers;
+import viewmodel.StateViewModel;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * stateFlow holds the selected images as a set, and itemsFlow is its read-only view. So itemsFlow
+ * carries the selection, not the item list.
+ */
+public final class GalleryViewModel extends StateViewModel {
+   public final PhotoFileManager repository;
+   public final MutableStateHolder stateFlow;
+   public final ReadOnlyState itemsFlow;
+   public final CatchingFlow selectionFlow;
+
+   public GalleryViewModel(PhotoFileManager repository) {
+      // Starts not loading, with no items and the dialog closed.
+      super(new GalleryUiState(false, EmptyListValue.INSTANCE, false));
+      this.repository = repository;
+      stateFlow = StateFactory.create(EmptySetValue.INSTANCE);
+      itemsFlow = new ReadOnlyState(stateFlow);
+      LoadImagesCoroutine onStart = new LoadImagesCoroutine(this, null);
+      // LoadImagesCoroutine marks loading when collection starts. CollectItemsCoroutine stores
+      // each emitted list and clears the selection, and FlowErrorHandler catches errors. The chain
+      // runs on the background dispatcher and is launched here, so collection starts with the view
+      // model.
+      StartingFlow startingFlow = new StartingFlow(onStart, repository.cacheFlow);
+      CollectItemsCoroutine onItems = new CollectItemsCoroutine(this, null);
+      TransformingFlow transformingFlow = new TransformingFlow(startingFlow, onItems, 1);
+      FlowErrorHandler errorHandler = new FlowErrorHandler(0, null);
+      selectionFlow = new CatchingFlow(transformingFlow, errorHandler);
+      DataFlow backgroundFlow = CommonHelpers.flowOnContext(selectionFlow, DispatcherSet.BACKGROUND);
+      SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), null, null, new CollectBlock(backgroundFlow, null), 3);
+   }
+
+   public final void onAction(UiEvent action) {
+      boolean deleteCompleted = CommonHelpers.areEqual(action, SimpleGalleryAction.DELETE_COMPLETED);
+      Object handled = null;
+      if (deleteCompleted) {
+         // Only launches the delayed job; the state is not changed directly here.
+         SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), null, null, new DelayedEmitJob(this, null), 3);
+      } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.SHOW_DELETE_DIALOG)) {
+         updateState(GalleryLambda.MODE_ACTION);
+      } else {
+         boolean confirmDelete = CommonHelpers.areEqual(action, SimpleGalleryAction.CONFIRM_DELETE);
+         GalleryLambda closeDialog = GalleryLambda.SELECT_ACTION;
+         if (confirmDelete) {
+            // The job is launched first, but the dialog closes at once without waiting for it.
+            SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), DispatcherSet.BACKGROUND, null, new ObserveSelectionCoroutine(this, null), 2);
+            updateState(closeDialog);
+         } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.DISMISS_DELETE_DIALOG)) {
+            updateState(closeDialog);
+         } else {
+            // Any action not matched below is ignored.
+            boolean clearSelection = CommonHelpers.areEqual(action, SimpleGalleryAction.CLEAR_SELECTION);
+            MutableStateHolder selectionState = this.stateFlow;
+            if (clearSelection) {
+               selectionState.setValue(EmptySetValue.INSTANCE);
+            } else if (action instanceof ImageSelectAction) {
+               ImageSelectAction selectAction = (ImageSelectAction) action;
+               Object value = itemsFlow.getValue();
+               // With an active selection a tap toggles the image; otherwise the item is opened.
+               Set selection = (Set) (((Collection) (Set) value).isEmpty() ? null : value);
+               ItemSpec item = selectAction.item;
+               if (selection != null) {
+                  // A tap on an item whose image is null still counts as handled, so no effect is
+                  // sent. Example: with selection {A}, tapping A empties it, so the next tap sends
+                  // the effect instead of toggling.
+                  Set updated = CollectionHelpers.toMutableSet((Iterable) selection);
+                  Image image = item.image;
+                  if (image != null) {
+                     if (updated.contains(image)) {
+                        updated.remove(image);
+                     } else {
+                        updated.add(image);
+                     }
+                     selectionState.setValue(updated);
+                  }
+                  handled = UnitValue.INSTANCE;
+               }
+               if (handled == null) {
+                  sendEffect(new ProviderFactory(13, item));
+               }
+            } else if (action instanceof ImageLongPressAction) {
+               ImageLongPressAction longPressAction = (ImageLongPressAction) action;
+               Set selection = CollectionHelpers.toMutableSet((Iterable) selectionState.getValue());
+               ItemSpec item = longPressAction.item;
+               Image image = item.image;
+               // A long press only selects an image that is not selected yet.
+               if (image != null && (!selection.contains(image) ? image : handled) != null) {
+                  Image toggled = item.image;
+                  if (toggled != null) {
+                     if (selection.contains(toggled)) {
+                        selection.remove(toggled);
+                     } else {
+                        selection.add(toggled);
+                     }
+                     selectionState.setValue(selection);
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package gallery;
+
+import checks.Checks;
+
+public final class ImageSelectAction extends UiEvent {
+   public final ImageItem image;
+
+   /**
+    * The image must be non-null. A null fails here at construction.
+    */
+   public ImageSelectAction(ImageItem image) {
+      super();
+      Checks.checkParam(image, "image");
+      this.image = image;
+   }
+}

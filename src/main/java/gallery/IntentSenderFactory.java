@@ -1,0 +1,34 @@
+package gallery;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import functions.NoArgCallback;
+import runtime.BaseSheetContent;
+import viewer.ViewerIntentSenderAction;
+
+/**
+ * Builds the event for a request: id 0 yields the gallery's IntentSenderAction, and any other id
+ * the viewer's. The same request goes into either.
+ */
+public final class IntentSenderFactory extends BaseSheetContent implements NoArgCallback {
+   public final int id;
+   public final IntentSenderRequest result;
+
+   public IntentSenderFactory(IntentSenderRequest result, int id) {
+      super(0);
+      this.id = id;
+      this.result = result;
+   }
+
+   @Override
+   public final Object invoke() {
+      int id = this.id;
+      IntentSenderRequest request = this.result;
+      switch (id) {
+         case 0:
+            return new IntentSenderAction(request);
+         default:
+            return new ViewerIntentSenderAction(request);
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package gallery;
+
+import continuations.ResumeHandle;
+import coroutines.SuspendBlock;
+import flow.DataCollector;
+import functions.SuspendFunction;
+import lang.UnitValue;
+import markers.SuspendState;
+import util.CommonHelpers;
+
+/**
+ * Runs when the image flow starts and marks the state as loading. LOAD_ACTION's mask 6 keeps the
+ * items and the dialog flag.
+ */
+public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFunction {
+   public final GalleryViewModel viewModel;
+
+   public LoadImagesCoroutine(GalleryViewModel viewModel, ResumeHandle completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      return new LoadImagesCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CommonHelpers.throwOnFailure(result);
+      GalleryLambda showLoading = GalleryLambda.LOAD_ACTION;
+      this.viewModel.updateState(showLoading);
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // A fresh instance runs each call, and the value is ignored. The body finishes without
+      // suspending.
+      LoadImagesCoroutine coroutine = (LoadImagesCoroutine) this.create((DataCollector) value, (ResumeHandle) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}

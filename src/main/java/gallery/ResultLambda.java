@@ -1,0 +1,76 @@
+package gallery;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+
+import functions.IndexCallback;
+import lang.UnitValue;
+import runtime.BaseSheetContent;
+import util.CommonHelpers;
+
+/**
+ * One-argument handler bound to a view model. Ids 0 and 1 take an ItemSpec, 2 takes an
+ * ActivityResult, and any other id takes an IntentSenderRequest.
+ */
+public final class ResultLambda extends BaseSheetContent implements IndexCallback {
+   public final int id;
+   public final GalleryViewModel viewModel;
+
+   public ResultLambda(GalleryViewModel viewModel, int id) {
+      super(1);
+      this.id = id;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UnitValue unit = UnitValue.INSTANCE;
+      int id = this.id;
+      GalleryViewModel viewModel = this.viewModel;
+      switch (id) {
+         case 0:
+            this.handleItemAction((ItemSpec) o);
+            return unit;
+         case 1:
+            this.handleItemAction((ItemSpec) o);
+            return unit;
+         case 2:
+            {
+               ActivityResult result = (ActivityResult) o;
+               CommonHelpers.checkParameterNotNull(result, "it");
+               // -1 is the platform's RESULT_OK. A cancelled or any other result code leaves the
+               // state untouched.
+               if (result.getResultCode() == -1) {
+                  viewModel.onAction(SimpleGalleryAction.DELETE_COMPLETED);
+               }
+               return unit;
+            }
+         default:
+            {
+               IntentSenderRequest request = (IntentSenderRequest) o;
+               CommonHelpers.checkParameterNotNull(request, "it");
+               // Wrapped with id 0, which later yields the gallery's IntentSenderAction.
+               viewModel.sendEffect(new IntentSenderFactory(request, 0));
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * Id 0 reports a long press; any other id reports a selection tap.
+    */
+   public final void handleItemAction(ItemSpec item) {
+      int id = this.id;
+      GalleryViewModel viewModel = this.viewModel;
+      switch (id) {
+         case 0:
+            CommonHelpers.checkParameterNotNull(item, "it");
+            viewModel.onAction(new ImageLongPressAction(item));
+            return;
+         default:
+            CommonHelpers.checkParameterNotNull(item, "it");
+            viewModel.onAction(new ImageSelectAction(item));
+            return;
+      }
+   }
+}

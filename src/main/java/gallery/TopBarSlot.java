@@ -1,0 +1,120 @@
+package gallery;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import buttons.IconButtons;
+
+import callbacks.CallbackLambda;
+
+import common.CommonUtils;
+
+import constants.SharedConstants;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import topbar.TopBarComposables;
+
+/**
+ * Top bar action content. Kind 0 draws two icon buttons; any other kind draws an optional
+ * navigation icon plus one action. In that branch titleRes carries the caller's change flags.
+ */
+public final class TopBarSlot extends Lambda implements Function3 {
+    public final int kind;
+    public final Function0 onBack;
+    public final int titleRes;
+    public final Function0 onExtra;
+
+    public TopBarSlot(Function0 onBack, int titleRes, Function0 onExtra, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.titleRes = titleRes;
+        this.onExtra = onExtra;
+        super(3);
+    }
+
+    public final void renderTopBar(RowScope topBar, Composer composer, int flags) {
+        int kind = this.kind;
+        Function0 onBack = this.onBack;
+        switch (kind) {
+            case 0:
+                CommonUtils.checkNotNullParameter(topBar, "$this$ActionTopBar");
+                // Skips only when the masked flags equal 16 and the composer allows skipping.
+                if ((flags & 81) == 16) {
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composer3 = (ComposerImpl) composer;
+                composer3.startReplaceableGroup(1157296644);
+                // The wrapper is remembered per onBack instance. It is rebuilt only when onBack
+                // changes or nothing is stored yet, so the button sees a stable lambda.
+                boolean changed = composer3.changed(onBack);
+                Object value = composer3.rememberedValue();
+                if (changed || value == SharedConstants.EMPTY) {
+                    value = new CallbackLambda(onBack, 15);
+                    composer3.updateRememberedValue(value);
+                }
+                composer3.end(false);
+                Function0 backAction = (Function0) value;
+                Modifier.Companion modifier = Modifier.Companion;
+                IconButtons.IconButton(backAction, SemanticsModifierKt.semantics(modifier, false, GallerySemantics.primaryActionSemantics), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
+                // Same remembering for onExtra. Its own group keeps the two stored values apart.
+                composer3.startReplaceableGroup(1157296644);
+                Function0 block = this.onExtra;
+                boolean changed2 = composer3.changed(block);
+                Object value2 = composer3.rememberedValue();
+                if (changed2 || value2 == SharedConstants.EMPTY) {
+                    value2 = new CallbackLambda(block, 16);
+                    composer3.updateRememberedValue(value2);
+                }
+                composer3.end(false);
+                IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GallerySemantics.secondaryActionSemantics), false, null, null, GalleryComposables.secondaryActionIcon, composer3, 196608, 28);
+                return;
+            default:
+                CommonUtils.checkNotNullParameter(topBar, "$this$PostureTopAppBar");
+                if ((flags & 81) == 16) {
+                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposerImpl composer5 = (ComposerImpl) composer;
+                composer5.startReplaceableGroup(-845691244);
+                // The wrapping group keeps slot positions stable whether or not the icon is shown.
+                if (CommonUtils.shouldShowNavigationIcon(composer5)) {
+                    // Shift and mask pull two flag bits out of titleRes. For example, 384 gives
+                    // (384 >> 6) & 14 = 6.
+                    CommonUtils.NavigationIcon(onBack, composer5, (this.titleRes >> 6) & 14, 0);
+                }
+                composer5.end(false);
+                // Same extraction from higher bits, e.g. 3072 gives (3072 >> 9) & 14 = 6, merged
+                // with the fixed 196608 flags.
+                IconButtons.IconButton(this.onExtra, null, false, null, null, TopBarComposables.actionIcon, composer5, (this.titleRes >> 9) & 14 | 196608, 30);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Both kinds delegate; renderTopBar does the branching itself.
+        switch (this.kind) {
+            case 0:
+                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package gallery;
+
+import androidx.activity.result.PickVisualMediaRequest;
+
+import common.CommonUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import launcher.ActionSource;
+
+/**
+ * Coroutine body run once per collected UI event. Item selection goes to the owner's launcher; an
+ * OtherEvent hands its item to onAction.
+ */
+public final class UiEventCollector extends SuspendLambda implements Function2 {
+    public Object event;
+    public final ActionSource owner;
+    public final Function1 onAction;
+
+    public UiEventCollector(ActionSource owner, Function1 onAction, Continuation continuation) {
+        this.owner = owner;
+        this.onAction = onAction;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UiEventCollector collector = new UiEventCollector(owner, onAction, continuation);
+        collector.event = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried by the resume value before any event is handled.
+        CommonUtils.throwOnFailure(obj);
+        UiEvent event = (UiEvent) this.event;
+        // Events of any other type are ignored and still produce Unit.
+        if (event instanceof ItemSelectedEvent) {
+            PickVisualMediaRequest request = ((ItemSelectedEvent) event).request;
+            this.owner.launchAction(request);
+        } else if (event instanceof OtherEvent) {
+            ImageItem item = ((OtherEvent) event).item;
+            this.onAction.invoke(item);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each event gets a fresh collector. The body never suspends, so it finishes inside this
+        // call and the result is always Unit.
+        UiEventCollector collector = (UiEventCollector) create((UiEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+}
