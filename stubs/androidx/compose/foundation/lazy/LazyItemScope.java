@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's androidx.compose.foundation.lazy.LazyItemScope: the receiver
+// of a lazy list item's content.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

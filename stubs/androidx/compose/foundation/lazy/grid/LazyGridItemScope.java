@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's androidx.compose.foundation.lazy.grid.LazyGridItemScope: the
+// receiver of a lazy grid item's content.
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}

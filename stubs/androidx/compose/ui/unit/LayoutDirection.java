@@ -1,0 +1,4 @@
+// Stands in for Compose UI's androidx.compose.ui.unit.LayoutDirection.
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection { Ltr, Rtl }

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name app.editor.NoArgCallback: implementers write invoke(..); the short name vb.a_2.e(..) forwards to it.
+package app.editor;
+
+public interface NoArgCallback<R> extends vb.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R e() {
+        return invoke();
+    }
+}
