@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity (activity): an android.app.Activity that is a
 // lifecycle owner (events reported as the framework's lifecycle callbacks arrive), a view-model
-// store owner and the owner of the back dispatcher.
+// store owner, the owner of the back dispatcher and of the activity-result registry.
 package androidx.activity;
 
 import android.app.Activity;
@@ -18,6 +18,7 @@ public class ComponentActivity extends Activity implements SavedStateOwner, View
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final i0_2 onBackPressedDispatcher = new i0_2(() -> ComponentActivity.super.onBackPressed());
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -57,6 +58,17 @@ public class ComponentActivity extends Activity implements SavedStateOwner, View
     /** Short name of getOnBackPressedDispatcher(). */
     public final i0_2 a() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

@@ -40,8 +40,8 @@ import l0.j3;
 
 import lb.p_2;
 
-import mc.w_2;
-import mc.x0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.ui.a1_2;
 import app.ui.g1_2;
@@ -100,7 +100,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 
 	@Override
 	public final Object F(final Object p0) {
-		final kb.k_2 unit = kb.k_2.a;
+		final kotlin.Unit unit = kb.k_2.a;
 		switch (this.caseId) {
 			case 0:
 				return this.create((j0_2)p0);
@@ -188,7 +188,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 					final String message = androidx.activity.b_2.o("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.b()).append(')').toString();
 					throw new IllegalArgumentException(message.toString());
 				}
-				c0_2.T((w_2)this.capture1, null, null, new i0_2((e0_2)this.capture2, intValue, null), 3);
+				c0_2.T((CoroutineScope)this.capture1, null, null, new i0_2((e0_2)this.capture2, intValue, null), 3);
 				return Boolean.TRUE;
 			}
 			case 11:
@@ -355,7 +355,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 		}
 	}
 
-	private Object runCommand(final d0.n0_2 preparation, final kb.k_2 unit) {
+	private Object runCommand(final d0.n0_2 preparation, final kotlin.Unit unit) {
 		final t0_2 command = (t0_2)this.capture0;
 		switch (command) {
 			case COPY: {
@@ -813,7 +813,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// Any shortfall cancels the job. For example, delta 20 with consumed 12 cancels
 				// it, and the message reports "12.0 < 20.0".
 				if (Math.abs(consumed) < Math.abs(delta)) {
-					final x0_2 job = (x0_2)this.capture2;
+					final Job job = (Job)this.capture2;
 					final StringBuilder builder = new StringBuilder("Scroll animation cancelled because scroll was not consumed (");
 					builder.append(consumed);
 					builder.append(" < ");
@@ -822,13 +822,13 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 					final String message = builder.toString();
 					final CancellationException ex = new CancellationException(message);
 					ex.initCause(null);
-					job.a(ex);
+					job.cancel(ex);
 				}
 				return;
 			}
 			default: {
 				final e5_2 sheetState = (e5_2)this.capture1;
-				c0_2.T((w_2)this.capture0, null, null, new k3_2(sheetState, delta, null), 3).U(new j0.j3(sheetState, (vb.a_2)this.capture2, 1));
+				c0_2.T((CoroutineScope)this.capture0, null, null, new k3_2(sheetState, delta, null), 3).invokeOnCompletion(new j0.j3(sheetState, (vb.a_2)this.capture2, 1));
 				return;
 			}
 		}
@@ -958,7 +958,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// After reporting the error and closing the channel, the loop hands every
 				// remaining element to capture2 with the error. It stops at the first null or
 				// oc.k_2 result.
-				kb.k_2 handled;
+				kotlin.Unit handled;
 				do {
 					Object element = ((oc.i_2)holder.c).j();
 					if (element instanceof oc.k_2) {
@@ -984,8 +984,8 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			}
 			default: {
 				final vb.c_2 onUndelivered = (vb.c_2)this.capture0;
-				final nb.h_2 context = (nb.h_2)this.capture2;
-				final s_2 undelivered = v4_2.w(onUndelivered, this.capture1, null);
+				final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)this.capture2;
+				final RuntimeException undelivered = v4_2.w(onUndelivered, this.capture1, null);
 				// A failure raised while handling an undelivered element is reported through the
 				// captured context rather than thrown here.
 				if (undelivered != null) {

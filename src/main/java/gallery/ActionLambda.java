@@ -39,7 +39,7 @@ public final class ActionLambda extends BaseSheetContent implements NoArgCallbac
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.id) {
          case 0:
             this.performAction();

@@ -1,7 +1,7 @@
 package gallery;
 
 import collections.EmptySetValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import app.editor.EditorActionLambda;
 import functions.SuspendFunction;
@@ -18,13 +18,13 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
    public Object collectedItems;
    public final GalleryViewModel viewModel;
 
-   public CollectItemsCoroutine(GalleryViewModel viewModel, ResumeHandle completion) {
+   public CollectItemsCoroutine(GalleryViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       CollectItemsCoroutine coroutine = new CollectItemsCoroutine(this.viewModel, completion);
       // Each call gets its own instance holding that emission, so repeated emissions never share
       // collectedItems.
@@ -34,7 +34,7 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       CommonHelpers.throwOnFailure(result);
       // The emitted value must be a List; any other type fails this cast.
       List items = (List) this.collectedItems;
@@ -48,8 +48,8 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      CollectItemsCoroutine coroutine = (CollectItemsCoroutine) this.create((List) value, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      CollectItemsCoroutine coroutine = (CollectItemsCoroutine) this.create((List) value, (Continuation) completion);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

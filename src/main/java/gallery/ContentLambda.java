@@ -51,7 +51,7 @@ public final class ContentLambda extends BaseSheetContent implements SuspendFunc
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.id) {
          case 0:
             this.renderContent((ComposeContext) composer, ((Number) changed).intValue());

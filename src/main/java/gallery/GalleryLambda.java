@@ -24,7 +24,7 @@ import lang.UnitValue;
 import layout.PlacementReceiver;
 import motion.OffsetLambdas;
 import app.photo.ModelSource;
-import qualifiers.QualifierKey;
+import org.koin.core.qualifier.Qualifier;
 import runtime.BaseSheetContent;
 import runtime.ClassReferences;
 import scopes.ScopeRegistry;
@@ -97,7 +97,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
 
    @Override
    public final Object invoke(Object o) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.id) {
          case 0:
             return ((Number) o).intValue();
@@ -311,7 +311,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
     * 13 ChooserViewModel, 14 ModelSource as a singleton, and any other id ContentViewModel.
     */
    public final void defineModule(DependencyModule module) {
-      QualifierKey rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+      Qualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
       switch (this.id) {
          case 12:
             {

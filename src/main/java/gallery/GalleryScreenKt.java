@@ -25,7 +25,7 @@ import constants.ComposeConstants;
 
 import content.ComposableBlock;
 
-import contracts.PermissionContract;
+
 import result.contracts.ResultContract;
 
 import core.UnitValue;
@@ -205,7 +205,7 @@ public abstract class GalleryScreenKt {
       State state$delegate = ComposeWidgets.collectState(viewModel.stateFlow, composerImpl);
       State selection$delegate = ComposeWidgets.collectState(viewModel.selectionFlow, composerImpl);
       Context context = (Context)composerImpl.consume(w0_2.b);
-      ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(), new ResultLambda(viewModel, 2), composerImpl, 8);
+      ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(3), new ResultLambda(viewModel, 2), composerImpl, 8);
       // Keyed on a constant, so the collector starts once when this enters composition and is not
       // restarted by recomposition.
       Effects.launchedEffect(UnitValue.INSTANCE, new CollectJob(viewModel, launcher, onDeleteResult, null), composerImpl);
@@ -322,7 +322,7 @@ public abstract class GalleryScreenKt {
          // Registers the permission state with the composition before the launcher below is wired
          // to it.
          com.google.accompanist.permissions.g_2.a(permissionsState, null, composerImpl, 0, 2);
-         PermissionContract permissionContract = new PermissionContract(1);
+         ResultContract permissionContract = new ResultContract(1);
          composerImpl.startReplaceableGroup(511388516);
          invalid$iv = composerImpl.changed(permissionsState) | composerImpl.changed(permissionCallback);
          it$iv = composerImpl.rememberedValue();

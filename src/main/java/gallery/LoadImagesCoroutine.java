@@ -1,8 +1,8 @@
 package gallery;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import flow.DataCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.SuspendFunction;
 import lang.UnitValue;
 import markers.SuspendState;
@@ -15,19 +15,19 @@ import util.CommonHelpers;
 public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFunction {
    public final GalleryViewModel viewModel;
 
-   public LoadImagesCoroutine(GalleryViewModel viewModel, ResumeHandle completion) {
+   public LoadImagesCoroutine(GalleryViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadImagesCoroutine(this.viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       CommonHelpers.throwOnFailure(result);
       GalleryLambda showLoading = GalleryLambda.LOAD_ACTION;
       this.viewModel.updateState(showLoading);
@@ -38,8 +38,8 @@ public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFu
    public final Object invoke(Object value, Object completion) {
       // A fresh instance runs each call, and the value is ignored. The body finishes without
       // suspending.
-      LoadImagesCoroutine coroutine = (LoadImagesCoroutine) this.create((DataCollector) value, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      LoadImagesCoroutine coroutine = (LoadImagesCoroutine) this.create((FlowCollector) value, (Continuation) completion);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

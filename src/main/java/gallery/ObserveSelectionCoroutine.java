@@ -3,9 +3,9 @@ package gallery;
 import androidx.activity.h0;
 
 import collections.CollectionHelpers;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
-import dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import lang.UnitValue;
 import markers.SuspendState;
@@ -18,19 +18,19 @@ import util.CommonHelpers;
 public final class ObserveSelectionCoroutine extends SuspendBlock implements SuspendFunction {
    public final GalleryViewModel viewModel;
 
-   public ObserveSelectionCoroutine(GalleryViewModel viewModel, ResumeHandle completion) {
+   public ObserveSelectionCoroutine(GalleryViewModel viewModel, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ObserveSelectionCoroutine(this.viewModel, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       CommonHelpers.throwOnFailure(result);
       GalleryViewModel viewModel = this.viewModel;
       // ResultLambda id 3 turns each IntentSenderRequest given to it into an effect for the
@@ -41,8 +41,8 @@ public final class ObserveSelectionCoroutine extends SuspendBlock implements Sus
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      ObserveSelectionCoroutine coroutine = (ObserveSelectionCoroutine) this.create((TaskScope) value, (ResumeHandle) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      ObserveSelectionCoroutine coroutine = (ObserveSelectionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

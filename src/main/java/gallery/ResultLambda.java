@@ -24,7 +24,7 @@ public final class ResultLambda extends BaseSheetContent implements IndexCallbac
 
    @Override
    public final Object invoke(Object o) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int id = this.id;
       GalleryViewModel viewModel = this.viewModel;
       switch (id) {

@@ -87,7 +87,7 @@ public final class ChooserContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

@@ -1,8 +1,8 @@
 package app.chooser;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import lazy.ItemsAction;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import unit.Unit;
 
@@ -50,7 +50,7 @@ public final class ChooserItemsCollector extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object items, Object continuation) {
         ChooserItemsCollector chooserItemsCollector = (ChooserItemsCollector) create((List) items, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs straight through with Unit and returns Unit. It contains no suspension
         // point.
         chooserItemsCollector.invokeSuspend(unit);

@@ -64,7 +64,7 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object value, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         int variant = this.variant;

@@ -76,7 +76,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        kb.k_2 unit = kb.k_2.a;
+        kotlin.Unit unit = kb.k_2.a;
         // Only kind 0 has its own receiver type. Kinds 1, 2 and every other kind go through
         // rowContent, which switches on kind again.
         switch (kind) {

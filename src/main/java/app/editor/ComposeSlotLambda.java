@@ -48,7 +48,7 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final kotlin.Unit a = UnitValue.INSTANCE;
         final int k = this.kind;
         final Object callback = this.callback;
         final Object extra = this.extra;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import base.BaseSheetContent;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.NoArgCallback;
 import functions.SuspendFunction;
 import media.SheetController;
@@ -40,20 +40,20 @@ public final class DeferredAction extends BaseSheetContent implements NoArgCallb
         Object style = this.second;
         Object painter = this.first;
         // Kinds 0 to 3 differ only in the tool state passed on. Their fields must be a SheetStyle,
-        // ContentParams, MutableValue, SuspendFunction, TaskScope and SheetController, in that
+        // ContentParams, MutableValue, SuspendFunction, CoroutineScope and SheetController, in that
         // order.
         switch (index) {
             case 0:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (TaskScope) extra, (SheetController) extra2, PointToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, PointToolState.instance);
                 return;
             case 1:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (TaskScope) extra, (SheetController) extra2, LineToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
                 return;
             case 2:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (TaskScope) extra, (SheetController) extra2, AngleToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, AngleToolState.instance);
                 return;
             case 3:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (TaskScope) extra, (SheetController) extra2, GridToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);
                 return;
             default:
                 // Updates the holder and re-registers it when the registry or the key changed.

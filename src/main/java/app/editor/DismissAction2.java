@@ -2,7 +2,7 @@ package app.editor;
 
 import base.BoundReference;
 import base.Statics;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.NoArgCallback;
 import functions.SuspendFunction;
 import media.SheetController;
@@ -15,10 +15,10 @@ import runtime.MutableValue;
 public final class DismissAction2 extends BoundReference implements NoArgCallback {
     public final SuspendFunction onSubmit;
     public final MutableValue state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public DismissAction2(SuspendFunction onSubmit, MutableValue state, TaskScope scope, SheetController sheetState) {
+    public DismissAction2(SuspendFunction onSubmit, MutableValue state, CoroutineScope scope, SheetController sheetState) {
         // The name and descriptor describe the referenced function, so keep them matching
         // handleDismiss's parameter list.
         super(0, Statics.class, "handleDismiss", "EditorBottomBar$handleDismiss(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;)V", 0);

@@ -65,7 +65,7 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
     @Override
     public Object invoke(Object value) {
         // Branches with nothing to return give this shared unit value.
-        UnitValue success = UnitValue.INSTANCE;
+        kotlin.Unit success = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -150,7 +150,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue a = UnitValue.INSTANCE;
+        final kotlin.Unit a = UnitValue.INSTANCE;
         final int k = this.kind;
         final Object o3 = o2;
         final Object o4 = o;

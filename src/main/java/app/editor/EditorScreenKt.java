@@ -195,7 +195,7 @@ public abstract class EditorScreenKt {
         t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier);
         boolean hasApplier = composerImpl.a instanceof l0.d_2;
         // Stays null unless the image branch below runs. The error dialog keys on it.
-        kb.k_2 imageShown = null;
+        kotlin.Unit imageShown = null;
         if (!hasApplier) {
             com.bumptech.glide.c_2.k0();
             throw null;
@@ -338,7 +338,7 @@ public abstract class EditorScreenKt {
      * Resets the colour of the current tool's element kind to the default fallback. It then steps
      * back to the parent tool, or hides the sheet when the tool has no parent.
      */
-    public static final void handleToolChange(vb.e_2 onColorChange, l0.a1_2 toolState, mc.w_2 scope,
+    public static final void handleToolChange(vb.e_2 onColorChange, l0.a1_2 toolState, kotlinx.coroutines.CoroutineScope scope,
             e5_2 sheetState) {
         ItemBase value = (ItemBase) toolState.getValue();
         if (e9.a_2.w(value, GridToolState.INSTANCE)) {
@@ -366,7 +366,7 @@ public abstract class EditorScreenKt {
         } else {
             // The callback on the hide job gets toolState. The reset state is tied to the sheet
             // finishing its hide.
-            s9.c0_2.T(scope, null, null, new HideSheetJob(sheetState, null), 3).U(new b0.i_2(toolState, 3));
+            s9.c0_2.T(scope, null, null, new HideSheetJob(sheetState, null), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
         }
     }
 
@@ -852,13 +852,13 @@ public abstract class EditorScreenKt {
             // The coroutine scope is created once and reused across recompositions. The sheet jobs
             // launched by the callbacks below all run in it.
             if (rememberedScope == empty) {
-                rc.d_2 coroutineContext = f9.b_2.x(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = f9.b_2.x(composerImpl);
                 l0.a0_2 scopeWrapper = new l0.a0_2(coroutineContext);
                 composerImpl.g0(scopeWrapper);
                 rememberedScope = scopeWrapper;
             }
             composerImpl.t(false);
-            mc.w_2 coroutineScope = ((l0.a0_2) rememberedScope).x;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((l0.a0_2) rememberedScope).x;
             composerImpl.t(false);
             composerImpl.T(-492369756);
             Object rememberedTool = composerImpl.D();
@@ -912,7 +912,7 @@ public abstract class EditorScreenKt {
      * no colour mapping, nothing happens.
      */
     public static final void onKeyPointTap(SheetStyle sheetStyle, ContentParams contentParams, l0.a1_2 toolState,
-            vb.e_2 onColorChange, mc.w_2 scope, e5_2 sheetState, SheetStateHolder tool) {
+            vb.e_2 onColorChange, kotlinx.coroutines.CoroutineScope scope, e5_2 sheetState, SheetStateHolder tool) {
         kb.f_2 selection = resolveSelection(sheetStyle, contentParams, tool);
         if (selection != null) {
             long color = ((c1.t_2) selection.x).a;

@@ -31,7 +31,7 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        kb.k_2 unit = kb.k_2.a;
+        kotlin.Unit unit = kb.k_2.a;
         int kind = this.kind;
         Object receiver = this.y_3;
         switch (kind) {

@@ -5,8 +5,8 @@ import app.overscroll.SnackbarMessage;
 import com.caldefen.posture.R;
 import com.google.android.gms.internal.measurement.v4_2;
 import context.AbstractContextElement;
-import context.CoroutineContext;
-import coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import keys.ContextKeys;
 import state.StateStore;
 

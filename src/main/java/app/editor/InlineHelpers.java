@@ -99,7 +99,7 @@ public abstract class InlineHelpers {
     /**
      * Null is the only value that passes; any non-null argument throws ClassCastException.
      */
-    public static void failIfNotNullCast(nb.f_2 value) {
+    public static void failIfNotNullCast(kotlin.coroutines.CoroutineContext.Element value) {
         if (value != null) {
             throw new ClassCastException();
         }
@@ -400,7 +400,7 @@ public abstract class InlineHelpers {
         return p8.a_2.V0(sp, 4294967296L);
     }
 
-    public static Object invokeMainSlot(m1.i0_2 scope, pb.a_2 continuation) {
+    public static Object invokeMainSlot(m1.i0_2 scope, kotlin.coroutines.Continuation continuation) {
         return scope.a(m1.j_2.Main, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class ItemContentLambda extends internal.BaseSheetContent implement
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         int changedIndexFlag = 32;
         int kind = this.kind;

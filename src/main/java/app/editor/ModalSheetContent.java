@@ -26,7 +26,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
     public final Posture.ModelKind modelKind;
     public final l0.a1_2 uiState;
     public final vb.a_2 onCancel;
-    public final mc.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e5_2 sheetState;
     public final vb.a_2 onPrimaryAction;
     public final vb.e_2 onItemClick;
@@ -45,7 +45,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             Posture.ModelKind modelKind,
             l0.a1_2 uiState,
             vb.a_2 onCancel,
-            mc.w_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             e5_2 sheetState,
             vb.a_2 onPrimaryAction,
             vb.e_2 onItemClick,

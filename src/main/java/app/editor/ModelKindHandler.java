@@ -3,7 +3,7 @@ package app.editor;
 import com.caldefen.posture.core.domain.model.Posture;
 
 import base.BaseSheetContent;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.IndexCallback;
 import functions.NoArgCallback;
 import functions.SuspendFunction;
@@ -18,10 +18,10 @@ public final class ModelKindHandler extends BaseSheetContent implements IndexCal
     public final IndexCallback onSelect;
     public final SuspendFunction onConfirm;
     public final MutableValue state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public ModelKindHandler(IndexCallback onSelect, SuspendFunction onConfirm, MutableValue state, TaskScope scope, SheetController sheetState) {
+    public ModelKindHandler(IndexCallback onSelect, SuspendFunction onConfirm, MutableValue state, CoroutineScope scope, SheetController sheetState) {
         super(1);
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;

@@ -77,7 +77,7 @@ public abstract class PostureOverlayStyles {
         ui.Modifier clickableModifier = androidx.compose.ui.layout.a_2.l(modifier2, (functions.SingleArgCallback) rememberedClick);
         // The pointerInput key is the constant Unit, so the key itself never triggers a restart of
         // these input blocks.
-        core.Unit key1 = core.Unit.INSTANCE;
+        kotlin.Unit key1 = core.Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1157296644);
         boolean changedDrag = composerImpl.changed(onSecondClick2);
         Object rememberedDrag = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package app.editor;
 
 import callbacks.WrappedCallback;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.NoArgCallback;
 import function.SuspendFunction;
 import lambda.BaseSheetContent;
@@ -19,14 +19,14 @@ public final class ResetAction extends BaseSheetContent implements NoArgCallback
     public final NoArgCallback callback;
     public final SuspendFunction handler;
     public final StateHolder toolState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SheetController sheetController;
 
     public ResetAction(
         NoArgCallback callback,
         SuspendFunction handler,
         StateHolder toolState,
-        TaskScope scope,
+        CoroutineScope scope,
         SheetController sheetController,
         int kind) {
         super(0);

@@ -465,7 +465,7 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
      */
     @Override // callbacks.SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((ComposeContext) obj, ((Number) obj2).intValue());

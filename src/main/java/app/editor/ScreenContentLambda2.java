@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         int kind = this.kind;
 
         switch (kind) {
@@ -272,8 +272,8 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
             {
                 // Folds one element into the accumulated context, as a reduce over context
                 // elements.
-                coroutines.Context context = (coroutines.Context)arg1;
-                return context.plus((coroutines.ContextElement)arg2);
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)arg1;
+                return context.plus((kotlin.coroutines.CoroutineContext.Element)arg2);
             }
         }
     }

@@ -15,6 +15,6 @@ internal class SettingsFlowLambda(
         // collection state.
         val collector = StateCollector(viewModel, null)
         val transformed = pc.r_2(flow, collector, 1)
-        e9.a_2.R(transformed)
+        transformed.collect {}
     }
 }

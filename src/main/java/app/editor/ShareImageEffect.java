@@ -21,7 +21,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
     public final vb.a_2 onCancel;
     public final vb.a_2 onComplete;
 
-    public ShareImageEffect(vb.a_2 onCancel, vb.a_2 onComplete, Context context, nb.d_2 completion) {
+    public ShareImageEffect(vb.a_2 onCancel, vb.a_2 onComplete, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onCancel = onCancel;
         this.onComplete = onComplete;
@@ -29,7 +29,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final nb.d_2 d(Object obj, nb.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         vb.a_2 onComplete = this.onComplete;
         vb.a_2 onCancel = this.onCancel;
 
@@ -45,7 +45,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
     @Override
     public final Object n(Object result) {
         Uri uri;
-        ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(result);
 
         SheetCallback callback = (SheetCallback) this.result;
@@ -91,12 +91,12 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
     @Override
     public final Object r(Object value, Object continuation) {
         SheetCallback callback = (SheetCallback) value;
-        nb.d_2 completion = (nb.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 
         ShareImageEffect effect = new ShareImageEffect(this.onCancel, this.onComplete, this.context, completion);
         effect.result = callback;
 
-        kb.k_2 unit = kb.k_2.a;
+        kotlin.Unit unit = kb.k_2.a;
         effect.n(unit);
 
         return unit;

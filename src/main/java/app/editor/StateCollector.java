@@ -5,13 +5,13 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
     public Object value;
     public final PostureEditorViewModel target;
 
-    public StateCollector(PostureEditorViewModel target, nb.d_2 continuation) {
+    public StateCollector(PostureEditorViewModel target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
-    public final nb.d_2 d(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each collected value gets its own collector holding it; the receiving instance is not
         // reused.
         StateCollector collector = new StateCollector(this.target, continuation);
@@ -21,7 +21,7 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        ob.a_2 coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(obj);
         b6.h_2 settings = (b6.h_2) this.value;
         t6.c_2 detailLevel = settings.p;
@@ -36,8 +36,8 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        StateCollector collector = (StateCollector) d((b6.h_2) obj, (nb.d_2) obj2);
-        kb.k_2 unit = kb.k_2.a;
+        StateCollector collector = (StateCollector) d((b6.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kb.k_2.a;
         // Runs the body at once with unit as the result; nothing in the body suspends.
         collector.n(unit);
         return unit;

@@ -9,21 +9,21 @@ public final class StatusCollector extends pb.h_2 implements vb.e_2 {
 
     public final l0.a1_2 postureState;
 
-    public StatusCollector(EditorActivity editorActivity, l0.a1_2 postureState, nb.d_2 continuation) {
+    public StatusCollector(EditorActivity editorActivity, l0.a1_2 postureState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = editorActivity;
         this.postureState = postureState;
     }
 
     @Override
-    public final nb.d_2 d(Object obj, nb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         // The collected value is dropped; only the activity and the state carry over.
         return new StatusCollector(this.activity, this.postureState, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        ob.a_2 coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(obj);
         // postureState is read as each value arrives, not when collection started.
         if (!e9.a_2.w((z5.d_2) this.postureState.getValue(), z5.a_2.a)) {
@@ -35,9 +35,9 @@ public final class StatusCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        // A value that is not an mc.w_2 throws ClassCastException.
-        StatusCollector collector = (StatusCollector) d((mc.w_2) obj, (nb.d_2) obj2);
-        kb.k_2 unit = kb.k_2.a;
+        // A value that is not a CoroutineScope throws ClassCastException.
+        StatusCollector collector = (StatusCollector) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kb.k_2.a;
         // The body runs immediately and never suspends.
         collector.n(unit);
         return unit;

@@ -4,7 +4,7 @@ import blocks.ScopeBlocks
 import channels.ProducerChannel
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
-import com.google.android.gms.internal.measurement.v4_2
+import kotlinx.coroutines.channels.awaitClose
 import concurrent.ListenerExecutor
 import lambdas.SharedLambda
 import refs.LongBox
@@ -49,6 +49,6 @@ class GlideFlowProducer(
         }
 
         targetRequential.B(producer, null, ListenerExecutor.INSTANCE)
-        v4_2.r(scope, ScopeBlocks.CLOSE)
+        scope.awaitClose(ScopeBlocks.CLOSE)
     }
 }

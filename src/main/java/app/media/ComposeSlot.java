@@ -501,7 +501,7 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
      */
     @Override
     public final Object p(Object scope, Object composer, Object composerFlags) {
-        kb.k_2 unit = kb.k_2.a;
+        kotlin.Unit unit = kb.k_2.a;
         switch (slot) {
             case 0:
                 buttonContent((u.i1_2) scope, (l0.j_2) composer, ((Number) composerFlags).intValue());

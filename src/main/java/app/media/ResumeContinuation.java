@@ -7,7 +7,7 @@ public final class ResumeContinuation extends pb.c_2 {
     public int label;
     public final r_2 owner;
 
-    public ResumeContinuation(r_2 home, nb.d_2 completion) {
+    public ResumeContinuation(r_2 home, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = home;
     }

@@ -39,7 +39,7 @@ import instance.SingleInstance;
 
 import main.MainComponent;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import scope.ScopeQualifiers;
 
@@ -261,7 +261,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
     */
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.variant) {
          case 0:
             this.defineModule((Module)value);

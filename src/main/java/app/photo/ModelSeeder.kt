@@ -17,18 +17,20 @@ class ModelSeeder(
     /**
      * This runs the DAO insert on the IO dispatcher instead of the caller's thread.
      */
-    suspend fun insertModel(model: DBModel) {
+    override suspend fun insertModel(model: DBModel) {
         withContext(Dispatchers.IO) {
-            modelDao.insertModelReplace(model)
+            modelDao.insertOrUpdate(model)
         }
     }
 
     /**
-     * This inserts one model per view angle, one after another. Each copies keyPoints, joints and
-     * angles from its domain model and is flagged userCreated = false, so getDefaultModel can find
-     * it by kind.
+     * This inserts one model per view angle, one after another, when no predefined model is stored
+     * yet. Each copies keyPoints, joints and angles from its domain model and is flagged
+     * userCreated = false, so getDefaultModel can find it by kind.
      */
-    suspend fun seedDefaultModels() {
+    override suspend fun seedDefaultModels() {
+        val stored = modelDao.getAllNonUserCreatedCount() as Int?
+        if ((stored ?: 0) > 0) return
         val frontModel = Model.FrontView()
         val backModel = Model.BackView()
         val leftModel = Model.LeftView()

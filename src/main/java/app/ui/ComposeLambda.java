@@ -250,7 +250,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
      */
     @Override // app.function.SuspendFunction
     public final Object invoke(Object obj, Object flags) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) obj, ((Number) flags).intValue());

@@ -93,13 +93,13 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     // The scope holder is created only when the slot is empty, from the
                     // composition's coroutine context. Later recompositions reuse it.
                     if (rememberedScope == empty) {
-                        coroutines.CoroutineCtx coroutineContext = effects.ComposeEffects.compositionContext(composer);
+                        kotlin.coroutines.CoroutineContext coroutineContext = effects.ComposeEffects.compositionContext(composer);
                         composition.ScopeHolder holder = new composition.ScopeHolder(coroutineContext);
                         composer.updateRememberedValue(holder);
                         rememberedScope = holder;
                     }
                     composer.endGroup(false);
-                    scopes.TaskScope scope = ((composition.ScopeHolder) rememberedScope).scope;
+                    kotlinx.coroutines.CoroutineScope scope = ((composition.ScopeHolder) rememberedScope).scope;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedState = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
     public final Object invoke(Object first, Object second, Object third) {
         ui.HorizontalAlign columnAlignment = constants.Constants.columnAlignment;
         ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
-        common.UnitValue unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = common.UnitValue.INSTANCE;
         int zero = 0;
         Integer zeroKey = 0;
         int which = kind;

@@ -324,7 +324,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
 
     @Override // app.function.SuspendFunction
     public final Object invoke(Object obj, Object flags) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderGalleryContent((Composer) obj, ((Number) flags).intValue());

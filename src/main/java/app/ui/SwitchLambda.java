@@ -40,7 +40,7 @@ public final class SwitchLambda extends BaseSheetContent implements IndexCallbac
 
     @Override // app.function.IndexCallback
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         int variantId = this.variant;
         Object captured = this.value;
         switch (variantId) {

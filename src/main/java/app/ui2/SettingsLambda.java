@@ -47,7 +47,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
 
   @Override
   public final Object invoke(Object arg) {
-    results.Done done = results.Done.INSTANCE;
+    kotlin.Unit done = results.Done.INSTANCE;
     Object firstValue = this.first;
     Object secondValue = this.second;
     switch (this.tag) {
@@ -67,7 +67,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         // Restart when the transition has never run (Long.MIN_VALUE) or the duration scale changed
         // since the last frame. The stored scale is read before it is updated, so a change is seen
         // only once.
-        if (transition.startTime == Long.MIN_VALUE || ((support.FloatBox) this.third).value != helpers.Utilities.durationScale(((coroutines.Scope) this.fourth).getCoroutineContext())) {
+        if (transition.startTime == Long.MIN_VALUE || ((support.FloatBox) this.third).value != helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
           transition.startTime = frameTime;
           vectors.ItemVector animations = transition.animations;
           int count = animations.size;
@@ -79,7 +79,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
               index++;
             } while (index < count);
           }
-          ((support.FloatBox) this.third).value = helpers.Utilities.durationScale(((coroutines.Scope) this.fourth).getCoroutineContext());
+          ((support.FloatBox) this.third).value = helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
         }
         float scale = ((support.FloatBox) this.third).value;
         // A scale of zero means animations are disabled. Each value jumps to its target and no
@@ -194,7 +194,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         if (common.Checks.equal(event, screens.DismissEvent.INSTANCE)) {
             ((callbacks.Action) firstValue).run();
         } else {
-            coroutines.Scope scope = (coroutines.Scope) secondValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             SheetController sheetController = (SheetController) this.third;
             state.StateBox stateBox = (state.StateBox) this.fourth;
             helpers.Utilities.launch(scope, null, null, new screens.SheetEventJob(sheetController, event, stateBox, null), 3);

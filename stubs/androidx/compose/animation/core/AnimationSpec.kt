@@ -6,7 +6,7 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-open class TweenSpec<T> @JvmOverloads constructor(
+open class TweenSpec<T>(
     @JvmField val durationMillis: Int = 300,
     @JvmField val delay: Int = 0,
     @JvmField val easing: Easing = FastOutSlowInEasing,
@@ -15,7 +15,7 @@ open class TweenSpec<T> @JvmOverloads constructor(
     override fun hashCode() = (durationMillis * 31 + easing.hashCode()) * 31 + delay
 }
 
-open class SpringSpec<T> @JvmOverloads constructor(
+open class SpringSpec<T>(
     @JvmField val dampingRatio: Float = 1f,
     @JvmField val stiffness: Float = 1500f,
     @JvmField val visibilityThreshold: T? = null,
@@ -24,7 +24,7 @@ open class SpringSpec<T> @JvmOverloads constructor(
     override fun hashCode() = (dampingRatio.hashCode() * 31 + stiffness.hashCode()) * 31 + (visibilityThreshold?.hashCode() ?: 0)
 }
 
-open class SnapSpec<T> @JvmOverloads constructor(@JvmField val delay: Int = 0) : AnimationSpec<T>
+open class SnapSpec<T>(@JvmField val delay: Int = 0) : AnimationSpec<T>
 
 open class KeyframesSpec<T>(@JvmField val durationMillis: Int, @JvmField val delay: Int) : AnimationSpec<T>
 

@@ -35,6 +35,9 @@ public class Offset {
         return isSpecified(packed) ? "Offset(" + x(packed) + ", " + y(packed) + ")" : "Offset.Unspecified";
     }
 
+    /** The box the stand-ins hand to callbacks: it passes under every name the code uses for Offset. */
+    public static Offset box(long packed) { return new b1.c_2(packed); }
+
     public float getX() { return x(packedValue); }
 
     public float getY() { return y(packedValue); }

@@ -29,6 +29,9 @@ public class Size {
         return packed == UNSPECIFIED ? "Size.Unspecified" : "Size(" + width(packed) + ", " + height(packed) + ")";
     }
 
+    /** The box that passes under every name the code uses for Size. */
+    public static Size box(long packed) { return new b1.f_2(packed); }
+
     public float getWidth() { return width(packedValue); }
 
     public float getHeight() { return height(packedValue); }

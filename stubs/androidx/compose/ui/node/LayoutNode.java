@@ -40,6 +40,8 @@ public class LayoutNode {
    public Object value;
    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
    public float valueFrom, valueTo;
+   /** A dialog's, bottom sheet's or menu's dismiss request (what back does while it shows). */
+   public kotlin.jvm.functions.Function0<?> onDismiss;
 
    // Blocks and callbacks (typed by the modifier and drawing stand-ins).
    public final List<Object> pointerInputBlocks = new ArrayList<>();
@@ -49,6 +51,19 @@ public class LayoutNode {
 
    // Bounds in window pixels, set by the layout pass.
    public int x, y, width, height;
+
+   // Measuring, placing and drawing (NodeLayout); a text node's style (a TextStyle) and line limit.
+   public final NodeLayout layout = new NodeLayout(this);
+   public Object textStyle;
+   public int maxLines = Integer.MAX_VALUE;
+
+   /**
+    * The layout pass from the window size (root only): measures and places the tree so nodes get
+    * bounds and the size callbacks run (NodeLayout does the work).
+    */
+   public void measureAndLayout(int windowWidth, int windowHeight) {
+      NodeLayout.layoutRoot(this, windowWidth, windowHeight);
+   }
 
    public void insertAt(int index, LayoutNode child) {
       if (child.parent != null) throw new IllegalStateException("node already has a parent");

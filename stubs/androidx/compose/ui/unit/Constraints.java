@@ -2,11 +2,17 @@
 // measurement, packed in a long as four 16-bit fields (0xFFFF in a max field means Infinity).
 package androidx.compose.ui.unit;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int INF = 0xFFFF;
 
-    private Constraints() {}
+    /** The packed value, for a boxed Constraints. */
+    public final long value;
+
+    public Constraints(long value) { this.value = value; }
+
+    /** The box handed to layout lambdas: it passes under every name the code uses for Constraints. */
+    public static Constraints box(long packed) { return new units.SizeConstraints(packed); }
 
     private static long f(int v) { return v >= INF ? INF : Math.max(0, v); }
 

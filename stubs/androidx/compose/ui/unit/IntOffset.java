@@ -19,6 +19,9 @@ public class IntOffset {
 
     public static String toString(long packed) { return "(" + x(packed) + ", " + y(packed) + ")"; }
 
+    /** The box that passes under every name the code uses for IntOffset. */
+    public static IntOffset box(long packed) { return new j2.h_2(packed); }
+
     public int getX() { return x(packedValue); }
 
     public int getY() { return y(packedValue); }

@@ -11,6 +11,9 @@ public class IntSize {
 
     public static long pack(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 
+    /** The box the stand-ins hand to callbacks: it passes under every name the code uses for IntSize. */
+    public static IntSize box(long packed) { return new j2.j_2(packed); }
+
     public static int width(long packed) { return (int) (packed >> 32); }
 
     public static int height(long packed) { return (int) packed; }

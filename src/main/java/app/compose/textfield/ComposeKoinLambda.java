@@ -41,10 +41,7 @@ import collections.MapHelpers;
 import common.UnitValue;
 import compat.PrefKeys;
 import compat.ViewHolders;
-import coroutines.CompletableJob;
-import coroutines.CompletedFailure;
 import coroutines.FontResolverFactory;
-import coroutines.JobCore;
 import datastore.DataStoreMessage;
 import datastore.UpdateMessage;
 import di.DiScope;
@@ -253,7 +250,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                 // Only UpdateMessage carries an ack to complete; other messages are ignored. A
                 // null cause becomes a CancellationException, so the waiting job always completes
                 // with a failure.
-                KotlinHelpers.checkParameterNotNull(p, "msg"); if (p instanceof UpdateMessage) { UpdateMessage casted = (UpdateMessage) p; Throwable ex = t == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : t; JobCore ch = (CompletableJob) casted.ack; ch.getClass(); ch.makeCompleting(new CompletedFailure(ex, false)); }
+                KotlinHelpers.checkParameterNotNull(p, "msg"); if (p instanceof UpdateMessage) { UpdateMessage casted = (UpdateMessage) p; Throwable ex = t == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : t; kotlinx.coroutines.CompletableDeferred ch = (kotlinx.coroutines.CompletableDeferred) casted.ack; ch.getClass(); ch.completeExceptionally(ex); }
                 return UnitValue.INSTANCE;
             }
             case 14: {

@@ -5,6 +5,7 @@ import com.caldefen.posture.core.domain.model.Posture
 
 import app.photo.ModelSeeder
 import app.photo.ModelSource
+import app.photo.getDefaultModel
 
 import kotlinx.coroutines.runBlocking
 
@@ -16,7 +17,7 @@ class KeyPointRenamer(
         keyPoints: List<KeyPoint>,
     ) {
         val model = runBlocking {
-            (modelSource as ModelSeeder).dao.findModel(modelKind)
+            (modelSource as ModelSeeder).getDefaultModel(modelKind)
         }
 
         // With no stored model for this kind, nothing is written.

@@ -40,7 +40,7 @@ public final class EditorActivity extends BaseActivity implements AdsCallbackHos
      * instance.
      */
     public final LazyValue viewModel = v4_2.x0(ThreadSafetyMode.SYNCHRONIZED, new ModelProviderLambda(this, 0));
-    public FullScreenAd interstitialAd;
+    public x7.a_2 interstitialAd;
     public final LazyHolder contentView = new LazyHolder(new IntentExtractor(this, 1));
     public final LazyHolder footerView = new LazyHolder(new IntentExtractor(this, 2));
 
@@ -49,7 +49,7 @@ public final class EditorActivity extends BaseActivity implements AdsCallbackHos
      */
     @Override
     public final void setAdsCallback(AdsCallback callback) {
-        this.adsHandler.adsCallback = callback;
+        this.adsHandler.listener = callback;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EditorActivity extends BaseActivity implements AdsCallbackHos
         // The handler observes this activity's lifecycle and gets its activity before the content
         // is composed. Keep both steps ahead of setContent.
         this.lifecycleRegistry.addObserver(this.adsHandler);
-        this.adsHandler.activity = this;
+        this.adsHandler.context = this;
         r_2.b(this);
         ComposeHost.setContent(this, ComposeFactory.createLambda(-1143491197, new ActivityContentLambda(8, this), true));
     }

@@ -12,10 +12,10 @@ import app.ui2.p0_2;
 public final class ScreenNameTrackingEffect extends wb.i_2 implements vb.c_2
 {
     public final u_2 lifecycleOwner;
-    public final a6.a_2 analytics;
+    public final analytics.AnalyticsTracker analytics;
     public final String screenName;
     
-    public ScreenNameTrackingEffect(final u_2 lifecycleOwner, final a6.a_2 analytics, final String screenName) {
+    public ScreenNameTrackingEffect(final u_2 lifecycleOwner, final analytics.AnalyticsTracker analytics, final String screenName) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.analytics = analytics;

@@ -8,11 +8,10 @@ import common.Helpers;
 import composer.ComposeScope;
 import composer.ComposeScopeImpl;
 
-import context.CombinedContext;
-import context.Context;
-import context.ContextElement;
-import context.EmptyContext;
-import context.Interceptor;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import diff.DiffItem;
 
@@ -127,8 +126,8 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
      * Only variant 6 runs the interceptor-aware merge. Variant 19 and any other variant fall
      * through to acc.plus(element) without null checks.
      */
-    public final Context combine(ContextElement element, Context acc) {
-        Context result = element;
+    public final CoroutineContext combine(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (this.variant) {
             case 6:
                 {
@@ -136,19 +135,19 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                     Helpers.requireNonNullParam(element, "element");
                     // Removing the element's key first means the new element replaces any existing
                     // one with the same key.
-                    Context remaining = acc.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing remains besides the element's own key, the result is the element
                     // alone.
                     if (remaining != empty) {
                         // Keep the interceptor as the outermost element.
-                        ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
-                        Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                        CoroutineContext.Key interceptorKey = ContextKeys.INTERCEPTOR;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new CombinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
-                            Context rest = remaining.minusKey(interceptorKey);
-                            result = rest == empty ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
+                            result = rest == empty ? new CombinedContext(element, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                     return result;
@@ -287,19 +286,19 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                     // Variants 0 to 3 treat the first argument as the composer and the second as
                     // the flags number.
                     content((ComposeScope) obj, ((Number) obj2).intValue());
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 case 1:
                     content((ComposeScope) obj, ((Number) obj2).intValue());
-                    UnitValue unit2 = UnitValue.INSTANCE;
+                    kotlin.Unit unit2 = UnitValue.INSTANCE;
                     return unit2;
                 case 2:
                     content((ComposeScope) obj, ((Number) obj2).intValue());
-                    UnitValue unit3 = UnitValue.INSTANCE;
+                    kotlin.Unit unit3 = UnitValue.INSTANCE;
                     return unit3;
                 case 3:
                     content((ComposeScope) obj, ((Number) obj2).intValue());
-                    UnitValue unit4 = UnitValue.INSTANCE;
+                    kotlin.Unit unit4 = UnitValue.INSTANCE;
                     return unit4;
                 case 4:
                     JSONObject forEachObject = (JSONObject) obj;
@@ -313,15 +312,15 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                     return new License(string, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
                 case 5:
                     String acc = (String) obj;
-                    ContextElement element = (ContextElement) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     Helpers.requireNonNullParam(acc, "acc");
                     Helpers.requireNonNullParam(element, "element");
                     // This joins elements with ", ". For example, "" plus A gives "A", and "A"
                     // plus B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 case 6:
-                    Context acc2 = (Context) obj;
-                    return combine((ContextElement) obj2, acc2);
+                    CoroutineContext acc2 = (CoroutineContext) obj;
+                    return combine((CoroutineContext.Element) obj2, acc2);
                 case 7:
                     // Variants 7, 8, 13 and 14 never return; fail always throws.
                     androidx.activity.b_2.v(obj2);
@@ -356,33 +355,33 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 case 18:
                     return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
                 case 19:
-                    Context acc3 = (Context) obj;
-                    return combine((ContextElement) obj2, acc3);
+                    CoroutineContext acc3 = (CoroutineContext) obj;
+                    return combine((CoroutineContext.Element) obj2, acc3);
                 case 20:
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     // The element is cast but never used. The cast still throws ClassCastException
-                    // if the argument is not a ContextElement.
-                    ContextElement element4 = (ContextElement) obj2;
+                    // if the argument is not a CoroutineContext.Element.
+                    CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
                     return Boolean.valueOf(booleanValue);
                 case 21:
                     return isEqual(obj, obj2);
                 case 22:
                     int intValue = ((Number) obj).intValue();
-                    ContextElement element5 = (ContextElement) obj2;
+                    CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                     // Each element adds one, so folding from 0 over three elements gives 3.
                     return Integer.valueOf(intValue + 1);
                 case 23:
                     Object obj3 = (Object) obj;
-                    ContextElement element6 = (ContextElement) obj2;
+                    CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
                     return obj3;
                 case 24:
                     androidx.activity.b_2.v(obj);
-                    ContextElement element7 = (ContextElement) obj2;
+                    CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
                     // The element is ignored and the result is always null.
                     return null;
                 default:
                     ContextState state = (ContextState) obj;
-                    ContextElement element8 = (ContextElement) obj2;
+                    CoroutineContext.Element element8 = (CoroutineContext.Element) obj2;
                     // The state is returned unchanged, and the element only has its type checked.
                     return state;
             }

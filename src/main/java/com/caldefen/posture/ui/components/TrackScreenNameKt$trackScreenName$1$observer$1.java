@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
@@ -26,10 +26,10 @@ final class TrackScreenNameKt$trackScreenName$1$observer$1 implements s_2 {
     }
 
     @Override
-    public final void e(u_2 sourceLifecycle, o_2 event) {
+    public final void e(u_2 sourceLifecycle, Lifecycle.Event event) {
         // Only ON_RESUME logs; every other event is ignored. Each return to the screen logs
         // another screen_view.
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             // The bundle carries just one screen_name entry, taken from the name captured at
             // construction.
             Bundle bundle = ResourceUtils.makeBundle(new KeyValuePair("screen_name", this.screenName));

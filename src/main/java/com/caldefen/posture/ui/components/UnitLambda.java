@@ -19,7 +19,7 @@ public final class UnitLambda extends BaseSheetContent implements NoArgCallback 
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 }

@@ -63,7 +63,7 @@ public final class KeyPointOptions implements Parcelable {
      * This shared default has displayName true, unlike the no-argument constructor, which gives
      * false.
      */
-    private static final KeyPointOptions DEFAULT_KEY_POINT_OPTIONS = new KeyPointOptions(true);
+    public static final KeyPointOptions DEFAULT_KEY_POINT_OPTIONS = new KeyPointOptions(true);
 
     public static final Parcelable.Creator<KeyPointOptions> CREATOR;
 

@@ -10,15 +10,15 @@ import java.util.List;
 public final class PostureKt {
 
     /**
-     * Only body part and position are set here; the other arguments are null.
+     * Only body part and position are set here; the name is empty and the options are the shared default.
      */
     public static final KeyPoint keyPoint(Posture.BodyPart bodyPart, float x, float y) {
         a_2.N(bodyPart, "bodyPart");
-        return new KeyPoint(bodyPart, null, new Position(x, y), null, 10, null);
+        return new KeyPoint(bodyPart, "", new Position(x, y), KeyPointOptions.DEFAULT_KEY_POINT_OPTIONS);
     }
 
     public static final Posture emptyPosture() {
-        return new Posture(null, null, null, false, 15, null);
+        return new Posture();
     }
 
     /**

@@ -4,9 +4,9 @@ import androidx.lifecycle.b0_2;
 
 import com.caldefen.posture.data.database.Model;
 
-import nb.d_2;
+import kotlin.coroutines.Continuation;
 
-import pc.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Data access for the models table. Rows with userCreated false are the ones the two listing
@@ -18,11 +18,11 @@ public abstract interface ModelDao {
     Model model);
     
     @org.jetbrains.annotations.NotNull()
-    public abstract f_2 getAllNonUserCreatedModels();
+    public abstract Flow<java.util.List<Model>> getAllNonUserCreatedModels();
     
     @org.jetbrains.annotations.Nullable()
     public abstract java.lang.Object getAllNonUserCreatedCount(@org.jetbrains.annotations.NotNull()
-    d_2 continuation);
+    Continuation continuation);
     
     @org.jetbrains.annotations.NotNull()
     public abstract b0_2 getModel(long id);

@@ -26,10 +26,6 @@ import com.google.android.gms.internal.measurement.v4_2;
 
 import e9.a_2;
 
-import f9.b_2;
-
-import app.editor.q3_2;
-
 import i4.j_2;
 
 import java.util.ArrayList;
@@ -39,13 +35,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import mc.o1_2;
+import kotlinx.coroutines.Job;
 import mc.s0_2;
-import mc.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import nb.d_2;
+import kotlin.coroutines.Continuation;
 
-import pc.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.overscroll.q_2;
 
@@ -148,7 +144,7 @@ public final class ModelDao_Impl implements ModelDao {
   }
 
   @Override
-  public Object getAllNonUserCreatedCount(final d_2 $completion) {
+  public Object getAllNonUserCreatedCount(final Continuation $completion) {
     try {
       // COUNT always yields exactly one row, so an empty table gives 0, not an empty cursor.
       final String _sql = "SELECT COUNT(id) FROM models WHERE userCreated = 0";
@@ -187,14 +183,14 @@ public final class ModelDao_Impl implements ModelDao {
       if (__db.isOpen() && __db.inTransaction()) {
         _result = callable.call();
       } else {
-        q3_2.L($completion.getContext().z(m0_2.x));
-        final t_2 _parentDispatcher = a_2.D0(__db);
+        if ($completion.getContext().get(m0_2.x) != null) throw new ClassCastException();
+        final CoroutineDispatcher _parentDispatcher = a_2.D0(__db);
         final mc.h_2 _cancellableContinuation = new mc.h_2(1, v4_2.s0($completion));
         _cancellableContinuation.r();
-        final o1_2 _job = c0_2.T(s0_2.x, _parentDispatcher, null, new g_2(callable, _cancellableContinuation, null), 2);
+        final Job _job = c0_2.T(s0_2.x, _parentDispatcher, null, new g_2(callable, _cancellableContinuation, null), 2);
         _cancellableContinuation.u(new q_2(_cancellationSignal, 29, _job));
         _result = _cancellableContinuation.q();
-        final ob.a_2 _tmp = ob.a_2.COROUTINE_SUSPENDED;
+        final Object _tmp = ob.a_2.COROUTINE_SUSPENDED;
       }
       return _result;
     } catch (Throwable _error) {
@@ -204,7 +200,7 @@ public final class ModelDao_Impl implements ModelDao {
   }
 
   @Override
-  public f_2 getAllNonUserCreatedModels() {
+  public Flow<List<Model>> getAllNonUserCreatedModels() {
     final String _sql = "SELECT * FROM models WHERE userCreated = 0";
     final h0 _statement = h0.e(_sql, 0);
     // models is the only table named for the flow, so changes to it are what the flow is tied to.
@@ -296,7 +292,6 @@ public final class ModelDao_Impl implements ModelDao {
         _statement.h();
       }
     };
-    final int _companionValue = b_2.a;
     final androidx.room.f_2 _flowBlock = new androidx.room.f_2(false, __db, _tableNames, _callable, null);
     return new pc.h_2(_flowBlock);
   }

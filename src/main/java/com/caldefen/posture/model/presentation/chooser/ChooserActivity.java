@@ -32,7 +32,7 @@ public final class ChooserActivity extends BaseActivity implements AdsCallbackHo
     public final void setAdsCallback(AdsCallback callback) {
         // Replaces any earlier callback on the handler. This screen never loads an interstitial
         // itself; it only forwards callbacks.
-        this.adsHandler.adsCallback = callback;
+        this.adsHandler.listener = callback;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChooserActivity extends BaseActivity implements AdsCallbackHo
         // The order matches EditorActivity: super.onCreate, then observer registration, then
         // assigning the activity, then r_2.b, then setContent.
         this.lifecycleRegistry.addObserver(this.adsHandler);
-        this.adsHandler.activity = this;
+        this.adsHandler.context = this;
         r_2.b(this);
         ComposeHost.setContent(this, ComposeFactory.createLambda(-844441132, new ActivityContentLambda(11, this), true));
     }

@@ -1,0 +1,83 @@
+package zzscratch;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlatformScratchTest {
+    public static class A extends ComponentActivity {
+        final List<String> log = new ArrayList<>();
+        @Override protected void onCreate(android.os.Bundle b) {
+            super.onCreate(b);
+            lifecycleRegistry.addObserver((LifecycleEventObserver) (s, e) -> log.add(e.name()));
+        }
+    }
+
+    @Test
+    public void lifecycleAndResults() {
+        ActivityController<A> c = Robolectric.buildActivity(A.class).setup();
+        A a = c.get();
+        assertEquals(java.util.Arrays.asList("ON_CREATE", "ON_START", "ON_RESUME"), a.log);
+        List<Object> got = new ArrayList<>();
+        a.activityResultRegistry.launch(new result.contracts.ResultContract(0), "image/*", (Object r) -> { got.add(r); return null; });
+        Intent started = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, started.getAction());
+        Shadows.shadowOf(a).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://x/1")));
+        assertEquals(Uri.parse("content://x/1"), got.get(0));
+        c.pause().stop().destroy();
+        assertEquals("ON_DESTROY", a.log.get(a.log.size() - 1));
+    }
+
+    @Test
+    public void mediaStore() throws Exception {
+        mediastore.MediaStoreProvider.register();
+        android.content.ContentResolver r = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        ContentValues v = new ContentValues();
+        v.put(MediaStore.Images.Media.DISPLAY_NAME, "a.jpg");
+        v.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/PM/");
+        v.put(MediaStore.Images.Media.IS_PENDING, 1);
+        Uri u = r.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), v);
+        try (OutputStream os = r.openOutputStream(u, "w")) { os.write(new byte[]{1,2,3}); }
+        v.clear(); v.put(MediaStore.Images.Media.IS_PENDING, 0);
+        assertEquals(1, r.update(u, v, null, null));
+        try (Cursor cur = r.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_display_name"}, "relative_path LIKE ?", new String[]{"Pictures/PM%"}, null)) {
+            assertEquals(1, cur.getCount());
+        }
+        ActivityController<A> c = Robolectric.buildActivity(A.class).setup();
+        A a = c.get();
+        android.app.PendingIntent pi = MediaStore.createDeleteRequest(r, Collections.singletonList(u));
+        List<Object> got = new ArrayList<>();
+        a.activityResultRegistry.launch(new result.contracts.ResultContract(3),
+                new androidx.activity.result.IntentSenderRequest.Builder(pi.getIntentSender()).build(), (Object res) -> { got.add(res); return null; });
+        assertTrue(a.activityResultRegistry.answer(Activity.RESULT_OK, null));
+        assertEquals(-1, ((androidx.activity.result.ActivityResult) got.get(0)).getResultCode());
+        try (Cursor cur = r.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, cur.getCount());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher under its short-named form:
+// d0(input) is launch(input).
+package activity;
+
+public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher {
+    public final void d0(Object input) {
+        launch(input);
+    }
+}

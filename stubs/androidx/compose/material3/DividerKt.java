@@ -1,0 +1,20 @@
+// Stands in for material3's androidx.compose.material3.DividerKt: a "Divider" node.
+package androidx.compose.material3;
+
+import androidx.compose.material3.internal.MaterialNodes;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        MaterialNodes.leaf(composer, 0xd1f0, "Divider", modifier);
+    }
+
+    public static void VerticalDivider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+        MaterialNodes.leaf(composer, 0xd1f1, "Divider", modifier);
+    }
+}

@@ -1,0 +1,80 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose runtime): a composable
+// lambda whose body can be replaced (update); each call runs the body in its own restart group.
+// It answers to the short names of the function types it is cast to.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements ComposableLambda, t0.b_2, composables.ComposableBlock,
+      composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda,
+      vb.e_2<Object, Object, Object>, vb.f_2<Object, Object, Object, Object>, vb.h_2<Object, Object, Object, Object, Object, Object>, functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
+      functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableFunction3<Object, Object, Object, Object>, callbacks.ComposableFunction3<Object, Object, Object, Object>,
+      function.ComposableFunction3<Object, Object, Object, Object>, app.function.ComposableFunction3<Object, Object, Object, Object> {
+   public final int key;
+   public final boolean tracked;
+   private Object block;
+
+   public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+      this.key = key;
+      this.tracked = tracked;
+      this.block = block;
+   }
+
+   public void update(Object block) { this.block = block; }
+
+   public int getKey() { return key; }
+
+   private static Composer composer(Object c) { return (Composer) c; }
+
+   @Override
+   public Object invoke(Object c, Object changed) {
+      Composer composer = composer(c).startRestartGroup(key);
+      Object result = ((Function2) block).invoke(composer, changed);
+      composer.endRestartGroup();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object c, Object changed) {
+      Composer composer = composer(c).startRestartGroup(key);
+      Object result = ((Function3) block).invoke(p1, composer, changed);
+      composer.endRestartGroup();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object c, Object changed) {
+      Composer composer = composer(c).startRestartGroup(key);
+      Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+      composer.endRestartGroup();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+      Composer composer = composer(c).startRestartGroup(key);
+      Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
+      composer.endRestartGroup();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+      Composer composer = composer(c).startRestartGroup(key);
+      Object result = ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+      composer.endRestartGroup();
+      return result;
+   }
+
+   // The short names of invoke.
+   @Override public Object r(Object c, Object changed) { return invoke(c, changed); }
+   @Override public Object p(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
+   @Override public Object g(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke).
+package androidx.compose.ui.graphics.drawscope;
+
+public abstract class DrawStyle {
+    /** Sets paint's style, width, cap and join for this draw style. */
+    public abstract void applyTo(android.graphics.Paint paint);
+}

@@ -1,0 +1,12 @@
+// Stands in for ComposeUiNode.Constructor (compose ui): makes a LayoutNode. It answers to every name
+// the code gives the node factory's type.
+package androidx.compose.ui.node;
+
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, vb.a_2<Object>,
+      material.NodeFactory, material.NodeConstructor, media.NodeFactory, app.media.NodeFactory, app.media.ComposeNodeFactory, app.media.j7_2 {
+   @Override
+   public LayoutNode invoke() { return new LayoutNode(); }
+
+   @Override
+   public Object e() { return invoke(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's SolidColor under the name colors.SolidFill.
+package colors;
+
+public class SolidFill extends androidx.compose.ui.graphics.SolidColor {
+    public SolidFill(long value) { super(value); }
+}

@@ -1,0 +1,96 @@
+// Stands in for a merged helper class under the short name com.bumptech.glide.c_2. This file holds
+// its activity-compose and Koin members (rememberLauncherForActivityResult, resolveViewModel);
+// other layers add their own members.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.koin.core.parameter.ParametersHolder;
+
+public class c_2 {
+    /** Kotlin standard library: AbstractList.checkElementIndex(index, size). */
+    public static void N(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin standard library: AbstractList.checkPositionIndex(index, size). */
+    public static void O(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, bound to
+     * the activity behind LocalContext, always using this composition's contract and callback.
+     */
+    public static actions.ResultHandle y0(ActivityResultContract contract, Function1<?, ?> onResult, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1408504823);
+        Object remembered = composer.rememberedValue();
+        actions.ResultHandle launcher;
+        if (remembered instanceof actions.ResultHandle) {
+            launcher = (actions.ResultHandle) remembered;
+        } else {
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof ComponentActivity)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            launcher = new actions.ResultHandle((ComponentActivity) context, contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        composer.endReplaceableGroup();
+        return launcher;
+    }
+
+    /**
+     * Koin's resolveViewModel(class, store, extras, scope, parameters): the store's instance for the
+     * class, else a new one from the scope, kept in the store.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.z0_2> T B0(KClass<?> vmClass, ViewModelStore store, CreationExtras extras,
+            di.DiScope scope, Function0<? extends ParametersHolder> parameters) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getName();
+        ViewModel existing = store.get(key);
+        if (existing != null) return (T) existing;
+        ViewModel created = scope.get(null, vmClass, parameters);
+        store.put(key, created);
+        return (T) created;
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content, composer, changed, default). */
+    public static void x(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3 rememberModalBottomSheetState(skipPartiallyExpanded, composer, changed). */
+    public static app.media.e5_2 z0(boolean skipPartiallyExpanded, Object composer, int changed) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, composer, changed);
+    }
+
+    /** material3 ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
+     *  tonalElevation, scrimColor, dragHandle, windowInsets, content, composer, changed, changed1, default). */
+    public static void q(Object onDismissRequest, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, content, composer, changed, changed1, defaults);
+    }
+}

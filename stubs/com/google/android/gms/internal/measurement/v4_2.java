@@ -1,0 +1,53 @@
+// Stands in for a merged static-helper class under the short name v4_2. This file holds Room's
+// CursorUtil member; other layers add their own members.
+package com.google.android.gms.internal.measurement;
+
+import android.database.Cursor;
+
+public class v4_2 {
+    // Google Play services Preconditions (measurement SDK members).
+
+    /** Preconditions.checkNotNull. */
+    public static <T> T I(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
+
+    /** Preconditions.checkNotEmpty. */
+    public static String E(String string) {
+        if (android.text.TextUtils.isEmpty(string)) throw new IllegalArgumentException("Given String is empty or null");
+        return string;
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow: the column's index, also when SQLite quoted its name. */
+    public static int g0(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
+        if (index >= 0) return index;
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
+
+    // Kotlin standard library and coroutines members.
+
+    /** lazy(mode, initializer). */
+    public static lang.LazyValue x0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new lang.LazyHolder(mode, initializer);
+    }
+
+    /** Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation s0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The last element of the progression start..end by step (kotlin.internal.getProgressionLastElement). */
+    public static int l0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** kotlinx.coroutines callUndeliveredElementCatchingException(onUndeliveredElement, element, previous). */
+    public static RuntimeException w(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, RuntimeException previous) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
+                onUndeliveredElement, element, (kotlinx.coroutines.internal.UndeliveredElementException) previous);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for a helper class under the name common.CommonUtils. This file holds its Kotlin standard library
+// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
+// layers add their own members.
+package common;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The Glide image component GlideImage(imageModel, modifier, requestType, requestBuilder,
+     *  requestOptions, requestListener, component, imageOptions, clearOnDetach, onImageStateChanged,
+     *  previewPlaceholder, loading, success, failure, composer, changed, changed1, defaults). */
+    public static void ItemImage(kotlin.jvm.functions.Function0<?> imageModel, androidx.compose.ui.Modifier modifier, Object requestType,
+            Object requestBuilder, Object requestOptions, Object requestListener, Object component, imageoptions.ImageOptions imageOptions,
+            boolean clearOnDetach, Object onImageStateChanged, int previewPlaceholder, Object loading, Object success, Object failure,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(imageModel, modifier, requestOptions, imageOptions, loading, success, failure, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a merged static-helper class under the name compose.ComposeUtils. This file holds the compose
+// runtime's members (updateChangedFlags); other layers add their own members.
+package compose;
+
+public class ComposeUtils {
+   public static int updateFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+}

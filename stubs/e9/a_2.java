@@ -1,0 +1,93 @@
+// Stands in for a merged helper class under the short name e9.a_2. This file holds its Kotlin
+// standard library and coroutines members (kotlin.jvm.internal.Intrinsics, listOf, isWhitespace,
+// throwIndexOverflow, handleCoroutineException); other layers add their own members.
+package e9;
+
+import java.util.List;
+
+public class a_2 {
+    /** Intrinsics.checkNotNullParameter. */
+    public static void N(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void M(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void K(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean w(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void l1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> K0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> J0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Char.isWhitespace(). */
+    public static boolean H0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void k1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static Void V(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Room's getQueryDispatcher(db): the coroutine dispatcher over the database's query executor. */
+    public static kotlinx.coroutines.CoroutineDispatcher D0(androidx.room.d0_2 db) {
+        return db.getQueryDispatcher();
+    }
+
+    /** kotlinx.coroutines handleCoroutineException(context, exception). */
+    public static void F0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // Mobile Ads FullScreenContentCallback members (the app's interstitial callback extends this
+    // class): P0 is onAdDismissedFullScreenContent, Q0 onAdFailedToShowFullScreenContent.
+    public void P0() {
+    }
+
+    public void Q0(n0.d_2 error) {
+    }
+
+    /** foundation LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The Glide image component GlideImage(imageModel, modifier, requestType, requestBuilder,
+     *  requestOptions, requestListener, component, imageOptions, clearOnDetach, onImageStateChanged,
+     *  previewPlaceholder, loading, success, failure, composer, changed, changed1, defaults). */
+    public static void g(kotlin.jvm.functions.Function0<?> imageModel, androidx.compose.ui.Modifier modifier, Object requestType,
+            Object requestBuilder, Object requestOptions, Object requestListener, Object component, imageoptions.ImageOptions imageOptions,
+            boolean clearOnDetach, Object onImageStateChanged, int previewPlaceholder, Object loading, Object success, Object failure,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(imageModel, modifier, requestOptions, imageOptions, loading, success, failure, composer);
+    }
+}

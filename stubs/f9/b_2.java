@@ -1,0 +1,22 @@
+// Stands in for a merged static-helper class under the short name f9.b_2. This file holds the compose
+// runtime's members i (LaunchedEffect) and x (createCompositionCoroutineScope); other layers add theirs.
+package f9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+@SuppressWarnings("rawtypes")
+public class b_2 {
+   public static void i(Object key1, kotlin.jvm.functions.Function2 block, Composer composer) {
+      EffectsKt.LaunchedEffect(key1, block, composer, 0);
+   }
+
+   public static kotlinx.coroutines.CoroutineScope x(Composer composer) {
+      return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+   }
+
+    /** material3 MaterialTheme.colorScheme. */
+    public static androidx.compose.material3.ColorScheme D(Object composer) {
+        return androidx.compose.material3.MaterialTheme.getColorScheme(composer);
+    }
+}

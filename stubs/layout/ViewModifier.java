@@ -1,0 +1,5 @@
+// Stands in for Compose UI's androidx.compose.ui.Modifier under the name layout.ViewModifier.
+package layout;
+
+public interface ViewModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyListScope under the name lazy.LazyListScope.
+package lazy;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the node factory ComposeUiNode.Constructor's type (compose ui) under the name material.NodeConstructor.
+package material;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,12 @@
+// Stands in for a merged static-helper class under the short name mc.z_2. This file holds
+// Room.databaseBuilder; other layers add their own members.
+package mc;
+
+import android.content.Context;
+
+public class z_2 {
+    /** Room.databaseBuilder(context, klass, name) */
+    public static <T extends androidx.room.d0_2> androidx.room.d0_2.Builder<T> z(Context context, Class<T> klass, String name) {
+        return new androidx.room.d0_2.Builder<>(context, klass, name);
+    }
+}

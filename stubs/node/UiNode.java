@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (compose ui) under the name node.UiNode:
+// COMPANION is the companion object.
+package node;
+
+public final class UiNode {
+   private UiNode() { }
+
+   public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

@@ -1,0 +1,25 @@
+// Stands in for a merged static-helper class under the short name p8.a_2. This file holds the compose
+// runtime's members X (rememberComposableLambda), S0 (mutableStateOf), k1 (Updater.set) and
+// v1 (updateChangedFlags); other layers add their own members.
+package p8;
+
+import androidx.compose.runtime.Composer;
+
+public class a_2 {
+   public static androidx.compose.runtime.internal.ComposableLambdaImpl X(Composer composer, int key, Object block) {
+      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+   }
+
+   public static androidx.compose.runtime.SnapshotMutableStateImpl S0(Object value) {
+      return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+   }
+
+   @SuppressWarnings("rawtypes")
+   public static void k1(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+      androidx.compose.runtime.Updater.set(composer, value, setter);
+   }
+
+   public static int v1(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+   }
+}

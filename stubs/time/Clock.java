@@ -1,0 +1,6 @@
+// Stands in for com.google.android.datatransport.runtime.time.Clock.
+package time;
+
+public interface Clock {
+    long getTime();
+}

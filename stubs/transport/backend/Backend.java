@@ -1,0 +1,5 @@
+// Stands in for com.google.android.datatransport.runtime.backends.TransportBackend.
+package transport.backend;
+
+public interface Backend {
+}

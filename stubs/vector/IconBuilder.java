@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ImageVector.Builder under the name vector.IconBuilder.
+package vector;
+
+public class IconBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}

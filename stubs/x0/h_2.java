@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ComposedModifier under the name x0.h_2 (no stand-in modifier is one).
+package x0;
+
+public interface h_2 extends j_2 {
+}
