@@ -22,4 +22,9 @@ public class a_2 {
    public static int v1(int flags) {
       return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import store.PrefStore
 import java.io.File
 import kotlin.reflect.KProperty
 
-class PreferencesDelegate(val name: String) {
+class PreferencesDelegate(val name: String) : l3.a_2(name) {
     operator fun getValue(thisRef: Context, property: KProperty<*>): PrefStore =
         PreferenceDataStore.forFile(File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")) { PrefStore(it) } as PrefStore
 }

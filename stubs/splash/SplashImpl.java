@@ -7,18 +7,17 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-public class SplashImpl {
+public class SplashImpl extends y2.i_2 {
     public interface KeepOnScreenCondition {
         boolean shouldKeepOnScreen();
     }
 
-    private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private KeepOnScreenCondition condition = () -> false;
     private boolean showing;
 
     public SplashImpl(Activity activity) {
-        this.activity = activity;
+        super(activity);
     }
 
     public void install() {
@@ -45,7 +44,7 @@ public class SplashImpl {
         @Override
         public void run() {
             if (!showing) return;
-            if (condition.shouldKeepOnScreen() && !activity.isFinishing()) {
+            if (condition.shouldKeepOnScreen() && !a.isFinishing()) {
                 handler.postDelayed(this, 16);
             } else {
                 showing = false;

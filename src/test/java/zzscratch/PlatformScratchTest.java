@@ -80,4 +80,25 @@ public class PlatformScratchTest {
             assertEquals(0, cur.getCount());
         }
     }
+
+    @Test
+    public void koinAndDataStore() throws Exception {
+        zc.a_2 app = new zc.a_2();
+        injection.Module m = new injection.Module(false);
+        kotlin.jvm.functions.Function2<Object, Object, Object> creator = (scope, params) -> "hello " + ((params.ParameterList) params).getValues().size();
+        instance.FactoryInstance f = new instance.SingleInstance(new definition.Definition(scope.ScopeQualifiers.ROOT, kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class), creator, definition.DefinitionKind.Singleton));
+        m.register(f);
+        app.real.modules(m.real);
+        com.google.android.gms.internal.ads.kl.D = app.a;
+        app.a();
+        String s = di.Lookups.koinScope(org.robolectric.RuntimeEnvironment.getApplication()).get(null, kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class), null);
+        assertEquals("hello 0", s);
+        com.google.android.gms.internal.ads.kl.D = null;
+        store.PrefStore ds = prefs.DataStoreDelegates.delegate.getValue(org.robolectric.RuntimeEnvironment.getApplication(), prefs.DataStoreDelegates.properties[0]);
+        androidx.datastore.preferences.core.Preferences.Key<Integer> k = androidx.datastore.preferences.core.PreferencesKt.intPreferencesKey("n");
+        Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (sc, cont) ->
+            androidx.datastore.preferences.core.PreferencesKt.edit(ds, (mp, c2) -> { mp.set(k, 7); return kotlin.Unit.INSTANCE; }, cont));
+        assertEquals(Integer.valueOf(7), ((androidx.datastore.preferences.core.Preferences) r).get(k));
+        assertTrue(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb").exists());
+    }
 }

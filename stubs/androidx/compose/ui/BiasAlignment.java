@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class BiasAlignment implements Alignment, x0.c_2 {
+public class BiasAlignment implements Alignment, x0.c_2, layout.ContentAlignment, app.modifier.HorizontalAlignment {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
@@ -27,7 +27,7 @@ public class BiasAlignment implements Alignment, x0.c_2 {
 
     @Override public int hashCode() { return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias); }
 
-    public static class Horizontal implements Alignment.Horizontal, x0.a_2 {
+    public static class Horizontal implements Alignment.Horizontal, x0.a_2, ui.HorizontalAlignment, ui.HorizontalAlign, app.modifier.ColumnAlignment {
         public final float bias;
 
         public Horizontal(float bias) { this.bias = bias; }
@@ -41,7 +41,7 @@ public class BiasAlignment implements Alignment, x0.c_2 {
         @Override public int hashCode() { return Float.hashCode(bias); }
     }
 
-    public static class Vertical implements Alignment.Vertical, x0.b_2 {
+    public static class Vertical implements Alignment.Vertical, x0.b_2, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) { this.bias = bias; }

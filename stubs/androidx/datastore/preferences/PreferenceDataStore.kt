@@ -21,7 +21,7 @@ import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-open class PreferenceDataStore(val file: File) : DataStore<Preferences> {
+open class PreferenceDataStore(val file: File) : i3.i0_2({ file }), DataStore<Preferences> {
     private val state = MutableStateFlow<Preferences?>(null)
     private val mutex = Mutex()
 

@@ -7,4 +7,15 @@ public class d_2 {
     public static kotlinx.coroutines.CoroutineScope U(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** material3 calculateWindowSizeClass(activity) as a state. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl t0(android.app.Activity activity, Object composer) {
+        return androidx.compose.material3.windowsizeclass.WindowSizeClass.calculateWindowSizeClass(activity, composer);
+    }
+
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content,
+     *  composer, changed, default). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -35,7 +35,7 @@ public final class ChooserPreview extends Lambda implements Function2 {
         // points, joints and angles into a data Model with id 0. All three callbacks are left
         // null.
         Model frontView = new Model.FrontView();
-        v4_2.n(new com.caldefen.posture.data.database.Model(0L, Posture.ModelKind.FRONT_VIEW, null, null, frontView.getKeyPoints(), frontView.getJoints(), frontView.getAngles(), false, 13, null), null, null, composer, 8, 6);
+        v4_2.n(new com.caldefen.posture.data.database.Model(0L, Posture.ModelKind.FRONT_VIEW, "", "", frontView.getKeyPoints(), frontView.getJoints(), frontView.getAngles(), false), null, null, composer, 8, 6);
         return Unit.INSTANCE;
     }
 }

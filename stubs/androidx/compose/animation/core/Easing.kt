@@ -30,7 +30,8 @@ open class CubicBezierEasing(private val a: Float, private val b: Float, private
     override fun hashCode() = ((a.hashCode() * 31 + b.hashCode()) * 31 + c.hashCode()) * 31 + d.hashCode()
 }
 
-@JvmField val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
+// The first commit's EasingDefaults holds FastOutSlowIn, FastOutLinearIn and Linear.
+@JvmField val FastOutSlowInEasing: Easing = app.ui2.EasingDefaults.FastEasing
 @JvmField val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-@JvmField val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
-@JvmField val LinearEasing: Easing = Easing { it }
+@JvmField val FastOutLinearInEasing: Easing = app.ui2.EasingDefaults.SlowEasing
+@JvmField val LinearEasing: Easing = app.ui2.EasingDefaults.StandardSpec

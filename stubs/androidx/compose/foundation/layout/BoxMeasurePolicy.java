@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
 import java.util.List;
 
-public class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy, p1.k0_2, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.MeasurePolicy, layout.MeasureRule {
     /** The measure policy of an empty Box, a Spacer or a Canvas: the minimum size allowed. */
     public static final BoxMeasurePolicy Empty = new BoxMeasurePolicy(Alignment.TopStart, false);
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
-public class RowColumnMeasurePolicy implements MeasurePolicy {
+public class RowColumnMeasurePolicy implements MeasurePolicy, p1.k0_2, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.MeasurePolicy, layout.MeasureRule {
     public final boolean horizontal;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Arrangement.Vertical verticalArrangement;

@@ -28,6 +28,9 @@ public final class DrawModifierKt {
         return ModifierImpl.chain(m, new LayerElement(alpha, scaleX, scaleY, rotation, translationX, translationY, clip));
     }
 
+    /** graphicsLayer { }: block is called with a GraphicsLayerScope each time the layer is drawn. */
+    public static ModifierImpl graphicsLayer(Modifier m, Function1<Object, ?> block) { return ModifierImpl.chain(m, new LayerElement(block)); }
+
     public static ModifierImpl paint(Modifier m, Painter painter, boolean sizeToIntrinsics, Alignment alignment, ContentScale contentScale, float alpha) {
         return ModifierImpl.chain(m, new PainterElement(painter, sizeToIntrinsics, alignment, contentScale, alpha));
     }

@@ -13,6 +13,11 @@ public class LayerElement extends ModifierElement implements DrawModifier {
     public final Shape clip;
 
     public LayerElement(float alpha, float scaleX, float scaleY, float rotation, float translationX, float translationY, Shape clip) {
+        this(alpha, scaleX, scaleY, rotation, translationX, translationY, clip, null);
+    }
+
+    private LayerElement(float alpha, float scaleX, float scaleY, float rotation, float translationX, float translationY, Shape clip, kotlin.jvm.functions.Function1<Object, ?> block) {
+        this.block = block;
         this.alpha = alpha;
         this.scaleX = scaleX;
         this.scaleY = scaleY;
@@ -20,6 +25,13 @@ public class LayerElement extends ModifierElement implements DrawModifier {
         this.translationX = translationX;
         this.translationY = translationY;
         this.clip = clip;
+    }
+
+    /** A graphicsLayer { } block, read when drawn; null for fixed properties. */
+    public final kotlin.jvm.functions.Function1<Object, ?> block;
+
+    public LayerElement(kotlin.jvm.functions.Function1<Object, ?> block) {
+        this(1f, 1f, 1f, 0f, 0f, 0f, null, block);
     }
 
     public static LayerElement alpha(float alpha) { return new LayerElement(alpha, 1f, 1f, 0f, 0f, 0f, null); }
@@ -30,6 +42,12 @@ public class LayerElement extends ModifierElement implements DrawModifier {
         android.graphics.Canvas c = scope.getDrawContext().canvas.nativeCanvas;
         long size = scope.getSize();
         float w = Size.width(size), h = Size.height(size);
+        float alpha = this.alpha, scaleX = this.scaleX, scaleY = this.scaleY, rotation = this.rotation, translationX = this.translationX, translationY = this.translationY;
+        if (block != null) {
+            app.graphics.GraphicsLayerScope s = new app.graphics.GraphicsLayerScope();
+            block.invoke(s);
+            alpha = s.alpha; scaleX = s.scaleX; scaleY = s.scaleY; rotation = s.rotationZ; translationX = s.translationX; translationY = s.translationY;
+        }
         int save = alpha < 1f ? c.saveLayerAlpha(0, 0, w, h, Math.round(Math.max(0f, alpha) * 255)) : c.save();
         c.translate(translationX, translationY);
         c.scale(scaleX, scaleY, w / 2f, h / 2f);

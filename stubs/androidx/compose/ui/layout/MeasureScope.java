@@ -6,11 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map<?, Integer> alignmentLines, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
-        return new MeasureResult() {
-            public int getWidth() { return width; }
-            public int getHeight() { return height; }
-            public void placeChildren(Placeable.PlacementScope scope) { placementBlock.invoke(scope); }
-        };
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
     default MeasureResult layout(int width, int height, Function1<? super Placeable.PlacementScope, ?> placementBlock) {
@@ -19,10 +15,6 @@ public interface MeasureScope extends IntrinsicMeasureScope {
 
     /** A MeasureScope with the given density and direction. */
     static MeasureScope of(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection direction) {
-        return new MeasureScope() {
-            public float getDensity() { return density.getDensity(); }
-            public float getFontScale() { return density.getFontScale(); }
-            public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return direction; }
-        };
+        return new MeasureScopeImpl(density, direction);
     }
 }

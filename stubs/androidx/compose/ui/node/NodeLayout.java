@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NodeLayout implements Measurable, LayoutCoordinates {
+public final class NodeLayout extends androidx.compose.ui.layout.MeasurableImpl implements LayoutCoordinates {
     /** The density used when a node has none of its own (set from the window's display metrics). */
     public static Density defaultDensity = Density.of(1f, 1f);
 
@@ -46,7 +46,7 @@ public final class NodeLayout implements Measurable, LayoutCoordinates {
     private int[] bx = new int[1], by = new int[1], bw = new int[1], bh = new int[1];
     private ParentDataElement.Data parentData;
     public TextLayoutResult textLayout;
-    private Placeable measured;
+    private p1.x0_2 measured;
 
     public NodeLayout(LayoutNode node) { this.node = node; }
 
@@ -140,7 +140,7 @@ public final class NodeLayout implements Measurable, LayoutCoordinates {
         return parentData;
     }
 
-    @Override public Placeable measure(long constraints) {
+    @Override public p1.x0_2 measure(long constraints) {
         apply();
         measured = measureFrom(0, constraints, scope());
         return measured;
@@ -151,33 +151,33 @@ public final class NodeLayout implements Measurable, LayoutCoordinates {
         if (i == 0) { node.x = x; node.y = y; node.width = w; node.height = h; }
     }
 
-    private Placeable measureFrom(int i, long c, MeasureScope scope) {
+    private p1.x0_2 measureFrom(int i, long c, MeasureScope scope) {
         int n = elements.size();
         if (i == n) {
             MeasureResult r = measureContent(c, scope);
-            return new Placeable(r.getWidth(), r.getHeight()) {
+            return new p1.x0_2(r.getWidth(), r.getHeight()) {
                 @Override public void placeAt(int x, int y, float z) {
                     record(n, x, y, width, height);
-                    r.placeChildren(new Placeable.PlacementScope(x, y, width, scope.getLayoutDirection()));
+                    r.placeChildren(androidx.compose.ui.layout.MeasurableImpl.scope(x, y, width, scope.getLayoutDirection()));
                 }
             };
         }
         Modifier.Element e = elements.get(i);
         if (e instanceof LayoutModifier) {
-            Measurable next = new Measurable() {
-                @Override public Placeable measure(long c2) { return measureFrom(i + 1, c2, scope); }
+            Measurable next = new androidx.compose.ui.layout.MeasurableImpl() {
+                @Override public p1.x0_2 measure(long c2) { return measureFrom(i + 1, c2, scope); }
                 @Override public Object getParentData() { return parentData; }
             };
             MeasureResult r = ((LayoutModifier) e).measure(scope, next, c);
-            return new Placeable(r.getWidth(), r.getHeight()) {
+            return new p1.x0_2(r.getWidth(), r.getHeight()) {
                 @Override public void placeAt(int x, int y, float z) {
                     record(i, x, y, width, height);
-                    r.placeChildren(new Placeable.PlacementScope(x, y, width, scope.getLayoutDirection()));
+                    r.placeChildren(androidx.compose.ui.layout.MeasurableImpl.scope(x, y, width, scope.getLayoutDirection()));
                 }
             };
         }
         Placeable inner = measureFrom(i + 1, c, scope);
-        return new Placeable(inner.width, inner.height) {
+        return new p1.x0_2(inner.width, inner.height) {
             @Override public void placeAt(int x, int y, float z) {
                 record(i, x, y, width, height);
                 inner.placeAt(x, y, z);

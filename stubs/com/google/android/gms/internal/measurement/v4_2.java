@@ -5,6 +5,26 @@ package com.google.android.gms.internal.measurement;
 import android.database.Cursor;
 
 public class v4_2 {
+    // Glide image component member.
+
+    /** The loaded image (a Drawable or Bitmap) as an ImageBitmap (toImageBitmap(requestType)). */
+    public static c1.e_2 K0(Object data, Object requestType) {
+        android.graphics.Bitmap bitmap;
+        if (data instanceof android.graphics.Bitmap) {
+            bitmap = (android.graphics.Bitmap) data;
+        } else if (data instanceof android.graphics.drawable.BitmapDrawable) {
+            bitmap = ((android.graphics.drawable.BitmapDrawable) data).getBitmap();
+        } else if (data instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable d = (android.graphics.drawable.Drawable) data;
+            bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()), Math.max(1, d.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+            d.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            d.draw(new android.graphics.Canvas(bitmap));
+        } else {
+            return null;
+        }
+        return (c1.e_2) (Object) new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+    }
+
     // Google Play services Preconditions (measurement SDK members).
 
     /** Preconditions.checkNotNull. */

@@ -44,6 +44,10 @@ data class Model(
     }
 
     companion object {
+        /** The stability bits the Compose compiler gives this class (its List fields make it unstable). */
+        @JvmField
+        val `$stable`: Int = 8
+
         val EMPTY = Model(
             kind = Posture.ModelKind.NONE,
             name = "",

@@ -1,0 +1,9 @@
+// Stands in for Compose animation-core's LinearEasing under the name app.ui2.LinearCurve.
+package app.ui2;
+
+public class LinearCurve implements androidx.compose.animation.core.Easing {
+    @Override
+    public float transform(float fraction) {
+        return fraction;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Measurable under the name layout.MeasureTarget.
+package layout;
+
+public interface MeasureTarget extends app.layout.Measurable {
+    layout.PlacedItem measure(long constraints);
+}

@@ -1,0 +1,12 @@
+// The composition local the screens read the window size class from, under the name
+// windowsize.WindowSizeLocals.LOCAL_WINDOW_SIZE (the activities provide it).
+package windowsize;
+
+public final class WindowSizeLocals {
+    public static final runtime.ProvidableLocal<Object> LOCAL_WINDOW_SIZE = new runtime.ProvidableLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowSizeClass not present");
+    });
+
+    private WindowSizeLocals() {
+    }
+}
