@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -44,7 +45,9 @@ public final class ComposeHost {
                CompositionLocalsKt.LocalDensity.provides(Density.of(metrics.density, activity.getResources().getConfiguration().fontScale)),
                CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr),
          });
+         Recomposer.retainOwner(activity.getApplication());
          composition = new Composition(root, locals, metrics.widthPixels, metrics.heightPixels);
+         composition.owner = activity.getApplication();
          compositions.put(activity, composition);
          Composition owned = composition;
          activity.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {

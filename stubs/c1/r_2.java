@@ -3,4 +3,13 @@ package c1;
 
 public class r_2 extends androidx.compose.ui.graphics.Canvas {
     public r_2(android.graphics.Canvas canvas) { super(canvas); }
+
+    /** save */
+    public void o() { save(); }
+
+    /** restore */
+    public void m() { restore(); }
+
+    /** clipRect(rect, clipOp): the stand-in intersects. */
+    public void b(androidx.compose.ui.geometry.Rect rect, int clipOp) { clipRect(rect.left, rect.top, rect.right, rect.bottom); }
 }

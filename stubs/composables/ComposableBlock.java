@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (compose runtime) under the name composables.ComposableBlock.
+// The composable lambda's interface names extend one another so each passes where the one above it is asked.
 package composables;
 
-public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableBlock extends composables.ComposableLambda {
 }

@@ -90,4 +90,7 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(imageModel, modifier, requestOptions, imageOptions, loading, success, failure, composer);
     }
+
+    /** Cached built undo icon (an ImageVector). */
+    public static g1.f_2 m;
 }

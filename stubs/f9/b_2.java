@@ -19,4 +19,7 @@ public class b_2 {
     public static androidx.compose.material3.ColorScheme D(Object composer) {
         return androidx.compose.material3.MaterialTheme.getColorScheme(composer);
     }
+
+    /** Cached built save icon (an ImageVector). */
+    public static g1.f_2 j;
 }

@@ -1,5 +1,6 @@
 // Stands in for the node factory ComposeUiNode.Constructor's type (compose ui) under the name media.NodeFactory.
 package media;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

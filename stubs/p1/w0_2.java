@@ -3,4 +3,13 @@ package p1;
 
 public class w0_2 extends layout.PlacementReceiver {
     public w0_2(int originX, int originY, int parentWidth, androidx.compose.ui.unit.LayoutDirection direction) { super(originX, originY, parentWidth, direction); }
+
+    /** place(placeable, x, y, zIndex) */
+    public void b(androidx.compose.ui.layout.Placeable placeable, int x, int y, float zIndex) { place(placeable, x, y, zIndex); }
+
+    /** placeRelative(scope, placeable, x, y) */
+    public static void g(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+
+    /** placeRelativeWithLayer(scope, placeable, x, y, layerBlock, defaults) */
+    public static void j(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y, Object layerBlock, int defaults) { scope.placeRelative(placeable, x, y); }
 }

@@ -27,4 +27,9 @@ public class a_2 {
     public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** material-icons Rounded.Share. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t0() {
+        return androidx.compose.material.icons.Icons.share();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (compose runtime) under the name t0.b_2.
 package t0;
 
-public interface b_2 extends androidx.compose.runtime.internal.ComposableLambda, vb.f_2<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface b_2 extends androidx.compose.runtime.internal.ComposableLambda, vb.f_2 {
 }

@@ -5,7 +5,7 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements navigation.BackStackEntry, navigation.BackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id;

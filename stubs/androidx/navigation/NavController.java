@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavController: a back stack of destinations by route, with
 // navigate (optionally popping up to a route, launching single top) and popBackStack. The current
-// entry is also a StateFlow, which NavHost reads to show it.
+// entry is also a StateFlow and a snapshot state, which NavHost reads to show it.
 package androidx.navigation;
 
 import android.content.Context;
@@ -12,12 +12,15 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController implements navigation.NavController {
+public class NavController implements navigation.NavController, navigation.RouteNavigator {
     public final Context context;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public Map<String, NavDestination> graph = new LinkedHashMap<>();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    /** The current entry as snapshot state: a change recomposes the NavHost showing it. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentEntryState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     public NavController(Context context) {
         this.context = context;
@@ -63,6 +66,14 @@ public class NavController implements navigation.NavController {
         changed();
     }
 
+    /** Pushes target (a destination of this graph) with args. */
+    @Override
+    public void navigate(navigation.NavTarget target, Bundle args, Object options, Object extras) {
+        NavDestination destination = (NavDestination) target;
+        backStack.add(new NavBackStackEntry(destination, args == null ? new Bundle() : args));
+        changed();
+    }
+
     /** Pops the top entry; false when it is the last one. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
@@ -94,5 +105,6 @@ public class NavController implements navigation.NavController {
 
     private void changed() {
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+        currentEntryState.setValue(getCurrentBackStackEntry());
     }
 }

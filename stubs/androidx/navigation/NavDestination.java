@@ -2,7 +2,7 @@
 // its route, its navigator's name and its content (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit.
 package androidx.navigation;
 
-public class NavDestination {
+public class NavDestination implements navigation.NavTarget {
     public final String route;
     public final String navigatorName;
     public final Object content;

@@ -1,5 +1,6 @@
 // Stands in for the node factory ComposeUiNode.Constructor's type (compose ui) under the name app.media.ComposeNodeFactory.
 package app.media;
 
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
 }

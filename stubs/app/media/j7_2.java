@@ -1,5 +1,6 @@
 // Stands in for the node factory ComposeUiNode.Constructor's type (compose ui) under the name app.media.j7_2.
 package app.media;
 
-public interface j7_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface j7_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -101,4 +101,31 @@ public class PlatformScratchTest {
         assertEquals(Integer.valueOf(7), ((androidx.datastore.preferences.core.Preferences) r).get(k));
         assertTrue(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb").exists());
     }
+
+    @Test
+    public void composables() throws Exception {
+        zc.a_2 app = new zc.a_2();
+        injection.Module m = new injection.Module(false);
+        kotlin.jvm.functions.Function2<Object, Object, Object> creator = (sc, params) -> new analytics.AnalyticsTracker(org.robolectric.RuntimeEnvironment.getApplication());
+        m.register(new instance.SingleInstance(new definition.Definition(scope.ScopeQualifiers.ROOT, kotlin.jvm.JvmClassMappingKt.getKotlinClass(analytics.AnalyticsTracker.class), creator, definition.DefinitionKind.Singleton)));
+        app.real.modules(m.real);
+        com.google.android.gms.internal.ads.kl.D = app.a;
+        app.a();
+        ActivityController<A> c = Robolectric.buildActivity(A.class).create();
+        A a = c.get();
+        final Object[] launcher = new Object[1];
+        actions.ComposeHost.setContent(a, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (comp, ch) -> {
+            com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("scr", null, comp, 0, 2);
+            launcher[0] = com.bumptech.glide.c_2.y0(new result.contracts.ResultContract(1), (kotlin.jvm.functions.Function1<Object, Object>) r -> r, comp, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.start().resume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        java.util.List<com.google.android.gms.internal.measurement.f1_2.Event> ev = com.google.firebase.analytics.FirebaseAnalytics.getInstance(a).a.events;
+        assertEquals("screen_view", ev.get(ev.size() - 1).name);
+        assertEquals("scr", ev.get(ev.size() - 1).params.getString("screen_name"));
+        ((actions.ResultHandle) launcher[0]).launch("android.permission.READ_EXTERNAL_STORAGE");
+        assertEquals(1, a.activityResultRegistry.pendingRequests().size());
+        com.google.android.gms.internal.ads.kl.D = null;
+    }
 }

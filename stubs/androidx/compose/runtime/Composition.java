@@ -15,6 +15,8 @@ public class Composition {
    private Function2<? super Composer, ? super Integer, ?> content;
    private boolean composing;
    private boolean disposed;
+   /** What the composition belongs to (the application), see Recomposer.retainOwner. */
+   public Object owner;
    /** Window size in pixels for the layout pass. */
    public int width, height;
 
@@ -39,10 +41,12 @@ public class Composition {
          return;
       }
       composing = true;
+      Recomposer.startComposing();
       try {
          composer.composeRoot(locals, content);
       } finally {
          composing = false;
+         Recomposer.endComposing();
       }
       root.measureAndLayout(width, height);
    }

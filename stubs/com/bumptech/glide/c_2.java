@@ -22,6 +22,16 @@ import org.koin.core.parameter.ParametersHolder;
 
 public class c_2 {
     /** Kotlin standard library: AbstractList.checkElementIndex(index, size). */
+    /** Compose runtime: invalidApplier(), for a node emitted without a node applier. */
+    public static void k0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose runtime: mutableFloatStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableFloatStateImpl o0(float value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
+    }
+
     public static void N(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
@@ -97,5 +107,14 @@ public class c_2 {
     /** animation AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default). */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** Cached built icons (ImageVectors) of the settings privacy row and the ad-consent action. */
+    public static vector.Icon m;
+    public static vector.VectorIcon l;
+
+    /** material-icons AutoMirrored.Filled.ArrowBack (the back and close buttons' icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+        return androidx.compose.material.icons.Icons.arrowBack();
     }
 }

@@ -3,6 +3,13 @@
 package com.bumptech.glide;
 
 public class d_2 {
+    /** Compose runtime: CompositionLocalProvider(value, content, composer, changed). */
+    @SuppressWarnings("rawtypes")
+    public static void e(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
     /** ViewModel.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope U(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
@@ -18,4 +25,9 @@ public class d_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Cached built icons (ImageVectors): redo, angle tool, reset. */
+    public static g1.f_2 t;
+    public static vector.VectorIcon u_3;
+    public static vector.VectorIcon v;
 }

@@ -75,7 +75,7 @@ public abstract class EditorScreenKt {
         l0.j3 uiState = wb.h_2.w(viewModel.uiState, composerImpl);
         l0.j3 gridSettings = wb.h_2.w(viewModel.gridSettings, composerImpl);
         l0.j3 styleSettings = wb.h_2.w(viewModel.styleSettings, composerImpl);
-        v4_2.L0("PM_editor_screen", null, composerImpl, 6, 2);
+        com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
         f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context, null), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
                 (ContentParams) styleSettings.getValue(), viewModel.postureHolder, new ViewModelAction(viewModel, 5),

@@ -71,6 +71,8 @@ public final class BoxKt {
         composer.endReplaceableGroup();
         ConstraintsRecorder policy = new ConstraintsRecorder(contentAlignment == null ? Alignment.TopStart : contentAlignment, propagateMinConstraints, state);
         long c = (Long) state.getValue();
-        LayoutKt.Layout(modifier, policy, (cc, ch) -> content.invoke(new BoxWithConstraintsScope(c, NodeLayout.defaultDensity), cc, 0), composer);
+        Object local = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        androidx.compose.ui.unit.Density density = local instanceof androidx.compose.ui.unit.Density ? (androidx.compose.ui.unit.Density) local : NodeLayout.defaultDensity;
+        LayoutKt.Layout(modifier, policy, (cc, ch) -> content.invoke(new BoxWithConstraintsScope(c, density), cc, 0), composer);
     }
 }

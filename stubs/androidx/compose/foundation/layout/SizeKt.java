@@ -18,6 +18,10 @@ public final class SizeKt {
 
     private static final float U = Float.NaN;
 
+    public static final FillElement FillWholeMaxWidth = FillElement.width(1f);
+    public static final FillElement FillWholeMaxHeight = FillElement.height(1f);
+    public static final FillElement FillWholeMaxSize = FillElement.size(1f);
+
     public static ModifierImpl size(Modifier m, float size) { return ModifierImpl.chain(m, SizeElement.size(size, size)); }
 
     public static ModifierImpl size(Modifier m, float width, float height) { return ModifierImpl.chain(m, SizeElement.size(width, height)); }

@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements ComposableLambda, t0.b_2, composables.ComposableBlock,
       composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda,
-      vb.e_2<Object, Object, Object>, vb.f_2<Object, Object, Object, Object>, vb.h_2<Object, Object, Object, Object, Object, Object>, functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
-      functions.Function4<Object, Object, Object, Object, Object>, functions.ComposableFunction3<Object, Object, Object, Object>, callbacks.ComposableFunction3<Object, Object, Object, Object>,
-      function.ComposableFunction3<Object, Object, Object, Object>, app.function.ComposableFunction3<Object, Object, Object, Object> {
+      composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock,
+      vb.e_2, vb.f_2, vb.h_2, functions.Function2, functions.Function3,
+      functions.Function4, functions.ComposableFunction3, callbacks.ComposableFunction3,
+      function.ComposableFunction3, app.function.ComposableFunction3 {
    public final int key;
    public final boolean tracked;
    private Object block;

@@ -2,7 +2,8 @@
 // the code gives the node factory's type.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0<Object>, vb.a_2<Object>,
+@SuppressWarnings("rawtypes")
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0, vb.a_2,
       material.NodeFactory, material.NodeConstructor, media.NodeFactory, app.media.NodeFactory, app.media.ComposeNodeFactory, app.media.j7_2 {
    @Override
    public LayoutNode invoke() { return new LayoutNode(); }

@@ -5,8 +5,9 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-      vb.e_2<Object, Object, Object>, g1.f0, nodes.NodeUpdater, setter.SetterBlock, updaters.KeyHashUpdater, vectors.BiSetter, setters.NodeSetter, app.graphics.ComposeSetter, app.setter.UpdaterSetter {
+@SuppressWarnings("rawtypes")
+public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2,
+      vb.e_2, g1.f0, nodes.NodeUpdater, setter.SetterBlock, updaters.KeyHashUpdater, vectors.BiSetter, setters.NodeSetter, app.graphics.ComposeSetter, app.setter.UpdaterSetter {
    public enum Kind { MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH, DENSITY, LAYOUT_DIRECTION, VIEW_CONFIGURATION }
 
    public final Kind kind;

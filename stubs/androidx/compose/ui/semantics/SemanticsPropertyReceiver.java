@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsPropertyReceiver {
+public class SemanticsPropertyReceiver implements semantics.SemanticsReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public void set(String key, Object value) { properties.put(key, value); }

@@ -17,7 +17,7 @@ import theme.ThemeMode
 class ActivityContentLambda(
     val caseIndex: Int,
     val captured: Any?,
-) : wb.i_2(2), vb.e_2 {
+) : wb.i_2<Any?>(2), vb.e_2<Any?, Any?, Any?> {
     override fun r(x: Any?, y: Any?): Any? {
         when (caseIndex) {
             // Cases 0 to 2 share this body, and convertOffset branches on caseIndex again; case 2
@@ -105,7 +105,7 @@ class ActivityContentLambda(
                 var result = (x as Number).toInt()
                 val element = y as nb.f_2
                 val key = element.key
-                val collectorJob = (captured as qc.y_2).E.z(key)
+                val collectorJob = (captured as qc.y_2).E.get(key)
                 // The parent chain of element is walked until it reaches the collector's job,
                 // reaches null, or hits a job that is not rc.r_2; stopping anywhere but the
                 // expected job throws.
@@ -173,7 +173,7 @@ class ActivityContentLambda(
                 val position = event.c
                 b1.c_2.g(position)
                 event.a()
-                (captured as vb.c_2).F(b1.c_2(position))
+                (captured as vb.c_2<Any?, Any?>).F(b1.c_2(position))
             }
         }
     }

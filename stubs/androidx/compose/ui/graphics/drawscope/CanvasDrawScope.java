@@ -5,12 +5,12 @@ package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.unit.Density;
 
-public class CanvasDrawScope implements DrawScope {
+public class CanvasDrawScope implements DrawScope, drawing.DrawingScope {
     public final DrawContext drawContext;
     public final Density density;
 
     public CanvasDrawScope(android.graphics.Canvas canvas, long size, Density density) {
-        this.drawContext = new DrawContext(new androidx.compose.ui.graphics.Canvas(canvas), size);
+        this.drawContext = new drawing.DrawingContext(canvas, size);
         this.density = density;
     }
 

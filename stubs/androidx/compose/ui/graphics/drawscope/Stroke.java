@@ -2,7 +2,7 @@
 // cap is Compose's StrokeCap (0 Butt, 1 Round, 2 Square), join its StrokeJoin (0 Miter, 1 Round, 2 Bevel).
 package androidx.compose.ui.graphics.drawscope;
 
-public class Stroke extends DrawStyle {
+public class Stroke extends DrawStyle implements drawing.StrokeStyle {
     public static final float DefaultMiter = 4f;
 
     private final float width, miter;

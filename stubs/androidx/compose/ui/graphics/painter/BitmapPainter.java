@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntSize;
 
-public class BitmapPainter extends Painter {
+public class BitmapPainter extends f1.c_2 {
     public final ImageBitmap image;
 
     public BitmapPainter(ImageBitmap image) { this.image = image; }

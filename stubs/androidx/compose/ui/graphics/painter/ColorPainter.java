@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
-public class ColorPainter extends Painter {
+public class ColorPainter extends f1.c_2 {
     public final long color;
 
     public ColorPainter(long color) { this.color = color; }

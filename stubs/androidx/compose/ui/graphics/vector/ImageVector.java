@@ -1,13 +1,13 @@
 // Stands in for Compose UI's androidx.compose.ui.graphics.vector.ImageVector and its Builder: a
 // named vector image of filled paths (nodes and fill brush) in a viewport, drawable onto an
 // android.graphics.Canvas. The same object passes under the names vector.VectorIcon, vector.Icon
-// and vectors.VectorIcon.
+// vectors.VectorIcon and g1.f_2.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements vector.VectorIcon, vector.Icon, vectors.VectorIcon {
+public class ImageVector implements vector.VectorIcon, vector.Icon, vectors.VectorIcon, g1.f_2 {
     public static final class VectorPath {
         public final List<PathNode> nodes;
         public final Object fill;

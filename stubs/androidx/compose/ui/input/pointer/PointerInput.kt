@@ -46,7 +46,7 @@ class PointerInputElement(val keys: Array<out Any?>, val block: Any) : ModifierE
 }
 
 /** One running pointer-input block of a node. */
-class PointerInputNode(var element: PointerInputElement, private val density: Density) : PointerInputScope {
+class PointerInputNode(var element: PointerInputElement, private val density: Density) : PointerInputScope, m1.u_2 {
     override var size: Long = 0L
     override val handlers = GestureHandlers()
     private var job: Job? = null

@@ -1,7 +1,7 @@
 // Stands in for the Glide image component's GlideImageState: Loading, Success (gb.h_2) or Failure.
 package com.bumptech.glide.integration.compose;
 
-public abstract class GlideImageState {
+public abstract class GlideImageState extends imaging.ImageState {
     public static final class None extends GlideImageState {
         public static final None INSTANCE = new None();
     }

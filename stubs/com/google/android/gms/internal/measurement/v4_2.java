@@ -70,4 +70,9 @@ public class v4_2 {
         return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(
                 onUndeliveredElement, element, (kotlinx.coroutines.internal.UndeliveredElementException) previous);
     }
+
+    /** Cached built icons (ImageVectors): line tool, camera, restore. */
+    public static vector.VectorIcon p_3;
+    public static vectors.VectorIcon q_3;
+    public static vector.VectorIcon r;
 }

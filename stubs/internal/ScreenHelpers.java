@@ -1,0 +1,12 @@
+// Stands in for helpers the screens call under the name internal.ScreenHelpers: navigation-compose's
+// rememberNavController. Other layers add their members.
+package internal;
+
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    public static navigation.NavHostController rememberNavController(Object[] navigators, Object composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
+}

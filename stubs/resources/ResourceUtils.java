@@ -1,0 +1,34 @@
+// Stands in for androidx.core.os.BundleKt.bundleOf under the name resources.ResourceUtils:
+// makeBundle(pairs) puts each value by its type.
+package resources;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+public final class ResourceUtils {
+    private ResourceUtils() {
+    }
+
+    public static Bundle makeBundle(kb.f_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (kb.f_2 pair : pairs) {
+            String key = (String) pair.x;
+            Object value = pair.y;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}
