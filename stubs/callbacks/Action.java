@@ -1,12 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name callbacks.Action: implementers write
-// run(); the short name vb.a_2.e() and invoke() forward to it.
+// run(), which invoke() forwards to.
 package callbacks;
 
-public interface Action<R> extends vb.a_2<R> {
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
     R run();
 
     @Override
-    default R e() {
+    default R invoke() {
         return run();
     }
 }

@@ -32,8 +32,7 @@ public class a_2 {
     }
 
     /** listOf(vararg elements). */
-    @SafeVarargs
-    public static <T> List<T> K0(T... elements) {
+    public static List K0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

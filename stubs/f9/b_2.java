@@ -22,4 +22,18 @@ public class b_2 {
 
     /** Cached built save icon (an ImageVector). */
     public static g1.f_2 j;
+
+    /** Compose UI's Constraints(maxWidth, maxHeight) with its defaults mask (ui layer): bit 1 leaves maxWidth and bit 3 maxHeight unbounded. */
+    public static long c(int maxWidth, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.Constraints.create(0, (defaults & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth,
+                0, (defaults & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight);
+    }
+
+    /** Compose UI's IntSize(width, height), packed (ui layer). */
+    public static long g(int width, int height) { return androidx.compose.ui.unit.IntSize.pack(width, height); }
+
+    /** Compose UI's IntSize.toSize(), packed (ui layer). */
+    public static long Y(long intSize) {
+        return androidx.compose.ui.geometry.Size.pack(androidx.compose.ui.unit.IntSize.width(intSize), androidx.compose.ui.unit.IntSize.height(intSize));
+    }
 }

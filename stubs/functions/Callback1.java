@@ -1,15 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.Callback1: implementers write invoke(..); the short name vb.c_2.F(..) forwards to it.
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Callback1 (the short name vb.c_2 extends it, so
+// a vb.c_2 passes under this name too).
 package functions;
 
-public interface Callback1<P1, R> extends vb.c_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R F(P1 p1) {
-        return invoke(p1);
-    }
-
+public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R call(P1 p1) {
         return invoke(p1);
     }

@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0: implementers write invoke(..); the short name vb.a_2.e(..) forwards to it.
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0 (the short name vb.a_2 extends it, so
+// a vb.a_2 passes under this name too).
 package functions;
 
-public interface Function0<R> extends vb.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R e() {
-        return invoke();
-    }
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

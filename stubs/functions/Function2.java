@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name functions.Function2: implementers write invoke(..); the short name vb.e_2.r(..) forwards to it.
+// Stands in for kotlin.jvm.functions.Function2 under the name functions.Function2 (the short name vb.e_2 extends it, so
+// a vb.e_2 passes under this name too).
 package functions;
 
-public interface Function2<P1, P2, R> extends vb.e_2<P1, P2, R> {
-    @Override
-    R invoke(P1 p1, P2 p2);
-
-    @Override
-    default R r(P1 p1, P2 p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

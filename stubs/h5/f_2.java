@@ -4,4 +4,17 @@ package h5;
 
 public class f_2 {
    public static final c0.b_2 C = c0.b_2.INSTANCE;
+
+   // kotlinx.coroutines: the Job context key (Job.Key).
+   public static final kotlin.coroutines.CoroutineContext.Key F = kotlinx.coroutines.Job.Key;
+
+   // Compose UI's Alignment and ContentScale constants under this name (ui layer).
+   public static final androidx.compose.ui.BiasAlignment P = androidx.compose.ui.Alignment.TopStart;
+   public static final androidx.compose.ui.BiasAlignment S = androidx.compose.ui.Alignment.Center;
+   public static final androidx.compose.ui.BiasAlignment T = androidx.compose.ui.Alignment.BottomCenter;
+   public static final androidx.compose.ui.BiasAlignment.Vertical V = androidx.compose.ui.Alignment.Top;
+   public static final androidx.compose.ui.BiasAlignment.Vertical W = androidx.compose.ui.Alignment.CenterVertically;
+   public static final androidx.compose.ui.BiasAlignment.Horizontal X = androidx.compose.ui.Alignment.Start;
+   public static final androidx.compose.ui.BiasAlignment.Horizontal Y = androidx.compose.ui.Alignment.CenterHorizontally;
+   public static final androidx.compose.ui.layout.ContentScale.Kind I = androidx.compose.ui.layout.ContentScale.Fit;
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (compose runtime) under its short name l0.p_2:
-// a thin alias (the other names of the composer extend it). Fields O (inserting), P (compoundKeyHash)
-// and a (applier) are copies; the short methods forward.
+// the first of the composer's names. Its other names extend it, and the composer itself
+// (androidx.compose.runtime.ComposerImpl) extends the last of them, so one composer passes under
+// every name. It holds the fields the names read (inserting/O, compoundKeyHash/P, applier/a); the
+// short methods forward to the composer's own.
 package l0;
 
 import androidx.compose.runtime.Applier;
@@ -10,22 +12,38 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class p_2 extends androidx.compose.runtime.ComposerImpl implements l0.j_2 {
-   public boolean O;
-   public int P;
+@SuppressWarnings("unchecked")
+public abstract class p_2 implements l0.j_2, runtime.ComposerState {
+   public final Applier<Object> applier;
    public final Applier<?> a;
+   public boolean inserting;
+   public boolean O;
+   public int compoundKeyHash;
+   public int P;
 
    protected p_2(Applier<?> applier) {
-      super(applier);
+      this.applier = (Applier<Object>) applier;
       a = applier;
    }
 
-   @Override
+   /** Called whenever inserting or compoundKeyHash change: the copies follow. */
    protected void stateChanged() {
-      super.stateChanged();
       O = inserting;
       P = compoundKeyHash;
    }
+
+   /** end(isNode): closes the innermost group. */
+   public abstract void end(boolean isNode);
+
+   // The composer's answers under the types every name of them passes as.
+   @Override
+   public abstract androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+
+   @Override
+   public abstract s1_2 endRestartGroup();
+
+   @Override
+   public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
    public boolean A() { return getDefaultsInvalid(); }
    public boolean B() { return getSkipping(); }
@@ -47,7 +65,7 @@ public abstract class p_2 extends androidx.compose.runtime.ComposerImpl implemen
    public void t(boolean isNode) { end(isNode); }
    public void T(int key) { startReplaceableGroup(key); }
    public void u() { endDefaults(); }
-   public composer.ComposeScopeImpl U(int key) { return startRestartGroup(key); }
+   public androidx.compose.runtime.ComposerImpl U(int key) { return startRestartGroup(key); }
    public s1_2 v() { return endRestartGroup(); }
    public void W() { startReusableNode(); }
 }

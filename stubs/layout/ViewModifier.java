@@ -1,5 +1,5 @@
 // Stands in for Compose UI's androidx.compose.ui.Modifier under the name layout.ViewModifier.
 package layout;
 
-public interface ViewModifier extends androidx.compose.ui.Modifier {
+public interface ViewModifier extends x0.l_2 {
 }

@@ -14,4 +14,19 @@ public class z_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() {
         return androidx.compose.material.icons.Icons.build();
     }
+
+    /** The app theme: material3 MaterialTheme with the baseline dark or light colour scheme (the
+     *  stand-in has no wallpaper colours, so dynamicColor keeps the baseline). */
+    public static void o(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ColorScheme scheme = darkTheme ? androidx.compose.material3.ColorScheme.dark()
+                : androidx.compose.material3.ColorScheme.light();
+        androidx.compose.material3.MaterialTheme.MaterialTheme(scheme, null, null, content, composer, 0, 6);
+    }
+
+    // Koin compose member.
+
+    /** defaultExtras(viewModelStoreOwner): the owner's default creation extras. */
+    public static u3.c_2 A(androidx.lifecycle.f1_2 owner, androidx.compose.runtime.Composer composer) {
+        return injection.InjectionHelpers.defaultExtras(owner, composer);
+    }
 }

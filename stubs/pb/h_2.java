@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name:
-// d(value, completion) is create, n(result) is invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name (an alias of
+// suspend.SuspendLambda): d(value, completion) is create, n(result) is invokeSuspend.
 package pb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class h_2 extends suspend.SuspendLambda {
     public h_2(int arity, Continuation completion) {
         super(arity, completion);
     }

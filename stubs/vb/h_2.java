@@ -1,8 +1,12 @@
 // Stands in for kotlin.jvm.functions.Function5 under its short name: g(..) is invoke(..).
+// Implementers write either; the other forwards to it. It extends every other name of Function5
+// used in the code, so one object passes under each of them.
 package vb;
 
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-    R g(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+    default R g(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {

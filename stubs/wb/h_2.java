@@ -29,4 +29,15 @@ public class h_2 {
             if (trigger.startsWith("room_fts_content_sync_")) db.i("DROP TRIGGER IF EXISTS " + trigger);
         }
     }
+
+    // MediaStore member.
+
+    /** The file behind a MediaStore item Uri (its _data column); a file Uri's own path otherwise. */
+    public static java.io.File z(android.content.Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) return new java.io.File(uri.getPath());
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {"_data"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) return new java.io.File(cursor.getString(0));
+        }
+        throw new IllegalArgumentException("No file behind " + uri);
+    }
 }

@@ -14,7 +14,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController implements navigation.NavController, navigation.RouteNavigator {
     public final Context context;
-    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The back stack, bottom first. */
+    public final collections.DequeList<NavBackStackEntry> backQueue = new collections.DequeList<>();
+    public final List<NavBackStackEntry> backStack = backQueue;
+    /** Saved back stacks (none are saved by this stand-in): destination id to back-stack id, and id to entries. */
+    public final java.util.LinkedHashMap<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, collections.DequeList<Object>> backStackStates = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
     public Map<String, NavDestination> graph = new LinkedHashMap<>();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
@@ -24,7 +30,7 @@ public class NavController implements navigation.NavController, navigation.Route
 
     public NavController(Context context) {
         this.context = context;
-        navigatorProvider.navigators.put("composable", new Navigator("composable"));
+        navigatorProvider.navigators.put("composable", new navigation.Navigator("composable"));
     }
 
     /** Sets the graph; an empty back stack starts at its start destination. */

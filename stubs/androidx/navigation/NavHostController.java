@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends NavController implements navigation.NavHostController {
+public class NavHostController extends navigation.HostNavigationController implements navigation.NavHostController {
     public NavHostController(Context context) {
         super(context);
     }

@@ -21,5 +21,4 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements app.r
 
    public Object nextSlot() { return rememberedValue(); }
    public void updateValue(Object value) { updateRememberedValue(value); }
-   public void startNode() { super.startNode(); }
 }

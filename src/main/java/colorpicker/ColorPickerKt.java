@@ -355,9 +355,9 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, columnLocals, setLocals);
             f0 setCompositeKey = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), columnKey)) {
-                InlineHelpers.E(columnKey, composerImpl, columnKey, setCompositeKey);
+                InlineHelpers.applyComposerState(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            InlineHelpers.F(columnFlags >> 3 & 112, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(columnFlags >> 3 & 112, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             l_2 rowModifier = androidx.compose.foundation.layout.d_2.e(fillElement, SliderHeight);
             u.c_2 arrangement = u.h_2.h;
@@ -380,9 +380,9 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, rowPolicy, setMeasurePolicy);
             p8.a_2.k1(composerImpl, rowLocals, setLocals);
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), rowKey)) {
-                InlineHelpers.E(rowKey, composerImpl, rowKey, setCompositeKey);
+                InlineHelpers.applyComposerState(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            InlineHelpers.F(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             float width = ColorPickerKt.SliderWidth;
             l_2 hueModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, width), 1.0f);
             float hue = getHsvColor(mutableState).hue;
@@ -437,7 +437,7 @@ public abstract class ColorPickerKt {
             }
             composerImpl.t(false);
             GradientSlider(valueModifier, valueList, value, (vb.c_2) rememberedValueCallback, false, composerImpl, 6, 16);
-            InlineHelpers.K(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             // The readouts show the current editor state, not the hsvColor argument.
             ColorValues(fillElement, getHsvColor(mutableState), composerImpl, 6, 0);
             composerImpl.t(false);
@@ -553,9 +553,9 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, rowLocals, r1.f_2.d);
             f0 setCompositeKey = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), rowKey)) {
-                InlineHelpers.E(rowKey, composerImpl, rowKey, setCompositeKey);
+                InlineHelpers.applyComposerState(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            InlineHelpers.F(rowFlags >> 3 & 112, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(rowFlags >> 3 & 112, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
             // changed 48 puts 6 into the label slot, the value an omitted argument gets, because
             // the label is a constant.
             LabeledRow(w1_2.o(modifierCompanion, 1.2f), "Hexadecimal", hex, composerImpl, 48, 0);
@@ -631,7 +631,7 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, columnLocals, r1.f_2.d);
             f0 setCompositeKey = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), columnKey)) {
-                InlineHelpers.E(columnKey, composerImpl, columnKey, setCompositeKey);
+                InlineHelpers.applyComposerState(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             columnContent.p(new k2_2(composerImpl), composerImpl, columnFlags >> 3 & 112);
             composerImpl.T(2058660585);
@@ -641,7 +641,7 @@ public abstract class ColorPickerKt {
                     null, composerImpl, dirty >> 3 & 14 | 3072, 48, 129010);
             a7_2.b(value, null, f9.b_2.D(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 6 & 14, 0, 131066);
-            InlineHelpers.K(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {

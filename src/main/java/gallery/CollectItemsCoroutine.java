@@ -41,7 +41,7 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
       GalleryViewModel viewModel = this.viewModel;
       viewModel.updateState(new EditorActionLambda(viewModel, 2, items));
       // New items reset the current selection.
-      EmptySetValue emptySelection = EmptySetValue.INSTANCE;
+      java.util.Set emptySelection = EmptySetValue.INSTANCE;
       viewModel.stateFlow.setValue(emptySelection);
       return UnitValue.INSTANCE;
    }

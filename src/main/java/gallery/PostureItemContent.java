@@ -194,7 +194,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                InlineHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -229,9 +229,9 @@ public final class PostureItemContent extends Lambda implements Function4 {
             ComposeUtils.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeUtils.set(composerImpl, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                InlineHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+                InlineHelpers.applyComposerState(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            InlineHelpers.invokeMaterializer(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             GridCells gridCells = GalleryDefaults.gridCells;
             composerImpl.startReplaceableGroup(1421160182);
@@ -245,8 +245,8 @@ public final class PostureItemContent extends Lambda implements Function4 {
             // item are passed in for it to draw per-item state.
             ComposeSupport.AnimatedVisibility(!((Collection) selected2).isEmpty(), null, AnimationSpecs.fadeSpec, AnimationSpecs.scaleSpec, null, ComposeUtils.composableLambda(composerImpl, -648045338, new SelectionIndicatorLambda(selected2, 7, item)), composerImpl, 200064, 18);
             // Closes the inner box's groups, then the outer box's.
-            InlineHelpers.endGroups(composerImpl, false, true, false, false);
-            InlineHelpers.endGroups(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             // Closes the movable group keyed by image name, then the per-type group.
             composerImpl.end(false);
             composerImpl.end(false);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import app.editor.PostureOverlayStyles
-import quality.Quality
+import quality.ExportQuality as Quality
 import settings.OverlayConfig
 import settings.PrefKeys
 import kotlin.jvm.internal.Ref
@@ -149,15 +149,15 @@ class EventHandler(
                 val name = snapshot[PrefKeys.KEY_NAME] ?: ""
                 val visible = snapshot[PrefKeys.KEY_VISIBLE] ?: false
                 val skeletonColor = keys.colorOf(
-                    snapshot[PrefKeys.KEY_LINE_COLOR], GridComponents.DefaultColor
+                    snapshot[PrefKeys.KEY_LINE_COLOR], GridComponents.defaultColor
                 )
                 // The default line width is 25 px-units, written as 25.0f.
                 val skeletonWidth = snapshot[PrefKeys.KEY_LINE_WIDTH] ?: 25.0f
                 val strokeWidth = snapshot[PrefKeys.KEY_STROKE_WIDTH]
-                    ?: GridComponents.DefaultStrokeWidth
+                    ?: GridComponents.defaultStrokeWidth
                 // Point size and smoothing value share the stroke width default.
                 val pointSize = snapshot[PrefKeys.KEY_POINT_SIZE]
-                    ?: GridComponents.DefaultStrokeWidth
+                    ?: GridComponents.defaultStrokeWidth
                 val jointColor = keys.colorOf(
                     snapshot[PrefKeys.KEY_JOINT_COLOR], PostureOverlayStyles.jointColor
                 )
@@ -173,7 +173,7 @@ class EventHandler(
                     snapshot[PrefKeys.KEY_LABEL_COLOR], PostureOverlayStyles.labelColor
                 )
                 val smoothingValue = snapshot[PrefKeys.KEY_SMOOTHING_VALUE]
-                    ?: GridComponents.DefaultStrokeWidth
+                    ?: GridComponents.defaultStrokeWidth
                 val autoFocus = snapshot[PrefKeys.KEY_AUTO_FOCUS] ?: false
                 // The quality lookup below uses first, which throws NoSuchElementException if the
                 // stored key matches no Quality entry.

@@ -22,7 +22,10 @@ class PoseProcessor(
     fun getPosture(kind: Posture.ModelKind): Posture =
         getModel(kind)?.let { postureForSize(it, 1, 1) } ?: Posture()
 
-    /** The model's posture with its key points scaled to width x height; the model itself is left unchanged. */
+    /**
+     * The model's posture with its key points scaled to width x height, ready to draw; the model
+     * itself is left unchanged.
+     */
     fun postureForSize(model: Model, width: Int, height: Int): Posture =
-        Posture.model(Model.copy(model)!!, width, height)
+        Posture.model(Model.copy(model)!!, width, height).copy(readyToDraw = true)
 }

@@ -128,4 +128,44 @@ public class PlatformScratchTest {
         assertEquals(1, a.activityResultRegistry.pendingRequests().size());
         com.google.android.gms.internal.ads.kl.D = null;
     }
+
+    @Test
+    public void glideImage() throws Exception {
+        ActivityController<A> c = Robolectric.buildActivity(A.class).create();
+        A a = c.get();
+        java.io.File f = new java.io.File(a.getCacheDir(), "p.png");
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { b.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        final List<Object> seen = new ArrayList<>();
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> success = (scope, st, painter, comp, ch) -> { seen.add(st); seen.add(painter); return kotlin.Unit.INSTANCE; };
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> loading = (scope, st, comp, ch) -> { seen.add("loading"); return kotlin.Unit.INSTANCE; };
+        actions.ComposeHost.setContent(a, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (comp, ch) -> {
+            e9.a_2.g(() -> Uri.fromFile(f), androidx.compose.ui.Modifier.Companion, null, null, null, null, null, new db.o_2(null, null, 0), false, null, 0, loading, success, null, comp, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.start().resume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("loading", seen.get(0));
+        assertTrue(seen.toString(), seen.get(seen.size() - 2) instanceof gb.h_2);
+        c1.e_2 img = com.google.android.gms.internal.measurement.v4_2.K0(((gb.h_2) seen.get(seen.size() - 2)).a, null);
+        assertEquals(40, img.b());
+    }
+
+    @Test
+    public void fileProvider() throws Exception {
+        android.content.Context ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File f = new java.io.File(ctx.getCacheDir(), "share/x.jpg");
+        f.getParentFile().mkdirs();
+        java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3, 4});
+        Uri u = androidx.core.content.FileProvider.c(ctx, "com.caldefen.posture.fileprovider", f);
+        assertEquals("content://com.caldefen.posture.fileprovider/cache/share/x.jpg", u.toString());
+        try (java.io.InputStream in = ctx.getContentResolver().openInputStream(u)) {
+            assertEquals(4, in.readAllBytes().length);
+        }
+        k.e4_2 b = new k.e4_2(ctx, 1);
+        b.G = new ArrayList<>(Collections.singletonList(u));
+        Intent i = b.j();
+        assertEquals(Intent.ACTION_SEND, i.getAction());
+        assertEquals(u, i.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
 }

@@ -49,7 +49,7 @@ public final class ActivityResultRegistry {
 
     private final Activity activity;
     private final List<Request> pending = new ArrayList<>();
-    private int nextRequestCode = 0x10000;
+    private int nextRequestCode = 1000;
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;

@@ -10,11 +10,13 @@ public final class DividerKt {
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default). */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
-        MaterialNodes.leaf(composer, 0xd1f0, "Divider", modifier);
+        MaterialNodes.leaf(composer, 0xd1f0, "Divider",
+                MaterialNodes.sized(modifier, true, Float.NaN, MaterialNodes.isDefault(defaults, 1) ? 1f : thickness));
     }
 
     public static void VerticalDivider(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
-        MaterialNodes.leaf(composer, 0xd1f1, "Divider", modifier);
+        MaterialNodes.leaf(composer, 0xd1f1, "Divider",
+                MaterialNodes.sized(modifier, false, MaterialNodes.isDefault(defaults, 1) ? 1f : thickness, Float.NaN));
     }
 }

@@ -10,6 +10,6 @@ public final class ProgressIndicatorKt {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default). */
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, Object composer, int changed, int defaults) {
-        MaterialNodes.leaf(composer, 0x960c, "Progress", modifier).role = "ProgressBar";
+        MaterialNodes.leaf(composer, 0x960c, "Progress", MaterialNodes.sized(modifier, false, 40f, 40f)).role = "ProgressBar";
     }
 }

@@ -13,7 +13,7 @@ public final class RadioButtonKt {
     public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
         if (MaterialNodes.isDefault(defaults, 3)) enabled = true;
-        LayoutNode node = MaterialNodes.leaf(composer, 0x7ad1, "RadioButton", modifier);
+        LayoutNode node = MaterialNodes.leaf(composer, 0x7ad1, "RadioButton", MaterialNodes.sized(modifier, false, 48f, 48f));
         node.role = "RadioButton";
         node.selected = selected;
         node.enabled = enabled;

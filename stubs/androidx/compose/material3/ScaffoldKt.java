@@ -1,5 +1,6 @@
-// Stands in for material3's androidx.compose.material3.ScaffoldKt: a "Scaffold" column of top bar,
-// content (given zero inner padding), bottom bar, snackbar host and floating action button.
+// Stands in for material3's androidx.compose.material3.ScaffoldKt: a "Scaffold" column (filling its
+// space) of top bar, content (given zero inner padding, taking the rest), bottom bar, snackbar host
+// and floating action button.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -15,7 +16,10 @@ public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        LayoutNode node = MaterialNodes.start(composer, 0x5caf, "Scaffold", modifier);
+        androidx.compose.ui.Modifier fill = androidx.compose.ui.ModifierImpl.chain(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                androidx.compose.foundation.layout.FillElement.size(1f));
+        LayoutNode node = MaterialNodes.start(composer, 0x5caf, "Scaffold", fill);
         MaterialNodes.column(node);
         MaterialNodes.group(composer, 1, () -> MaterialNodes.content(topBar, composer));
         LayoutNode body = MaterialNodes.start(composer, 2, "Box", null);

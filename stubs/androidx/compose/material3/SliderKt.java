@@ -27,7 +27,7 @@ public final class SliderKt {
             to = range.getEndInclusive();
         }
         if (MaterialNodes.isDefault(defaults, 5)) steps = 0;
-        LayoutNode node = MaterialNodes.leaf(composer, 0x511d, "Slider", modifier);
+        LayoutNode node = MaterialNodes.leaf(composer, 0x511d, "Slider", MaterialNodes.sized(modifier, true, Float.NaN, 48f));
         node.role = "Slider";
         node.value = value;
         node.valueFrom = from;

@@ -34,7 +34,8 @@ public final class SwitchKt {
 
     static void control(String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object composer) {
-        LayoutNode node = MaterialNodes.leaf(composer, kind.hashCode(), kind, modifier);
+        LayoutNode node = MaterialNodes.leaf(composer, kind.hashCode(), kind,
+                "Switch".equals(kind) ? MaterialNodes.sized(modifier, false, 52f, 32f) : MaterialNodes.sized(modifier, false, 48f, 48f));
         node.role = kind;
         node.checked = checked;
         node.value = checked;

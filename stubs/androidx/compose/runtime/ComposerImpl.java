@@ -3,8 +3,8 @@
 // with the stored values, never skips, is `inserting` only on a group's first composition, and
 // builds the node tree through its Applier (createNode/useNode/apply). Remembered RememberObservers
 // are told when they enter (after the pass) and leave (their group or slot goes).
-// The other names of the composer (l0.p_2, runtime.ComposerImpl, ...) are subclasses that forward;
-// the composer made is of the last of them.
+// The other names of the composer (l0.p_2, runtime.ComposerImpl, ...) are thin superclasses whose
+// members forward; this class extends the last of them so it passes under each.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.ComposerState {
+public class ComposerImpl extends composer.ComposeScopeImpl implements Composer {
    static final int NODE_KEY = 125;
    static final int DEFAULTS_KEY = -127;
    static final int PROVIDER_KEY = 201;
@@ -59,10 +59,6 @@ public class ComposerImpl implements Composer, runtime.ComposerState {
       }
    }
 
-   public final Applier<Object> applier;
-   public boolean inserting;
-   public int compoundKeyHash;
-
    private final Group root = new Group(ROOT_KEY, null);
    private Frame frame;
    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.EMPTY;
@@ -70,18 +66,12 @@ public class ComposerImpl implements Composer, runtime.ComposerState {
    private final ArrayList<RememberObserver> toForget = new ArrayList<>();
    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
 
-   @SuppressWarnings("unchecked")
-   protected ComposerImpl(Applier<?> applier) {
-      this.applier = (Applier<Object>) applier;
+   public ComposerImpl(Applier<?> applier) {
+      super(applier);
    }
 
-   /** Makes the composer; its class is the last of the composer's names, so it passes as each. */
    public static ComposerImpl create(Applier<?> applier) {
-      return new composer.ComposeScopeImpl(applier);
-   }
-
-   /** Called whenever inserting or compoundKeyHash change, for the names that copy them. */
-   protected void stateChanged() {
+      return new ComposerImpl(applier);
    }
 
    // ---- one composition pass ----
@@ -247,13 +237,14 @@ public class ComposerImpl implements Composer, runtime.ComposerState {
    public void endReusableGroup() { end(); }
 
    /** end(isNode): closes the innermost group, whatever kind it is. */
+   @Override
    public void end(boolean isNode) { end(); }
 
    @Override
-   public composer.ComposeScopeImpl startRestartGroup(int key) {
+   public ComposerImpl startRestartGroup(int key) {
       startGroup(key, null);
       frame.scope = new l0.s1_2();
-      return (composer.ComposeScopeImpl) this;
+      return this;
    }
 
    @Override

@@ -1,11 +1,8 @@
 // Stands in for androidx.compose.runtime.SkippableUpdater (compose runtime): the composer handed to
-// a layout's modifier materializer, which sets the node's modifier through it.
+// a layout's modifier materializer, which sets the node's modifier through it (composer, from l0.k2_2,
+// the updater's first name).
 package androidx.compose.runtime;
 
-public class SkippableUpdater {
-   public final Composer composer;
-
-   public SkippableUpdater(Composer composer) { this.composer = composer; }
-
-   public Composer getComposer() { return composer; }
+public class SkippableUpdater extends l0.k2_2 {
+   public SkippableUpdater(Composer composer) { super(composer); }
 }

@@ -72,6 +72,11 @@ public class c_2 {
         return launcher;
     }
 
+    /** Koin's parametersOf(values...). */
+    public static hd.a_2 q0(Object... values) {
+        return new hd.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
+    }
+
     /**
      * Koin's resolveViewModel(class, store, extras, scope, parameters): the store's instance for the
      * class, else a new one from the scope, kept in the store.
@@ -117,4 +122,35 @@ public class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector f0() {
         return androidx.compose.material.icons.Icons.arrowBack();
     }
+
+    // Compose UI members (ui layer).
+
+    /** Size(width, height), packed. */
+    public static long w(float width, float height) { return androidx.compose.ui.geometry.Size.pack(width, height); }
+
+    /** modifier.then(other). */
+    public static androidx.compose.ui.ModifierImpl U(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.ModifierImpl.chain(modifier, other);
+    }
+
+    /** rememberTextMeasurer(): a measurer with the composition's density. */
+    public static text.TextMeasurer A0(Composer composer) {
+        composer.startReplaceableGroup(1538806795);
+        Object local = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        Object r = composer.rememberedValue();
+        if (r == Composer.Empty || !(((text.TextMeasurer) r).getDensity().equals(local))) {
+            r = new text.TextMeasurer(local instanceof androidx.compose.ui.unit.Density ? (androidx.compose.ui.unit.Density) local : androidx.compose.ui.node.NodeLayout.defaultDensity);
+            composer.updateRememberedValue(r);
+        }
+        composer.endReplaceableGroup();
+        return (text.TextMeasurer) r;
+    }
+
+    /** materialize(composer, modifier): the stand-in has no composed modifiers, so the chain is already material. */
+    public static androidx.compose.ui.ModifierImpl n0(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierImpl.chain(modifier, androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float R(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

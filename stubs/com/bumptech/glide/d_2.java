@@ -30,4 +30,59 @@ public class d_2 {
     public static g1.f_2 t;
     public static vector.VectorIcon u_3;
     public static vector.VectorIcon v;
+
+    /** The settings list's section header: an item with the string in the primary colour. */
+    public static void V(Object listScope, int title) {
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).item(null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    String text = androidx.compose.material3.internal.MaterialNodes.string(title, c);
+                    long primary = androidx.compose.material3.MaterialTheme.getColorScheme(c).primary;
+                    androidx.compose.material3.TextKt.Text(text, settingsPadding(), primary, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null,
+                            androidx.compose.material3.MaterialTheme.getTypography(c).titleSmall, c, 0, 0, 0x8ff8);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The settings list's row: an item of the icon beside the title and value composables, clickable when onClick is given. */
+    public static void c0(Object listScope, Object title, Object value, Object icon, Object onClick, int defaults) {
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).item(null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    settingsRow(icon, null, title, value, onClick, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The settings list's link row: an item of the icon beside the title string, running action on click. */
+    public static void b0(Object listScope, int title, Object icon, Object action) {
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).item(null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    settingsRow(icon, androidx.compose.material3.internal.MaterialNodes.string(title, c), null, null, action, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static androidx.compose.ui.Modifier settingsPadding() {
+        return androidx.compose.ui.ModifierImpl.chain(androidx.compose.foundation.layout.FillElement.width(1f),
+                new androidx.compose.foundation.layout.PaddingElement(16f, 12f, 16f, 12f));
+    }
+
+    private static void settingsRow(Object icon, String titleText, Object title, Object value, Object onClick, Object composer) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x5e77, "Row", settingsPadding());
+        androidx.compose.material3.internal.MaterialNodes.row(row);
+        if (onClick != null) {
+            row.role = "Button";
+            row.onClick = androidx.compose.material3.internal.MaterialNodes.fn0(onClick);
+        }
+        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, composer, 0, 8);
+        androidx.compose.ui.node.LayoutNode column = androidx.compose.material3.internal.MaterialNodes.start(composer, 1, "Column",
+                new androidx.compose.foundation.layout.PaddingElement(16f, 0f, 0f, 0f));
+        androidx.compose.material3.internal.MaterialNodes.column(column);
+        if (titleText != null) {
+            androidx.compose.material3.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x1fffe);
+        }
+        androidx.compose.material3.internal.MaterialNodes.group(composer, 2, () -> androidx.compose.material3.internal.MaterialNodes.content(title, composer));
+        androidx.compose.material3.internal.MaterialNodes.group(composer, 3, () -> androidx.compose.material3.internal.MaterialNodes.content(value, composer));
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
 }

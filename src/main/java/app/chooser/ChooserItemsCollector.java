@@ -12,7 +12,7 @@ import java.util.List;
 
 import lazy.ItemsAction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import unit.Unit;
 

@@ -127,7 +127,7 @@ public final class ModelCardContent extends Lambda implements Function3 {
             // The key hash is written on insert, or when the remembered value differs, and not on
             // every pass.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                InlineHelpers.updateCompoundKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
+                InlineHelpers.applyComposerState(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
             }
             boxContent.invoke(new LayoutContent(composerImpl2), composerImpl2, 0);
             composerImpl2.startReplaceGroup(2058660585);
@@ -169,9 +169,9 @@ public final class ModelCardContent extends Lambda implements Function3 {
             ComposeRuntime.setValue(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
             ComposeRuntime.setValue(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                InlineHelpers.updateCompoundKeyHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompoundKeyHash);
+                InlineHelpers.applyComposerState(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompoundKeyHash);
             }
-            InlineHelpers.createLayoutComposable(0, columnContent, new LayoutContent(composerImpl2), composerImpl2, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, columnContent, new LayoutContent(composerImpl2), composerImpl2, 2058660585);
             // The preview fills the column and draws only the model's key points and joints.
             ChooserWidgets.modelCard(ModifierExt.fillMaxSize$default(androidx.compose.foundation.layout.d_2.a), model.getKeyPoints(), model.getJoints(), 0L, 0.0f, 0, 0, composerImpl2, 576, 120);
             Posture.ModelKind kind = model.getKind();

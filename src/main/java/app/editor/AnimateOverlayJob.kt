@@ -1,6 +1,7 @@
 package app.editor
 
 import androidx.compose.ui.graphics.toArgb
+import app.settings.SettingsStore
 
 class AnimateOverlayJob(
     private val viewModel: PostureEditorViewModel
@@ -13,7 +14,7 @@ class AnimateOverlayJob(
         val s = viewModel.overlayStyle
         store.set(SettingsStore.FLAG, s.enabled)
         store.set(SettingsStore.COLOR, s.color.toArgb())
-        store.set(SettingsStore.WIDTH, s.strokeWidth)
-        store.set(SettingsStore.RADIUS, s.cornerRadius)
+        store.set(SettingsStore.WIDTH, s.thickness)
+        store.set(SettingsStore.RADIUS, s.spacing)
     }
 }

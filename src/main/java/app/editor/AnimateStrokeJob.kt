@@ -1,6 +1,7 @@
 package app.editor
 
 import androidx.compose.ui.graphics.toArgb
+import app.settings.SettingsStore
 
 class AnimateStrokeJob(
     private val viewModel: PostureEditorViewModel

@@ -12,9 +12,9 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
     public final runtime.State frontVisibleState;
     public final runtime.State sideVisibleState;
     public final runtime.State backVisibleState;
-    public final viewmodel.EditorViewModel viewModel;
+    public final app.posture.PostureHolder viewModel;
     public final SheetStyle postureState;
-    public final ContentParams overlayState;
+    public final PostureVisuals overlayState;
     public final functions.SuspendFunction onFirstClick;
     public final functions.SuspendFunction onSecondClick;
     public final functions.SuspendFunction onThirdClick;
@@ -26,9 +26,9 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
     public final int $$default;
 
     public AnimatedPostureContent(
-            viewmodel.EditorViewModel viewModel,
+            app.posture.PostureHolder viewModel,
             SheetStyle postureState,
-            ContentParams overlayState,
+            PostureVisuals overlayState,
             functions.SuspendFunction onFirstClick,
             functions.SuspendFunction onSecondClick,
             functions.SuspendFunction onThirdClick,
@@ -71,13 +71,13 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
         boolean frontVisible = (Boolean)frontVisibleState.getValue();
         boolean sideVisible = (Boolean)sideVisibleState.getValue();
         boolean backVisible = (Boolean)backVisibleState.getValue();
-        viewmodel.EditorViewModel model = viewModel;
+        app.posture.PostureHolder model = viewModel;
         // New wrappers around the view model are created on every invocation.
         androidx.activity.h0 firstModelAction = new androidx.activity.h0(5, model);
         androidx.activity.h0 secondModelAction = new androidx.activity.h0(6, model);
-        ViewModelCallback viewModelCallback = new ViewModelCallback(model);
+        KindChangeReference viewModelCallback = new KindChangeReference(model);
         SheetStyle style = postureState;
-        ContentParams params = overlayState;
+        PostureVisuals params = overlayState;
         functions.SuspendFunction firstClick = onFirstClick;
         functions.SuspendFunction secondClick = onSecondClick;
         functions.SuspendFunction thirdClick = onThirdClick;
@@ -99,8 +99,8 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
                 style,
                 params,
                 modelKind,
-                sideVisible,
                 frontVisible,
+                sideVisible,
                 backVisible,
                 firstModelAction,
                 secondModelAction,

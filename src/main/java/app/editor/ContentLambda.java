@@ -60,7 +60,7 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
             case 4: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.sink.handleAction(new ElementAttributeB(elem, attr));
+                this.sink.handleAction(new ElementAttrPair(elem, attr));
                 return;
             }
             case 3: {

@@ -44,16 +44,16 @@ public final class DeferredAction extends BaseSheetContent implements NoArgCallb
         // order.
         switch (index) {
             case 0:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, PointToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, PointToolState.instance);
                 return;
             case 1:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
                 return;
             case 2:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, AngleToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, DefaultMenuItem.INSTANCE);
                 return;
             case 3:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (ContentParams) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);
                 return;
             default:
                 // Updates the holder and re-registers it when the registry or the key changed.

@@ -30,7 +30,7 @@ public final class DismissAction2 extends BoundReference implements NoArgCallbac
 
     @Override
     public Object invoke() {
-        EditorScreenKt.handleDismiss(this.onSubmit, this.state, this.scope, this.sheetState);
+        EditorScreenKt.handleToolChange(this.onSubmit, this.state, this.scope, this.sheetState);
         return core.Empty.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
                 PostureVisuals it = (PostureVisuals) value;
                 // The assignment updates the view model's current value and also supplies the
                 // copy's first field, so both always hold the same value.
-                return PostureVisuals.copy(it, ((PostureEditorViewModel) first).postureState.currentValue = ((FloatAttribute) second).value, 0L, 0.0F, 0L, 0.0F, 0L, 0.0F, false, false, false, 1022);
+                return PostureVisuals.copy(it, ((PostureEditorViewModel) first).postureHolder.pointSize = ((FloatAttribute) second).value, 0L, 0.0F, 0L, 0.0F, 0L, 0.0F, false, false, false, 1022);
             }
 
             case 2: {

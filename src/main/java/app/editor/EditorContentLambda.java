@@ -11,7 +11,7 @@ public final class EditorContentLambda extends wb.i_2 implements vb.e_2 {
     public final long size;
     public final c1.a0_2 bitmap;
     public final f1.c_2 painter;
-    public final StateHolder metrics;
+    public final SheetStyle metrics;
     public final Posture posture;
     public final PostureVisuals visuals;
     public final KeyPoint keyPoint;
@@ -24,7 +24,7 @@ public final class EditorContentLambda extends wb.i_2 implements vb.e_2 {
     public final int changed;
     public final int changed1;
 
-    public EditorContentLambda(long size, c1.a0_2 bitmap, f1.c_2 painter, StateHolder metrics, Posture posture,
+    public EditorContentLambda(long size, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle metrics, Posture posture,
             PostureVisuals visuals, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onDragStart, vb.c_2 onDrag,
             vb.a_2 onDragEnd, vb.c_2 onReset, vb.a_2 onClear, int changed, int changed1) {
         // Arity 2: the lambda takes the composer and an int of changed flags.

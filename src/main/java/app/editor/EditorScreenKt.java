@@ -11,7 +11,7 @@ import com.caldefen.posture.R;
 import com.caldefen.posture.core.domain.model.KeyPoint;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.caldefen.posture.data.database.Model;
-import com.caldefen.posture.ui.components.GridOverlayKt;
+import com.caldefen.posture.ui.components.GridComponents;
 import com.google.android.gms.internal.measurement.v4_2;
 
 import app.media.c7_2;
@@ -76,9 +76,9 @@ public abstract class EditorScreenKt {
         l0.j3 gridSettings = wb.h_2.w(viewModel.gridSettings, composerImpl);
         l0.j3 styleSettings = wb.h_2.w(viewModel.styleSettings, composerImpl);
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
-        f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context, null), composerImpl);
+        f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
-                (ContentParams) styleSettings.getValue(), viewModel.postureHolder, new ViewModelAction(viewModel, 5),
+                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ViewModelAction(viewModel, 5),
                 new PostureScreenLambda(viewModel, 2), new PostureScreenLambda(viewModel, 3),
                 new PostureScreenLambda(viewModel, 4), new PostureScreenLambda(viewModel, 5),
                 new ViewModelAction(viewModel, 6), new ViewModelAction(viewModel, 0), new ViewModelAction(viewModel, 1),
@@ -86,7 +86,7 @@ public abstract class EditorScreenKt {
         composerImpl.T(-741169107);
         // The discard dialog is present only while the UI state's showDiscardDialog flag is set.
         // Its two buttons are built from the same view model.
-        if (((EditorUiState) uiState.getValue()).showDiscardDialog) {
+        if (((EditorUiState) uiState.getValue()).shouldAskForPersistingChanges) {
             j0.j0_2.b(new ViewModelAction(viewModel, 2),
                     p8.a_2.X(composerImpl, -1141881915, new PostureScreenLambda(viewModel, 0)), null,
                     p8.a_2.X(composerImpl, 1017202179, new PostureScreenLambda(viewModel, 1)), null,
@@ -95,7 +95,7 @@ public abstract class EditorScreenKt {
         }
         composerImpl.t(false);
         // While loading, a full-size box with a centred child is laid over the editor content.
-        if (((EditorUiState) uiState.getValue()).isLoading) {
+        if (((EditorUiState) uiState.getValue()).saving) {
             x0.i_2 companion = x0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.T(733328855);
@@ -142,7 +142,7 @@ public abstract class EditorScreenKt {
      * dialog and the rename dialog. Which of these appear depends on the image uri, the selected
      * point and the editing index.
      */
-    public static final void EditorContent(EditorUiState uiState, SheetStyle sheetStyle, ContentParams contentParams,
+    public static final void EditorContent(EditorUiState uiState, SheetStyle sheetStyle, PostureVisuals contentParams,
             PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onGridChange, vb.e_2 onPointChange,
             vb.e_2 onStyleChange, vb.e_2 onColorChange, vb.a_2 onResetAction, vb.a_2 onShareAction,
             vb.a_2 onSaveAction, l0.j_2 composer, int changed, int changed1, int defaults) {
@@ -215,7 +215,7 @@ public abstract class EditorScreenKt {
         }
         ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Uri imageUri = uiState.imageUri;
+        Uri imageUri = uiState.selectedImageUri;
         composerImpl.T(1278500439);
         if (imageUri != null) {
             x0.f_2 center = h5.f_2.S;
@@ -306,25 +306,25 @@ public abstract class EditorScreenKt {
      * Maps the four colourable tools to their current colour and element kind. Any other tool
      * yields null.
      */
-    public static final kb.f_2 resolveSelection(SheetStyle sheetStyle, ContentParams contentParams, ItemBase tool) {
+    public static final kb.f_2 resolveSelection(SheetStyle sheetStyle, PostureVisuals contentParams, ItemBase tool) {
         kb.f_2 selection;
-        if (e9.a_2.w(tool, GridToolState.INSTANCE)) {
-            long gridColor = sheetStyle.gridColor;
+        if (e9.a_2.w(tool, GridToolState.instance)) {
+            long gridColor = sheetStyle.color;
             c1.t_2 color = new c1.t_2(gridColor);
             ElementKind kind = ElementKind.Grid;
             selection = new kb.f_2(color, kind);
-        } else if (e9.a_2.w(tool, PointToolState.INSTANCE)) {
+        } else if (e9.a_2.w(tool, PointToolState.instance)) {
             long pointColor = contentParams.pointColor;
             c1.t_2 color = new c1.t_2(pointColor);
             ElementKind kind = ElementKind.Point;
             selection = new kb.f_2(color, kind);
-        } else if (e9.a_2.w(tool, JointTool.INSTANCE)) {
-            long jointColor = contentParams.jointColor;
+        } else if (e9.a_2.w(tool, LineToolState.instance)) {
+            long jointColor = contentParams.lineColor;
             c1.t_2 color = new c1.t_2(jointColor);
             ElementKind kind = ElementKind.Joint;
             selection = new kb.f_2(color, kind);
         } else if (e9.a_2.w(tool, DefaultMenuItem.INSTANCE)) {
-            long angleColor = contentParams.angleColor;
+            long angleColor = contentParams.angleLineColor;
             c1.t_2 color = new c1.t_2(angleColor);
             ElementKind kind = ElementKind.Angle;
             selection = new kb.f_2(color, kind);
@@ -341,23 +341,23 @@ public abstract class EditorScreenKt {
     public static final void handleToolChange(vb.e_2 onColorChange, l0.a1_2 toolState, kotlinx.coroutines.CoroutineScope scope,
             e5_2 sheetState) {
         ItemBase value = (ItemBase) toolState.getValue();
-        if (e9.a_2.w(value, GridToolState.INSTANCE)) {
-            onColorChange.r(ElementKind.Grid, ColorFallback.DEFAULT);
-        } else if (e9.a_2.w(value, PointToolState.INSTANCE)) {
-            onColorChange.r(ElementKind.Point, ColorFallback.DEFAULT);
-        } else if (e9.a_2.w(value, JointTool.INSTANCE)) {
-            onColorChange.r(ElementKind.Joint, ColorFallback.DEFAULT);
+        if (e9.a_2.w(value, GridToolState.instance)) {
+            onColorChange.r(ElementKind.Grid, LongAttr.DEFAULT);
+        } else if (e9.a_2.w(value, PointToolState.instance)) {
+            onColorChange.r(ElementKind.Point, LongAttr.DEFAULT);
+        } else if (e9.a_2.w(value, LineToolState.instance)) {
+            onColorChange.r(ElementKind.Joint, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, DefaultMenuItem.INSTANCE)) {
-            onColorChange.r(ElementKind.Angle, ColorFallback.DEFAULT);
+            onColorChange.r(ElementKind.Angle, LongAttr.DEFAULT);
         }
         // toolState is read again, rather than reusing value, after the colour callback has run.
         ItemBase current = (ItemBase) toolState.getValue();
         // Go back to the parent tool if there is one, otherwise close the sheet
-        if ((current != null ? current.parent() : null) != null) {
+        if ((current != null ? current.getFallback() : null) != null) {
             ItemBase latest = (ItemBase) toolState.getValue();
             ItemBase parent;
             if (latest != null) {
-                parent = latest.parent();
+                parent = latest.getFallback();
             } else {
                 parent = null;
             }
@@ -729,7 +729,7 @@ public abstract class EditorScreenKt {
      * The bottom bar plus a tool sheet. The selected tool is kept in remembered state that starts
      * as null, so the sheet stays hidden until a tool is chosen.
      */
-    public static final void EditorPanel(x0.l_2 modifier, SheetStyle sheetStyle, ContentParams contentParams,
+    public static final void EditorPanel(x0.l_2 modifier, SheetStyle sheetStyle, PostureVisuals contentParams,
             Posture.ModelKind kind, boolean canUndo, boolean canRedo, boolean labelsVisible, vb.a_2 onRedo,
             vb.a_2 onUndo, vb.e_2 onGridChange, vb.e_2 onPointChange, vb.e_2 onStyleChange, vb.e_2 onColorChange,
             vb.a_2 onResetAction, vb.c_2 onToolAction, vb.a_2 onShareAction, vb.a_2 onSaveAction, l0.j_2 composer,
@@ -911,8 +911,8 @@ public abstract class EditorScreenKt {
      * Opens the sheet for the tapped tool and applies that tool's current colour. If the tool has
      * no colour mapping, nothing happens.
      */
-    public static final void onKeyPointTap(SheetStyle sheetStyle, ContentParams contentParams, l0.a1_2 toolState,
-            vb.e_2 onColorChange, kotlinx.coroutines.CoroutineScope scope, e5_2 sheetState, SheetStateHolder tool) {
+    public static final void onKeyPointTap(SheetStyle sheetStyle, PostureVisuals contentParams, l0.a1_2 toolState,
+            vb.e_2 onColorChange, kotlinx.coroutines.CoroutineScope scope, e5_2 sheetState, ItemBase tool) {
         kb.f_2 selection = resolveSelection(sheetStyle, contentParams, tool);
         if (selection != null) {
             long color = ((c1.t_2) selection.x).a;
@@ -928,7 +928,7 @@ public abstract class EditorScreenKt {
      * dragHandler.
      */
     public static final void KeyPointMarker(long markerColor, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle sheetStyle,
-            Posture posture, ContentParams contentParams, KeyPoint keyPoint, vb.e_2 onPointDrag, vb.c_2 onPointTap,
+            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onPointDrag, vb.c_2 onPointTap,
             vb.c_2 onPointLongPress, vb.a_2 onDragStart, vb.c_2 onAngleTap, vb.a_2 onDragEnd, l0.j_2 composer,
             int changed, int changed1) {
         l0.p_2 composerImpl = (l0.p_2) composer;
@@ -948,11 +948,11 @@ public abstract class EditorScreenKt {
         composerImpl.T(-1958997587);
         // The grid is drawn only when showGrid is set. It uses the sheet's divisions, colour and
         // line width, sized from the painter.
-        if (sheetStyle.showGrid) {
-            long gridColor = sheetStyle.gridColor;
-            float gridLineWidth = sheetStyle.gridLineWidth;
-            GridOverlayKt.GridOverlay(fillMaxSize,
-                    GridOverlayKt.rememberGridPainter(sheetStyle.gridDivisions, gridColor, gridLineWidth,
+        if (sheetStyle.enabled) {
+            long gridColor = sheetStyle.color;
+            float gridLineWidth = sheetStyle.thickness;
+            GridComponents.GridBackground(fillMaxSize,
+                    GridComponents.rememberGridStyle(gridLineWidth, gridColor, sheetStyle.spacing,
                             painter.g(), composerImpl, 0),
                     h5.f_2.S, contentScale, 0.0F, composerImpl, 3526, 16);
         }
@@ -1144,8 +1144,8 @@ public abstract class EditorScreenKt {
             c0.b_2 empty = h5.f_2.C;
             // The tool list never changes, so it is built once and remembered.
             if (rememberedTools == empty) {
-                rememberedTools = e9.a_2.K0(new SheetStateHolder[]{GridTool.INSTANCE, PointTool.INSTANCE,
-                        LineTool.INSTANCE, AngleTool.INSTANCE, ResetDefaultTool.INSTANCE, ModelTool.INSTANCE});
+                rememberedTools = e9.a_2.K0(new ItemBase[]{GridTool.instance, PointTool.instance,
+                        LineTool.instance, AngleTool.instance, ResetDefaultTool.INSTANCE, ModelTool.instance});
                 composerImpl.g0(rememberedTools);
             }
             composerImpl.t(false);

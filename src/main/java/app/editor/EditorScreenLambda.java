@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.NoArgCallback;
 import functions.SuspendFunction;
 import lambdas.BaseSheetContent;
-import preview.PreviewHolder;
+import app.posture.PostureHolder;
 import runtime.Composer;
 
 /**
@@ -14,9 +14,9 @@ import runtime.Composer;
  */
 public final class EditorScreenLambda extends BaseSheetContent implements SuspendFunction {
     public final EditorUiState stateHolder;
-    public final StateHolder actions;
+    public final SheetStyle actions;
     public final PostureVisuals navigator;
-    public final PreviewHolder previewHolder;
+    public final PostureHolder previewHolder;
     public final NoArgCallback onExport;
     public final SuspendFunction onShare;
     public final SuspendFunction onCrop;
@@ -29,7 +29,7 @@ public final class EditorScreenLambda extends BaseSheetContent implements Suspen
     public final int changedFlags2;
     public final int bitmask;
 
-    public EditorScreenLambda(final EditorUiState stateHolder, final StateHolder actions, final PostureVisuals navigator, final PreviewHolder previewHolder, final NoArgCallback onExport, final SuspendFunction onShare, final SuspendFunction onCrop, final SuspendFunction onRotate, final SuspendFunction onFilter, final NoArgCallback onBack, final NoArgCallback onSave, final NoArgCallback onDismiss, final int changedFlags, final int changedFlags2, final int bitmask) {
+    public EditorScreenLambda(final EditorUiState stateHolder, final SheetStyle actions, final PostureVisuals navigator, final PostureHolder previewHolder, final NoArgCallback onExport, final SuspendFunction onShare, final SuspendFunction onCrop, final SuspendFunction onRotate, final SuspendFunction onFilter, final NoArgCallback onBack, final NoArgCallback onSave, final NoArgCallback onDismiss, final int changedFlags, final int changedFlags2, final int bitmask) {
         // The 2 matches the two arguments invoke takes, as 4 does in ComposeSlotLambda.
         super(2);
         this.stateHolder = stateHolder;

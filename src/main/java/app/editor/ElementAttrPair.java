@@ -2,12 +2,12 @@ package app.editor;
 
 public final class ElementAttrPair implements SheetCallback {
     public final ElementKind element;
-    public final ContentSpec attr;
+    public final Attribute attr;
 
     /**
      * Both arguments are required; a null element or attr fails here.
      */
-    public ElementAttrPair(ElementKind element, ContentSpec attr) {
+    public ElementAttrPair(ElementKind element, Attribute attr) {
         checks.Preconditions.checkParameter(element, "element");
         checks.Preconditions.checkParameter(attr, "attr");
         this.element = element;

@@ -4,15 +4,15 @@ import base.BaseSheetContent;
 import functions.IndexCallback;
 
 /**
- * Replaces one attribute of a SheetStyle or ContentParams with the value held by source. index
+ * Replaces one attribute of a SheetStyle or PostureVisuals with the value held by source. index
  * picks both the target type and the field.
  */
 public final class ElementModifier extends BaseSheetContent implements IndexCallback {
     // Selects which attribute of the style or params gets replaced.
     public final int index;
-    public final ContentSpec source;
+    public final Attribute source;
 
-    public ElementModifier(ContentSpec source, int index) {
+    public ElementModifier(Attribute source, int index) {
         super(1);
         this.index = index;
         this.source = source;
@@ -21,28 +21,28 @@ public final class ElementModifier extends BaseSheetContent implements IndexCall
     @Override
     public Object invoke(Object p1) {
         // Indices 4, 6, 10 and any value outside 0 to 10 expect a SheetStyle, and the rest expect
-        // ContentParams. A mismatched argument or source type throws ClassCastException.
+        // PostureVisuals. A mismatched argument or source type throws ClassCastException.
         switch (this.index) {
             case 0:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 1:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 2:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 3:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 4:
                 return copyElement((SheetStyle) p1);
             case 5:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 6:
                 return copyElement((SheetStyle) p1);
             case 7:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 8:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 9:
-                return copyAttr((ContentParams) p1);
+                return copyAttr((PostureVisuals) p1);
             case 10:
                 return copyElement((SheetStyle) p1);
             default:
@@ -56,7 +56,7 @@ public final class ElementModifier extends BaseSheetContent implements IndexCall
      */
     public final SheetStyle copyElement(SheetStyle p1) {
         int i = this.index;
-        ContentSpec contentSpec = this.source;
+        Attribute contentSpec = this.source;
         switch (i) {
             case 4:
                 checks.Preconditions.checkParameter(p1, "it");
@@ -79,36 +79,36 @@ public final class ElementModifier extends BaseSheetContent implements IndexCall
      * Reached for indices 0 to 3, 5 and 7 to 9. Indices 0 and 1 need a DpValue, 2 and 3 a
      * BooleanAttribute, 5 a BooleanAttr, and the rest a LongAttr.
      */
-    public final ContentParams copyAttr(ContentParams p1) {
+    public final PostureVisuals copyAttr(PostureVisuals p1) {
         int i = this.index;
-        ContentSpec contentSpec = this.source;
+        Attribute contentSpec = this.source;
         switch (i) {
             case 0:
                 checks.Preconditions.checkParameter(p1, "it");
                 // Each mask here is 1023 minus one power of two, and the power moves with the
                 // value's slot, e.g. 1019 = 1023 - 4.
-                return ContentParams.copy(p1, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, 0L, 0f, false, false, false, 1019);
+                return PostureVisuals.copy(p1, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, 0L, 0f, false, false, false, 1019);
             case 1:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, false, false, false, 1007);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, false, false, false, 1007);
             case 2:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, ((BooleanAttribute) contentSpec).value, false, false, 895);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, ((BooleanAttribute) contentSpec).value, false, false, 895);
             case 3:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, ((BooleanAttribute) contentSpec).value, false, 767);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, ((BooleanAttribute) contentSpec).value, false, 767);
             case 5:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, false, ((BooleanAttr) contentSpec).enabled, 511);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, false, ((BooleanAttr) contentSpec).enabled, 511);
             case 7:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, 0L, 0f, false, false, false, 1021);
+                return PostureVisuals.copy(p1, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, 0L, 0f, false, false, false, 1021);
             case 8:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, false, false, false, 1015);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, false, false, false, 1015);
             default:
                 checks.Preconditions.checkParameter(p1, "it");
-                return ContentParams.copy(p1, 0f, 0L, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, false, false, false, 991);
+                return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, false, false, false, 991);
         }
     }
 }

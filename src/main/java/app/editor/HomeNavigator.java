@@ -22,7 +22,7 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
      * navigates for every kind but 0.
      */
     public HomeNavigator(int kind, Object receiver) {
-        super(2, receiver, kind != 1 ? f6.h_2.class : HomeActivity.class,
+        super(2, receiver, kind != 1 ? app.posture.PostureHolder.class : HomeActivity.class,
                 kind != 1 ? "onSizeChanged" : "doNavigateToEditor",
                 kind != 1 ? "onSizeChanged-TemP2vQ(JJ)V"
                         : "doNavigateToEditor(Landroid/net/Uri;Lcom/caldefen/posture/data/database/Model;)V");
@@ -39,15 +39,15 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
                 {
                     long firstSize = ((j2.j_2) obj).a;
                     long secondSize = ((j2.j_2) obj2).a;
-                    f6.h_2 state = (f6.h_2) receiver;
+                    app.posture.PostureHolder state = (app.posture.PostureHolder) receiver;
                     // Only the first non-zero size is taken
-                    if (!j2.j_2.a(state.g, firstSize) && j2.j_2.a(state.g, 0L)) {
+                    if (!j2.j_2.a(state.imageSize, firstSize) && j2.j_2.a(state.imageSize, 0L)) {
                         // Once g holds a size, later calls leave g, h and the posted value
                         // unchanged.
-                        state.g = firstSize;
-                        state.h = secondSize;
+                        state.imageSize = firstSize;
+                        state.layoutSize = secondSize;
                         // Posts the derived value only after both sizes are stored.
-                        state.d.k(state.b(firstSize));
+                        state.posture.setValue(state.postureForSize(firstSize));
                     }
                     return unit;
                 }

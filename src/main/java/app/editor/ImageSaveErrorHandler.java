@@ -8,7 +8,6 @@ import context.AbstractContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import keys.ContextKeys;
-import state.StateStore;
 
 /**
  * Kind 0 reports a failed save, and any other kind a failed share. Both show the same
@@ -16,9 +15,9 @@ import state.StateStore;
  */
 public final class ImageSaveErrorHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final int kind;
-    public final EditorController events;
+    public final PostureEditorViewModel events;
 
-    public ImageSaveErrorHandler(final EditorController events, final int kind) {
+    public ImageSaveErrorHandler(final PostureEditorViewModel events, final int kind) {
         super(ContextKeys.EXCEPTION_HANDLER);
         this.kind = kind;
         this.events = events;
@@ -27,19 +26,19 @@ public final class ImageSaveErrorHandler extends AbstractContextElement implemen
     @Override
     public final void handleException(final CoroutineContext context, final Throwable t) {
         final int k = this.kind;
-        final StateStore eventSink = this.events;
+        final PostureEditorViewModel eventSink = this.events;
         switch (k) {
             default: {
                 v4_2.z0(t);
                 // The state is set before the snackbar event is sent.
-                eventSink.setState(AppModuleLambda.ShareErrorStateUpdate);
-                eventSink.sendEvent(new SnackbarMessage(R.string.image_not_saved, 1));
+                eventSink.updateState(AppModuleLambda.RESET_FLAGS);
+                eventSink.sendEffect(new SnackbarMessage(R.string.image_not_saved, 1));
                 return;
             }
             case 0: {
                 v4_2.z0(t);
-                eventSink.setState(AppModuleLambda.SaveErrorStateUpdate);
-                eventSink.sendEvent(new SnackbarMessage(R.string.image_not_saved, 1));
+                eventSink.updateState(AppModuleLambda.RESET_FLAGS_FINAL);
+                eventSink.sendEffect(new SnackbarMessage(R.string.image_not_saved, 1));
                 return;
             }
         }

@@ -15,6 +15,8 @@ class InitPostureJob(
      * arrives.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.getScope().collectLatest(ShareImageEffect(onSuccess, onFailure, context))
+        // ShareImageEffect is a compiled suspend lambda (a Function2 taking the continuation).
+        @Suppress("UNCHECKED_CAST")
+        viewModel.effects.collectLatest(ShareImageEffect(onSuccess, onFailure, context, null) as suspend (Any?) -> Unit)
     }
 }

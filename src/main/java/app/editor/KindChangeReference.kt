@@ -1,21 +1,21 @@
 package app.editor
 
 import app.posture.PostureChange
-import app.posture.PostureEditorState
+import app.posture.PostureHolder
 import com.caldefen.posture.core.domain.model.Posture
 
 /**
  * Referencia a onKindChange: actualiza el tipo de modelo y, si cambió, aplica y registra el cambio de postura.
  */
 internal class KindChangeReference(
-    private val target: PostureEditorState
-) : (Posture.ModelKind) -> Unit {
+    private val target: PostureHolder
+) : functions.IndexCallback<Posture.ModelKind, Unit> {
 
     override fun invoke(modelKind: Posture.ModelKind) {
         // The new kind is stored even when it matches the old one. Only a real change goes on to
         // rebuild the posture.
-        val changed = modelKind != target.modelKindState.value
-        target.modelKindState.value = modelKind
+        val changed = modelKind != target.modelKind.value
+        target.modelKind.value = modelKind
         if (!changed) return
 
         val posture = target.postureForSize(target.imageSize)

@@ -22,7 +22,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
     public final int flags;
     public final SheetStyle sheetStyle;
     public final vb.e_2 onDismissRequest;
-    public final ContentParams contentParams;
+    public final PostureVisuals contentParams;
     public final Posture.ModelKind modelKind;
     public final l0.a1_2 uiState;
     public final vb.a_2 onCancel;
@@ -41,7 +41,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             SheetStyle sheetStyle,
             vb.e_2 onDismissRequest,
             int mask,
-            ContentParams contentParams,
+            PostureVisuals contentParams,
             Posture.ModelKind modelKind,
             l0.a1_2 uiState,
             vb.a_2 onCancel,
@@ -143,7 +143,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 // call is made.
                 g1.f_2 iconResId = iconItem.getIcon();
                 if (iconResId == null) {
-                    ItemBase cItem = iconItem.getParent();
+                    ItemBase cItem = iconItem.getFallback();
                     if (cItem != null) {
                         iconResId = cItem.getIcon();
                     } else {
@@ -155,7 +155,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 // item may therefore pair a parent's icon with its own tint, or the reverse.
                 Integer iconTintValue = iconItem.getTint();
                 if (iconTintValue == null) {
-                    ItemBase cItem = iconItem.getParent();
+                    ItemBase cItem = iconItem.getFallback();
                     if (cItem != null) {
                         iconTintValue = cItem.getTint();
                     } else {
@@ -197,15 +197,15 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         // Items are compared with e9.a_2.w against singleton INSTANCE objects, in this order:
         // Cancel, Reset, Grid, Point, Line, Angle, ModelKind, the four shared kinds. Any other
         // item gets no body.
-        if (e9.a_2.w(uiValue, CancelItem.INSTANCE)) {
+        if (e9.a_2.w(uiValue, ToolsBottomMenuItem.INSTANCE)) {
             realComposer.T(393429219);
             q.a_2 settingsLambda = new q.a_2(onCancel, coroutineScope, sheetState, uiState, 6);
             // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
             // after the shift and 6 after the mask.
-            EditorSheets.cancelContent(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
+            EditorScreenKt.ToolList(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
             realComposer.t(false);
-        } else if (!e9.a_2.w(uiValue, ResetItem.INSTANCE)) {
-            boolean isGridMode = e9.a_2.w(uiValue, GridItem.INSTANCE);
+        } else if (!e9.a_2.w(uiValue, ExportMenuItem.INSTANCE)) {
+            boolean isGridMode = e9.a_2.w(uiValue, GridTool.instance);
             c0.b_2 composerMarker = h5.f_2.C;
 
             if (isGridMode) {
@@ -255,13 +255,13 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 e9.a_2.h(a, c, b, d, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
-                boolean isMagnifier = e9.a_2.w(uiValue, PointItem.INSTANCE);
+                boolean isMagnifier = e9.a_2.w(uiValue, PointTool.instance);
                 if (isMagnifier) {
                     realComposer.T(393430866);
-                    ContentParams params = contentParams;
+                    PostureVisuals params = contentParams;
                     float a = params.pointSize;
                     long b = params.pointColor;
-                    boolean c = params.pointsEnabled;
+                    boolean c = params.showPointName;
 
                     realComposer.T(1157296644);
                     boolean changed = realComposer.g(onDismissRequest);
@@ -286,13 +286,13 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
                     DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 0);
-                    PointSizeSection.show(a, b, c, func1, func2, actionWrapper, realComposer, 0);
+                    PointSizeSection.pointSizeRow(a, b, c, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
-                    boolean isLineWidth = e9.a_2.w(uiValue, LineItem.INSTANCE);
+                    boolean isLineWidth = e9.a_2.w(uiValue, LineTool.instance);
                     if (isLineWidth) {
                         realComposer.T(393431636);
-                        ContentParams params = contentParams;
+                        PostureVisuals params = contentParams;
                         float c = params.lineWidth;
                         long d = params.lineColor;
 
@@ -307,17 +307,17 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         vb.c_2 func1 = (vb.c_2) remObj;
 
                         DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 1);
-                        LineWidthSection.show(c, d, func1, actionWrapper, realComposer, 0);
+                        LineWidthSection.lineWidthRow(c, d, func1, actionWrapper, realComposer, 0);
 
                     } else {
-                        boolean isAngleSettings = e9.a_2.w(uiValue, AngleItem.INSTANCE);
+                        boolean isAngleSettings = e9.a_2.w(uiValue, AngleTool.instance);
                         if (isAngleSettings) {
                             realComposer.T(393432174);
-                            ContentParams params = contentParams;
-                            boolean a = params.anglesEnabled;
-                            float b = params.angleSize;
-                            long clr1 = params.angleColor;
-                            boolean c = params.angleLabelsEnabled;
+                            PostureVisuals params = contentParams;
+                            boolean a = params.showAngles;
+                            float b = params.angleLineWidth;
+                            long clr1 = params.angleLineColor;
+                            boolean c = params.showAngleText;
 
                             realComposer.T(1157296644);
                             boolean changed = realComposer.g(onDismissRequest);
@@ -350,10 +350,10 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             vb.c_2 func3 = (vb.c_2) remObj3;
 
                             DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 2);
-                            AngleSettingsContent.show(a, b, clr1, c, func1, func2, func3, actionWrapper, realComposer, 0);
+                            AngleSettingsContent.angleSettings(a, b, clr1, c, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
-                            boolean isModelKind = e9.a_2.w(uiValue, ModelKindItem.INSTANCE);
+                            boolean isModelKind = e9.a_2.w(uiValue, ModelTool.instance);
                             if (isModelKind) {
                                 realComposer.T(393433201);
 
@@ -362,29 +362,29 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                                 // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
                                 // 0xE00 gives 7 after the shift and 6 after the mask.
-                                ModelKindSheet.show(modelKind, handler, selectHandler, realComposer, (flags >> 9) & 14);
+                                ModelKindSheet.modelKindSheet(modelKind, handler, selectHandler, realComposer, (flags >> 9) & 14);
 
                             } else {
                                 // Group, Canvas, Tolerance and Measurement items all share one
                                 // sheet. The chained checks stop at the first match.
-                                boolean isGroup = e9.a_2.w(uiValue, GroupItem.INSTANCE);
+                                boolean isGroup = e9.a_2.w(uiValue, GridToolState.instance);
                                 boolean isCanvas = isGroup;
                                 if (!isCanvas) {
-                                    isCanvas = e9.a_2.w(uiValue, CanvasItem.INSTANCE);
+                                    isCanvas = e9.a_2.w(uiValue, PointToolState.instance);
                                 }
                                 boolean isTolerance = isCanvas;
                                 if (!isTolerance) {
-                                    isTolerance = e9.a_2.w(uiValue, ToleranceItem.INSTANCE);
+                                    isTolerance = e9.a_2.w(uiValue, LineToolState.instance);
                                 }
                                 boolean isMeasurement = isTolerance;
                                 if (!isMeasurement) {
-                                    isMeasurement = e9.a_2.w(uiValue, MeasurementItem.INSTANCE);
+                                    isMeasurement = e9.a_2.w(uiValue, DefaultMenuItem.INSTANCE);
                                 }
 
                                 if (isMeasurement) {
                                     realComposer.T(393433645);
 
-                                    kb.f_2 pair = EditorSheets.colorAndKind(sheetStyle, contentParams, (ItemBase) uiState.getValue());
+                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) uiState.getValue());
 
                                     // When colorAndKind returns null nothing is drawn, but the
                                     // group opened above is still closed.
@@ -430,7 +430,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             // or 1.
             ResetAction actionWrapper = new ResetAction(onPrimaryAction, onItemClick, uiState, coroutineScope, sheetState, 0);
             ResetAction actionWrapper2 = new ResetAction(onSecondaryAction, onItemClick, uiState, coroutineScope, sheetState, 1);
-            EditorSheets.resetContent(actionWrapper, actionWrapper2, realComposer, 0, 0);
+            EditorScreenKt.ExportOptions(actionWrapper, actionWrapper2, realComposer, 0, 0);
             realComposer.t(false);
         }
 

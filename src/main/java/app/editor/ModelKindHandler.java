@@ -37,7 +37,7 @@ public final class ModelKindHandler extends BaseSheetContent implements IndexCal
         checks.Preconditions.checkParameter(kind, "it");
         // Wrapped so that the selection runs only after handleDismiss has been called.
         NoArgCallback lambda = new ModelKindSelection(onSelect, kind);
-        EditorScreenKt.handleDismiss(onConfirm, state, scope, sheetState);
+        EditorScreenKt.handleToolChange(onConfirm, state, scope, sheetState);
         lambda.invoke();
         return core.Empty.INSTANCE;
     }

@@ -6,10 +6,10 @@ package app.editor;
  */
 public final class OverlayStyleProvider extends internal.BaseSheetContent implements functions.NoArgCallback {
 
-    public final PostureOverlayState overlayState;
+    public final PostureDrawing overlayState;
     public final int kind;
 
-    public OverlayStyleProvider(PostureOverlayState overlayState, int kind) {
+    public OverlayStyleProvider(PostureDrawing overlayState, int kind) {
         super(0);
         this.kind = kind;
         this.overlayState = overlayState;
@@ -21,7 +21,7 @@ public final class OverlayStyleProvider extends internal.BaseSheetContent implem
     public final drawscope.Stroke createStroke() {
 
         int kind = this.kind;
-        PostureOverlayState state = this.overlayState;
+        PostureDrawing state = this.overlayState;
 
         switch (kind){
             case 1:
@@ -38,7 +38,7 @@ public final class OverlayStyleProvider extends internal.BaseSheetContent implem
     public final graphics.SolidColorBrush createBrush() {
 
         int kind = this.kind;
-        PostureOverlayState state = this.overlayState;
+        PostureDrawing state = this.overlayState;
 
         switch (kind){
             case 0:

@@ -10,7 +10,7 @@ import runtime.Composer;
 public final class PostureDetailLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
     public final ui.Modifier $theme;
     public final Posture $onSelect;
-    public final EditorViewStyle $content;
+    public final PostureVisuals $content;
     public final functions.IndexCallback $onAction;
     public final functions.IndexCallback $base;
     public final functions.IndexCallback $onToggle;
@@ -20,7 +20,7 @@ public final class PostureDetailLambda extends lambdas.BaseSheetContent implemen
     public final int $changedFlags;
     public final int $defaultFlags;
 
-    public PostureDetailLambda(final ui.Modifier theme, final Posture onSelect, final EditorViewStyle content,
+    public PostureDetailLambda(final ui.Modifier theme, final Posture onSelect, final PostureVisuals content,
             final functions.IndexCallback onAction, final functions.IndexCallback base,
             final functions.IndexCallback onToggle, final functions.NoArgCallback onDelete,
             final functions.IndexCallback onChange, final functions.NoArgCallback onDismiss, final int changedFlags,

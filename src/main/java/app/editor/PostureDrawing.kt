@@ -30,21 +30,25 @@ class PostureDrawing(
      * it, even when no labels are shown.
      */
     lateinit var textMeasurer: TextMeasurer
+
+    /** Kind 0 angle brush, 1 angle stroke, 2 joint brush, 3 joint stroke, other point brush (OverlayStyleProvider). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> overlayStyle(kind: Int): T = OverlayStyleProvider(this, kind).invoke() as T
     /**
      * Each lazy style is built on first use and then kept for the life of this object.
      */
     private val pointPaint: Brush by lazy{
-        overlayStyle(PostureOverlayStyles.PAINT_POINT)
+        overlayStyle(4)
     }
 
-    private val jointPaint: Brush by lazy { overlayStyle(PostureOverlayStyles.PAINT_JOINT) }
+    private val jointPaint: Brush by lazy { overlayStyle(2) }
 
-    private val jointStroke: Stroke by lazy { overlayStyle(PostureOverlayStyles.STROKE_JOINT) }
+    private val jointStroke: Stroke by lazy { overlayStyle(3) }
 
-    private val anglePaint: Brush by lazy { overlayStyle(PostureOverlayStyles.PAINT_ANGLE) }
+    private val anglePaint: Brush by lazy { overlayStyle(0) }
 
-    private val angleStroke: Stroke by lazy { overlayStyle(PostureOverlayStyles.STROKE_ANGLE) }
-    override fun draw(scope: DrawScope) {
+    private val angleStroke: Stroke by lazy { overlayStyle(1) }
+    override fun draw(scope: drawing.DrawingScope) {
         with(scope) {
             // A posture that is not ready to draw produces no output at all.
             val active = posture.takeIf { it.readyToDraw } ?: return
@@ -156,7 +160,7 @@ class PostureDrawing(
                                     cap = linePaint.cap
                                 )
                             }
-                            val labelPosture = measuredPosture.takeIf { currentVisuals.showAngleValues }
+                            val labelPosture = measuredPosture.takeIf { currentVisuals.showAngleText }
                             if (labelPosture != null) {
                                 val labelPoint = labelPosture.keyPoints.getOrNull(angle.middle)
                                 if (labelPoint != null) {
@@ -192,15 +196,15 @@ class PostureDrawing(
             val measurer = textMeasurer
             val paint = pointPaint
             val currentVisuals = visuals
-            val radius = currentVisuals.pointRadius
+            val radius = currentVisuals.pointSize
             active.keyPoints.forEach { point ->
                 drawCircle(paint, radius, Offset(point.position.x, point.position.y))
-                if (currentVisuals.showKeyPointNames && point.shouldDisplayName()) {
+                if (currentVisuals.showPointName && point.shouldDisplayName()) {
                     PostureOverlayStyles.drawKeyPointLabel(
                         point,
                         scope,
                         measurer,
-                        Offset(point.position.x, point.position.y + radius)
+                        Offset(point.position.x, point.position.y + radius).packedValue
                     )
                 }
             }

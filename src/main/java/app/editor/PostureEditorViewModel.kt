@@ -1,7 +1,15 @@
 package app.editor
 
 import android.net.Uri
-import androidx.compose.ui.graphics.Color
+import app.modules.AppModuleLambda
+import app.posture.PostureChange
+import app.posture.PostureHolder
+import app.posture.storage.ImageSaver
+import app.posture.storage.KeyPointRenamer
+import app.settings.SettingsStore
+import com.caldefen.posture.ui.components.GridComponents
+import processing.PoseProcessor
+import viewmodel.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import com.caldefen.posture.data.database.Model
 import kotlinx.coroutines.Job
@@ -11,23 +19,24 @@ import kotlinx.coroutines.launch
 class PostureEditorViewModel(
     val imageUri: Uri,
     selectedModel: Model,
-    postureRepository: PostureRepository,
-    private val settingsStore: SettingsStore,
-    private val detectorRepository: DetectorRepository,
-    private val drawRepository: DrawRepository
+    postureRepository: PoseProcessor,
+    val settingsStore: SettingsStore,
+    val imageExporter: ImageSaver,
+    val modelRepository: KeyPointRenamer
 ) : BaseViewModel(EditorUiState(imageUri, false, false)) {
 
     private val overlayStyleFlow = MutableStateFlow(
-        SheetStyle(false, com.caldefen.posture.ui.components.ComponentDefaults.CornerRadius, 25.0f, Color.i)
+        SheetStyle(false, GridComponents.defaultStrokeWidth, 25.0f, GridComponents.defaultColor)
     )
-    val overlayStyleState = overlayStyleFlow
+    @JvmField val gridSettings = overlayStyleFlow
     val overlayStyle get() = overlayStyleFlow.value
 
     private val strokeStyleFlow = MutableStateFlow(PostureVisuals())
-    val strokeStyleState = strokeStyleFlow
+    @JvmField val styleSettings = strokeStyleFlow
     val strokeStyle get() = strokeStyleFlow.value
 
-    var imageSize = ImageSize.Max
+    /** The export quality from the settings. */
+    @JvmField var detailLevel = quality.ExportQuality.MAX
 
     private var updateJob: Job? = null
 
@@ -36,15 +45,15 @@ class PostureEditorViewModel(
         updateJob?.cancel()
         // Each call restarts the 400 ms wait, so a burst of animator updates ends in a single
         // store write after the last one.
-        updateJob = viewModelScope.launch { delayedUpdate(400L, this@PostureEditorViewModel, updater) }
+        updateJob = viewModelScope.launch { DelayedAction(400L, this@PostureEditorViewModel, updater)(this) }
     }
 
-    private val photoInfo = PostureHolder(selectedModel, postureRepository)
+    @JvmField val postureHolder = PostureHolder(selectedModel, postureRepository)
 
-    private val customColors = HashMap<ElementKind, Color>()
+    private val customColors = HashMap<ElementKind, Long>()
 
     init {
-        viewModelScope.launch { loadInitialPosture(this@PostureEditorViewModel) }
+        viewModelScope.launch { SettingsFlowLambda(this@PostureEditorViewModel)(this) }
     }
 
     /**
@@ -99,26 +108,26 @@ class PostureEditorViewModel(
         }
     }
 
-    fun onAction(action: AttributeValue) {
+    fun handleAction(action: SheetCallback) {
         when {
             // PointerHandlerB is matched with ==, not by type, and isLabel is true only for it.
-            action is PointerHandlerA || action == PointerHandlerB -> {
+            action is PointerHandlerA || action == PointerHandlerB.instance -> {
                 val isLabel = action is PointerHandlerB
-                emitAction(
+                sendEffect(
                     if (isLabel) {
                         androidx.compose.ui.platform.n1_2.b0
                     } else {
                         // Key point names of the current posture differ from the model's posture
-                        val needsRename = photoInfo.hasModel() && run {
-                            val defaultModel = photoInfo.postureRepository.getPosture(photoInfo.modelKind.value)
+                        val needsRename = postureHolder.hasModel() && run {
+                            val defaultModel = postureHolder.postureRepository.getPosture(postureHolder.modelKind.value)
                             (0..<defaultModel.keyPoints.size).any {
-                                photoInfo.currentPosture().keyPoints[it].name != defaultModel.keyPoints[it].name
+                                postureHolder.currentPosture().keyPoints[it].name != defaultModel.keyPoints[it].name
                             }
                         }
                         // On a name mismatch a transform is emitted instead of any action, and
-                        // onAction returns early.
+                        // handleAction returns early.
                         if (needsRename) {
-                            emitTransform(StateTransform13)
+                            updateState(AppModuleLambda.RAISE_SECOND_FLAG)
                             return
                         }
                         androidx.compose.ui.platform.n1_2.c0
@@ -127,10 +136,10 @@ class PostureEditorViewModel(
             }
             // Exceptions from saving or restoring go to ImageSaveErrorHandler rather than failing
             // the coroutine unhandled.
-            action is SaveAction -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { savePosture(this@PostureEditorViewModel) }
-            action is RestoreAction -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { restorePosture(this@PostureEditorViewModel) }
-            action is ChangeAction -> {
-                val photoData = photoInfo
+            action is DefaultValue -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
+            action is DefaultSheetCallback -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
+            action is DefaultAttr -> {
+                val photoData = postureHolder
                 val localPosture = photoData.getModelPosture(photoData.selectedKind)
                 // Nothing happens when the current posture already equals the model posture for
                 // the selected kind.
@@ -138,24 +147,24 @@ class PostureEditorViewModel(
                     val draft = PostureChange(photoData.currentPosture().copy(), localPosture)
                     // The draft is applied before listeners are notified with that same draft.
                     photoData.applyChange(draft, false)
-                    photoData.notifyChange(draft, false)
+                    photoData.recordChange(draft, false)
                 }
             }
-            action is EmitTransformAction -> emitTransform(StateTransform14)
-            action is ReloadAction -> viewModelScope.launch { persistChanges(this@PostureEditorViewModel) }
-            action is ColorStoreAction -> {
+            action is PointerHandlerC -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
+            action is NoneValue -> viewModelScope.launch { ReloadModelLambda(this@PostureEditorViewModel)(this) }
+            action is ElementAttr -> {
                 val v = action.attr
                 // Non-Long attributes are ignored. A later store for the same kind replaces the
                 // earlier color.
                 if (v is LongAttr) {
-                    customColors[action.element] = Color(v.value)
+                    customColors[action.element] = v.value
                 }
             }
-            action is ColorLookupAction -> {
+            action is PropertyUpdate -> {
                 val lv = action.attr
                 if (lv is LongAttr) {
                     // Returns with no change when no color was stored for this kind.
-                    val colorVal = customColors[action.element]?.value ?: return
+                    val colorVal = customColors[action.element] ?: return
                     when (action.element) {
                         // Restored colors are always persisted, because fromAnimator is true here.
                         ElementKind.Point -> updateStrokeStyle(ColorAction(colorVal, 3), true)
@@ -167,8 +176,8 @@ class PostureEditorViewModel(
             }
             // Key actions change the style without persisting it. Pair actions also schedule the
             // store write.
-            action is ElementAttrKeyAction -> applyItemStyle(action.element, action.attr, false)
-            action is ElementAttrPairAction -> applyItemStyle(action.element, action.attr, true)
+            action is ElementAttrKey -> applyItemStyle(action.element, action.attr, false)
+            action is ElementAttrPair -> applyItemStyle(action.element, action.attr, true)
         }
     }
 }

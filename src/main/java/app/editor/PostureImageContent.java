@@ -9,15 +9,15 @@ import java.io.Serializable;
 /** Content of the loaded image: shows the editor on top of the decoded bitmap. */
 public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
 
-    public final f6.h_2 viewModel;
+    public final app.posture.PostureHolder viewModel;
     public final long size;
-    public final StateHolder metrics;
+    public final SheetStyle metrics;
     public final PostureVisuals visuals;
     public final KeyPoint keyPoint;
     public final int flags;
     public final l0.j3 postureState;
 
-    public PostureImageContent(f6.h_2 viewModel, long size, StateHolder metrics, PostureVisuals visuals, KeyPoint keyPoint, int flags, l0.a1_2 postureState) {
+    public PostureImageContent(app.posture.PostureHolder viewModel, long size, SheetStyle metrics, PostureVisuals visuals, KeyPoint keyPoint, int flags, l0.a1_2 postureState) {
         super(5);
         this.viewModel = viewModel;
         this.size = size;
@@ -46,12 +46,12 @@ public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
         c1.e_2 bitmap = data != null ? v4_2.K0(data, success.c) : null;
         if (bitmap != null) {
             long size = this.size;
-            StateHolder metrics = this.metrics;
+            SheetStyle metrics = this.metrics;
             PostureVisuals visuals = this.visuals;
             KeyPoint keyPoint = this.keyPoint;
             // Posture is read from postureState each time this slot runs.
             Posture posture = (Posture) this.postureState.getValue();
-            f6.h_2 viewModel = this.viewModel;
+            app.posture.PostureHolder viewModel = this.viewModel;
             // Handlers are created anew on every run, all bound to the same view model. Kind 0
             // routes size changes to it.
             HomeNavigator onSizeChanged = new HomeNavigator(0, viewModel);

@@ -23,7 +23,7 @@ public abstract class PostureOverlayStyles {
     public static final void PostureOverlay(
             ui.Modifier modifier,
             Posture posture,
-            ContentParams content,
+            PostureVisuals content,
             functions.SingleArgCallback onFirstClick,
             functions.SingleArgCallback onSecondClick,
             functions.SingleArgCallback onThirdClick,
@@ -37,7 +37,7 @@ public abstract class PostureOverlayStyles {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-613661835);
         ui.Modifier modifier2 = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        ContentParams content2 = (defaultsChanged & 4) != 0 ? new ContentParams() : content;
+        PostureVisuals content2 = (defaultsChanged & 4) != 0 ? new PostureVisuals() : content;
         functions.SingleArgCallback onFirstClick2 = (defaultsChanged & 8) != 0 ? DefaultFirstClick.INSTANCE : onFirstClick;
         functions.SingleArgCallback onSecondClick2 = (defaultsChanged & 16) != 0 ? DefaultSecondClick.INSTANCE : onSecondClick;
         functions.SingleArgCallback onThirdClick2 = (defaultsChanged & 32) != 0 ? DefaultThirdClick.INSTANCE : onThirdClick;
@@ -52,11 +52,11 @@ public abstract class PostureOverlayStyles {
         Object rememberedState = composerImpl.rememberedValue();
         markers.EmptyMarker empty = defaults.ComposeDefaults.EMPTY;
         if (changedContent || rememberedState == empty) {
-            rememberedState = new PostureOverlayState(posture, content2);
+            rememberedState = new PostureDrawing(posture, content2);
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.end(false);
-        PostureOverlayState state = (PostureOverlayState) rememberedState;
+        PostureDrawing state = (PostureDrawing) rememberedState;
         state.getClass();
         state.posture = posture;
         common.Helpers.checkNotNullParameter(content2, "<set-?>");
@@ -121,7 +121,7 @@ public abstract class PostureOverlayStyles {
          * Measures the key point's name at 10 sp and draws it with labelStyle's colour and shadow.
          * The measuring style carries only the font size.
          */
-        public static void drawKeyPointLabel(KeyPoint keyPoint, drawscope.DrawScope drawScope, text.TextMeasurer measurer, long centerPoint) {
+        public static void drawKeyPointLabel(KeyPoint keyPoint, drawscope.DrawScope drawScope, androidx.compose.ui.text.TextMeasurer measurer, long centerPoint) {
             long textSize = util.ComposeUtils.sp(10);
             common.Helpers.checkNotNullParameter(drawScope, "drawScope");
             common.Helpers.checkNotNullParameter(measurer, "textMeasurer");

@@ -9,8 +9,8 @@ import runtime.Composer;
  */
 public final class PostureScreenLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
     public final ui.Modifier $onClick;
-    public final EditorUiState $onSaveAndEdit;
-    public final EditorViewStyle $footer;
+    public final SheetStyle $onSaveAndEdit;
+    public final PostureVisuals $footer;
     public final Posture.ModelKind $overlain;
     public final boolean $viewer;
     public final boolean $onLongClick;
@@ -33,7 +33,7 @@ public final class PostureScreenLambda extends lambdas.BaseSheetContent implemen
     public final int $trailing;
     public final int $visibilityContent;
 
-    public PostureScreenLambda(final ui.Modifier onClick, final EditorUiState onSaveAndEdit, final EditorViewStyle footer,
+    public PostureScreenLambda(final ui.Modifier onClick, final SheetStyle onSaveAndEdit, final PostureVisuals footer,
             final Posture.ModelKind overlain, final boolean viewer, final boolean onLongClick, final boolean showActions,
             final functions.NoArgCallback onBack, final functions.NoArgCallback onSave,
             final functions.SuspendFunction topBar, final functions.SuspendFunction bottomBar,

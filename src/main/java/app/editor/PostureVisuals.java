@@ -58,6 +58,11 @@ public final class PostureVisuals {
         return new PostureVisuals(newPointSize, newPointColor, newLineWidth, newLineColor, newAngleLineWidth, newAngleLineColor, newAngleRadius, newShowPointName, newShowAngleText, newShowAngles);
     }
 
+    /** The name callers use for copy$default. */
+    public static PostureVisuals copy(PostureVisuals postureVisuals, float pointSize, long pointColor, float lineWidth, long lineColor, float angleLineWidth, long angleLineColor, float angleRadius, boolean showPointName, boolean showAngleText, boolean showAngles, int mask) {
+        return copy$default(postureVisuals, pointSize, pointColor, lineWidth, lineColor, angleLineWidth, angleLineColor, angleRadius, showPointName, showAngleText, showAngles, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -8,11 +8,11 @@ import lang.UnitValue;
 /** Passes the element and a colour value to the handler. */
 public final class PublishEventAction extends BaseSheetContent implements NoArgCallback {
 
-    public final SuspendFunction handler;
+    public final vb.e_2 handler;
     public final ElementKind kind;
     public final long value;
 
-    public PublishEventAction(SuspendFunction handler, ElementKind kind, long value) {
+    public PublishEventAction(vb.e_2 handler, ElementKind kind, long value) {
         super(0);
         this.handler = handler;
         this.kind = kind;

@@ -44,13 +44,13 @@ public final class ResetAction extends BaseSheetContent implements NoArgCallback
                 WrappedCallback wrapped = new WrappedCallback(callback, 9);
                 // The wrapper is built first but invoked only after close returns. Keep this order
                 // so the sheet close starts before the callback.
-                ToolSheet.close(handler, toolState, scope, sheetController);
+                EditorScreenKt.handleToolChange(handler, toolState, scope, sheetController);
                 wrapped.invoke();
                 return;
             }
             default: {
                 WrappedCallback wrapped = new WrappedCallback(callback, 10);
-                ToolSheet.close(handler, toolState, scope, sheetController);
+                EditorScreenKt.handleToolChange(handler, toolState, scope, sheetController);
                 wrapped.invoke();
                 return;
             }

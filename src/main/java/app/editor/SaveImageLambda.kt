@@ -14,24 +14,24 @@ internal class SaveImageLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.updateState(AppModuleLambda.SAVE_STARTED)
+        viewModel.updateState(AppModuleLambda.RAISE_FIRST_FLAG)
         // This throws IllegalStateException when no image is selected, and it does so after
         // SAVE_STARTED has already been set.
         val uri = checkNotNull(viewModel.imageUri) { "selected image uri is required" }
         // Saving passes false in this position while sharing passes true. The returned value is
         // not used here.
-        viewModel.imageExporter.export(
+        viewModel.imageExporter.saveImage(
             uri,
-            viewModel.overlayStyle(),
-            viewModel.strokeStyle(),
-            viewModel.postureState.displayedPosture(),
-            viewModel.postureState.imageSize,
+            viewModel.overlayStyle,
+            viewModel.strokeStyle,
+            viewModel.postureHolder.displayedPosture(),
+            viewModel.postureHolder.imageSize,
             false,
-            viewModel.exportSettings
+            viewModel.detailLevel
         )
         // The finished state and both effects are sent only if the export returns without
         // throwing.
-        viewModel.updateState(AppModuleLambda.SAVE_FINISHED)
+        viewModel.updateState(AppModuleLambda.RESET_FLAGS_SECONDARY)
         viewModel.sendEffect(ShowMessageEffect(R.string.image_saved, 1))
         viewModel.sendEffect(n1_2.d0)
     }

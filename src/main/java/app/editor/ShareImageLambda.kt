@@ -12,23 +12,23 @@ internal class ShareImageLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.updateState(AppModuleLambda.SHARE_STARTED)
+        viewModel.updateState(AppModuleLambda.RAISE_FIRST_FLAG_SECONDARY)
         // This throws IllegalStateException when no image is selected, and it does so after
         // SHARE_STARTED has already been set.
         val uri = checkNotNull(viewModel.imageUri) { "selected image uri is required" }
-        val file = viewModel.imageExporter.export(
+        val file = viewModel.imageExporter.saveImage(
             uri,
-            viewModel.overlayStyle(),
-            viewModel.strokeStyle(),
-            viewModel.postureState.displayedPosture(),
-            viewModel.postureState.imageSize,
+            viewModel.overlayStyle,
+            viewModel.strokeStyle,
+            viewModel.postureHolder.displayedPosture(),
+            viewModel.postureHolder.imageSize,
             true,
-            viewModel.exportSettings
+            viewModel.detailLevel
         )
         // A null result sends no share effect, but SHARE_FINISHED is still set below.
         file?.let { safeFile ->
             viewModel.sendEffect(ShareFileEffect(9, safeFile))
         }
-        viewModel.updateState(AppModuleLambda.SHARE_FINISHED)
+        viewModel.updateState(AppModuleLambda.RESET_FLAGS_EXTRA)
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import settings.OverlayConfig;
+
 /** Applies each collected settings value to the editor view model. */
 public final class StateCollector extends pb.h_2 implements vb.e_2 {
     public Object value;
@@ -23,8 +25,8 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
     public final Object n(Object obj) {
         Object coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(obj);
-        b6.h_2 settings = (b6.h_2) this.value;
-        t6.c_2 detailLevel = settings.p;
+        OverlayConfig settings = (OverlayConfig) this.value;
+        quality.ExportQuality detailLevel = settings.quality;
         PostureEditorViewModel viewModel = this.target;
         viewModel.detailLevel = detailLevel;
         // Kind 0 rebuilds the overlay state and kind 1 the stroke visuals, both from the same
@@ -36,7 +38,7 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        StateCollector collector = (StateCollector) d((b6.h_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StateCollector collector = (StateCollector) d((OverlayConfig) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kb.k_2.a;
         // Runs the body at once with unit as the result; nothing in the body suspends.
         collector.n(unit);

@@ -9,8 +9,8 @@ import com.caldefen.posture.R
 import com.caldefen.posture.core.domain.model.Image
 import com.caldefen.posture.core.domain.model.KeyPoint
 import com.caldefen.posture.data.database.Model
-import f6.KeyPointEditorViewModel
-import f6.KeyPointRename
+import app.posture.PostureHolder
+import app.posture.KeyPointRename
 import app.editor.IconItem
 import app.media.x3_2
 import java.io.File
@@ -178,20 +178,20 @@ class s0_2(
             11 -> (target as r1.a1_2).G0(subject as c1.r_2)
             14 -> (target as androidx.navigation.compose.m_2).e(subject as x3.h_2, false)
             15 -> {
-                val viewModel = target as KeyPointEditorViewModel
+                val viewModel = target as PostureHolder
                 val input = ((subject as l0.a1_2).value as d2.y_2).a.x
-                val selected = viewModel.selectedKeyPointIndex
+                val selected = viewModel.editingPointIndex
                 // An index outside keyPoints gives null, and then no rename is made.
                 val index = (selected.value as Number).toInt()
-                val point: KeyPoint? = viewModel.currentPose().keyPoints.getOrNull(index)
+                val point: KeyPoint? = viewModel.currentPosture().keyPoints.getOrNull(index)
                 if (point != null) {
                     val change = KeyPointRename(point.name, index, input)
-                    // The same change goes to applyEdit and then recordEdit, both with false.
-                    viewModel.applyEdit(change, false)
-                    viewModel.recordEdit(change, false)
+                    // The same change goes to applyChange and then recordChange, both with false.
+                    viewModel.applyChange(change, false)
+                    viewModel.recordChange(change, false)
                 }
                 // The selection is cleared to -1 whether or not a rename happened.
-                selected.k(-1)
+                selected.value = -1
             }
             16 -> {
                 val text = target as String
@@ -200,8 +200,8 @@ class s0_2(
                 val length = text.length
                 (subject as l0.a1_2).value = d2.y_2(text, p8.a_2.h(length, length), 4)
             }
-            18 -> (target as (IconItem, app.editor.LongAttr) -> Unit)(subject as IconItem, app.editor.LongAttr.Default)
-            19 -> (target as (app.editor.ElementKind) -> Unit)(subject as app.editor.ElementKind)
+            18 -> (target as (IconItem, app.editor.LongAttr) -> Unit)(subject as IconItem, app.editor.LongAttr.DEFAULT)
+            19 -> (target as (IconItem) -> Unit)(subject as IconItem)
             20 -> {
                 val context = target as Context
                 val images = ((subject as GalleryViewModel).selectedImages.value as Iterable<Image>).toList()

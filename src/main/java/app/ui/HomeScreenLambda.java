@@ -148,7 +148,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     // The helper opens two groups and returns the remembered slot. The endGroup
                     // after the derived state and the one after the launched effect close them, so
                     // the starts and ends in this branch balance.
-                    Object rememberedTarget = InlineHelpers.startGroupsAndRemembered(composer, -1589795249, -492369756);
+                    Object rememberedTarget = InlineHelpers.readComposerValue(composer, -1589795249, -492369756);
                     if (rememberedTarget == empty) {
                         rememberedTarget = stateutil.StateUtils.derivedState(target);
                         composer.updateRememberedValue(rememberedTarget);
@@ -194,7 +194,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
             default:
                 {
                     composition.ComposeContextImpl composer = (composition.ComposeContextImpl) context;
-                    Object rememberedFilter = InlineHelpers.startGroupsAndRemembered(composer, 374375707, -492369756);
+                    Object rememberedFilter = InlineHelpers.readComposerValue(composer, 374375707, -492369756);
                     if (rememberedFilter == empty) {
                         rememberedFilter = new pointer.InteropFilter();
                         composer.updateRememberedValue(rememberedFilter);
@@ -364,9 +364,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     // The key hash is written on insertion or when the stored value differs, so an
                     // unchanged hash is not written again.
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.applyComposerState(keyHash, composer, keyHash, setKeyHash);
                     }
-                    InlineHelpers.materialize(composer, content, composer, zeroKey, 2058660585);
+                    InlineHelpers.dispatchWithKey(composer, content, composer, zeroKey, 2058660585);
                     composer.startReplaceableGroup(-1546433396);
                     // Icon and label are each optional. A null one is not emitted, and each sits
                     // in its own group.
@@ -379,7 +379,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                                 effects.ComposeEffects.typography(composer).labelStyle, composer, 0, 48, 63486);
                     }
-                    InlineHelpers.endGroups(composer, false, false, true, false);
+                    InlineHelpers.applyBooleanFlags(composer, false, false, true, false);
                     composer.endGroup(false);
                     return unit;
                 }
@@ -522,9 +522,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     stateutil.StateUtils.setProperty(composer, localMap, setLocalMap);
                     vectors.BiSetter setKeyHash = nodes.NodeSetters.setKeyHash;
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        InlineHelpers.applyComposerState(keyHash, composer, keyHash, setKeyHash);
                     }
-                    InlineHelpers.materialize(composer, content, composer, zeroKey, 2058660585);
+                    InlineHelpers.dispatchWithKey(composer, content, composer, zeroKey, 2058660585);
                     float vertical = dimens.Spacing.vertical;
                     float horizontal = dimens.Spacing.horizontal;
                     float iconGap = dimens.Spacing.iconGap;
@@ -575,9 +575,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     stateutil.StateUtils.setProperty(composer, selectRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, selectLocalMap, setLocalMap);
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), selectKeyHash)) {
-                        InlineHelpers.updateKeyHash(selectKeyHash, composer, selectKeyHash, setKeyHash);
+                        InlineHelpers.applyComposerState(selectKeyHash, composer, selectKeyHash, setKeyHash);
                     }
-                    InlineHelpers.materialize(composer, selectContent, composer, zeroKey, 2058660585);
+                    InlineHelpers.dispatchWithKey(composer, selectContent, composer, zeroKey, 2058660585);
                     vectors.VectorIcon imageIcon = resources.Strings.imageIcon;
                     // Built once and stored in a static field for later calls.
                     if (imageIcon == null) {
@@ -618,7 +618,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                             dimens.Spacing.icon), 0.0F, 0.0F, 0.0F, vertical, 7), 0L, composer, 384, 8);
                     TextComposables.text(resources.Strings.string(R.string.home_screen_select_a_picture, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    InlineHelpers.endGroups(composer, false, true, false, false);
+                    InlineHelpers.applyBooleanFlags(composer, false, true, false, false);
                     layout.MeasureRule boxRule = InlineHelpers.boxPolicy(composer, 733328855, constants.Constants.boxAlignment,
                             false, composer, -1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -637,9 +637,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     stateutil.StateUtils.setProperty(composer, boxRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, boxLocalMap, setLocalMap);
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        InlineHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        InlineHelpers.applyComposerState(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    InlineHelpers.materialize(composer, boxContent, composer, zeroKey, 2058660585);
+                    InlineHelpers.dispatchWithKey(composer, boxContent, composer, zeroKey, 2058660585);
                     long dividerColor;
                     // The divider color is the content color at 70% alpha. The same value colors
                     // the "or" label below.
@@ -657,7 +657,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                             new colors.SolidFill(borderColor), shape), dividerColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, effects.ComposeEffects.typography(composer).labelStyle, composer, 0, 0,
                             65528);
-                    InlineHelpers.endGroups(composer, false, true, false, false);
+                    InlineHelpers.applyBooleanFlags(composer, false, true, false, false);
                     ui.UiModifier takeModifier = SizeModifiers.wrap(fillWidth);
                     composer.startReplaceableGroup(-492369756);
                     Object rememberedTakeSource = composer.rememberedValue();
@@ -691,9 +691,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     stateutil.StateUtils.setProperty(composer, takeRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, takeLocalMap, setLocalMap);
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), takeKeyHash)) {
-                        InlineHelpers.updateKeyHash(takeKeyHash, composer, takeKeyHash, setKeyHash);
+                        InlineHelpers.applyComposerState(takeKeyHash, composer, takeKeyHash, setKeyHash);
                     }
-                    InlineHelpers.materialize(composer, takeContent, composer, zeroKey, 2058660585);
+                    InlineHelpers.dispatchWithKey(composer, takeContent, composer, zeroKey, 2058660585);
                     vectors.VectorIcon cameraIcon = v4_2.q_3;
                     // Built once and stored in a static field for later calls.
                     if (cameraIcon == null) {
@@ -746,9 +746,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                             0.0F, 0.0F, 0.0F, iconGap, 7), 0L, composer, 384, 8);
                     TextComposables.text(resources.Strings.string(R.string.home_screen_take_picture, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    InlineHelpers.endGroups(composer, false, true, false, false);
+                    InlineHelpers.applyBooleanFlags(composer, false, true, false, false);
                     com.bumptech.glide.d_2.a(null, null, null, composer, 0, 7);
-                    InlineHelpers.endGroups(composer, false, true, false, false);
+                    InlineHelpers.applyBooleanFlags(composer, false, true, false, false);
                     return unit;
                 }
         }

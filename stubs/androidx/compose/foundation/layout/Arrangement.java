@@ -26,7 +26,8 @@ public final class Arrangement {
 
     /** An arrangement by kind (START, END, CENTER, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY) and spacing in dp. */
     public static class Spread implements HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.VerticalArrangement,
-            arrangement.HorizontalOrVertical, arrangement.Arrangement {
+            arrangement.HorizontalOrVertical, arrangement.Arrangement, u.c_2,
+            app.ui.lambda.VerticalArrangement {
         public static final int START = 0, END = 1, CENTER = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5;
 
         public final int kind;

@@ -25,6 +25,10 @@ public final class BoxKt {
         return alignment.equals(Alignment.TopStart) && !propagateMinConstraints ? BoxMeasurePolicy.Empty : new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3<Object, Object, Object, ?> content, Composer composer) {
         BoxMeasurePolicy policy = rememberBoxMeasurePolicy(contentAlignment == null ? Alignment.TopStart : contentAlignment, propagateMinConstraints);
         LayoutKt.Layout(modifier, policy, content == null ? null : (c, ch) -> content.invoke(BoxScope.Instance, c, 0), composer);

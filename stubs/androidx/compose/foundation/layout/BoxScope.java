@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.layout.ParentDataElement;
 
 public interface BoxScope {
-    BoxScope Instance = new BoxScope() {};
+    BoxScope Instance = b_2.a;
 
     default ModifierImpl align(Modifier modifier, Alignment alignment) {
         return ModifierImpl.chain(modifier, new ParentDataElement(ParentDataElement.ALIGN, alignment, false));

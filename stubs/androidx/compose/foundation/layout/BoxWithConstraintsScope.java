@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 
-public class BoxWithConstraintsScope implements BoxScope {
+public class BoxWithConstraintsScope implements BoxScope, u.r_2 {
     public final long constraints;
     public final Density density;
 

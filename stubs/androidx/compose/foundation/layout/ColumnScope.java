@@ -7,7 +7,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.layout.ParentDataElement;
 
 public interface ColumnScope {
-    ColumnScope Instance = new ColumnScope() {};
+    ColumnScope Instance = ColumnScopeInstance.INSTANCE;
 
     default ModifierImpl weight(Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");

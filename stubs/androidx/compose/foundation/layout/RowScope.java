@@ -8,7 +8,7 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.layout.ParentDataElement;
 
 public interface RowScope {
-    RowScope Instance = new RowScope() {};
+    RowScope Instance = RowScopeInstance.INSTANCE;
 
     default ModifierImpl weight(Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");

@@ -18,7 +18,7 @@ public final class a_2 {
     /** offset { }: the function gets the Density and returns the IntOffset. */
     public static androidx.compose.ui.ModifierImpl m(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<Object, ?> offset) { return androidx.compose.foundation.layout.SizeKt.offset(m, offset); }
     
-    public static androidx.compose.ui.ModifierImpl n(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues p) { return androidx.compose.foundation.layout.PaddingKt.padding(m, p); }
+    public static androidx.compose.ui.ModifierImpl n(androidx.compose.ui.Modifier m, app.ui.lambda.a1_2 p) { return androidx.compose.foundation.layout.PaddingKt.padding(m, (androidx.compose.foundation.layout.PaddingValues) p); }
     
     public static androidx.compose.ui.ModifierImpl o(androidx.compose.ui.Modifier m, float all) { return androidx.compose.foundation.layout.PaddingKt.padding(m, all); }
     

@@ -94,9 +94,13 @@ public final class MaterialNodes {
         return SCOPE;
     }
 
-    /** The receiver passed to a ColumnScope content block. */
+    /** The receiver passed to a ColumnScope content block (a Card's too). */
     public static Object columnScope() {
         return SCOPE;
+    }
+
+    /** The receiver of material content blocks, passing as every scope name they are cast to. */
+    static final class Scope implements androidx.compose.foundation.layout.RowScope, layout.CardScope {
     }
 
     /** Lays the node's children out as a column (the layout's column policy). */
@@ -111,15 +115,27 @@ public final class MaterialNodes {
                 androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically);
     }
 
-    private static final Object SCOPE = new Object();
+    private static final Scope SCOPE = new Scope();
+
+    /** modifier followed by a default size in dp (NaN leaves that side to the content); fillWidth
+     *  first makes it as wide as offered. */
+    public static Object sized(Object modifier, boolean fillWidth, float width, float height) {
+        androidx.compose.ui.Modifier outer = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null;
+        if (fillWidth) outer = androidx.compose.ui.ModifierImpl.chain(outer, androidx.compose.foundation.layout.FillElement.width(1f));
+        return androidx.compose.ui.ModifierImpl.chain(outer,
+                new androidx.compose.foundation.layout.SizeElement(width, height, width, height, true));
+    }
 
     /** Makes the node take the space its column leaves (weight 1). */
     public static void fillWeight(LayoutNode node) {
+        node.modifier = androidx.compose.ui.ModifierImpl.chain(
+                node.modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) node.modifier : null,
+                new androidx.compose.ui.layout.ParentDataElement(androidx.compose.ui.layout.ParentDataElement.WEIGHT, 1f, true));
     }
 
     /** Zero padding values, given to Scaffold content. */
     public static Object noPadding() {
-        return SCOPE;
+        return new layouts.Insets(0f, 0f, 0f, 0f);
     }
 
     /** Lays a grid line out: cells side by side, each as wide as its span of columns. */

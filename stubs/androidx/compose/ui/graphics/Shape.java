@@ -17,7 +17,7 @@ public interface Shape {
     };
 
     /** Rounded corners: each corner in dp, or in percent of the shorter side when percent is true. */
-    final class Rounded implements Shape {
+    final class Rounded implements Shape, shapes.RoundedShape, shape.CornerShape {
         public final float topStart, topEnd, bottomEnd, bottomStart;
         public final boolean percent;
 

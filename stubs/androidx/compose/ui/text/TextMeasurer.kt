@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 
-open class TextMeasurer(val density: Density) : text.LabelStyle {
+open class TextMeasurer(val density: Density) : text.LabelStyle, x1.f0 {
     fun measure(
         text: String,
         style: TextStyle = TextStyle.Default,

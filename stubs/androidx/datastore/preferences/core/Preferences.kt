@@ -20,7 +20,10 @@ abstract class Preferences internal constructor() {
     fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()))
 }
 
-class MutablePreferences internal constructor(internal val values: MutableMap<Key<*>, Any> = LinkedHashMap()) : Preferences() {
+class MutablePreferences internal constructor(
+    internal val values: MutableMap<Key<*>, Any> = LinkedHashMap(),
+    internal val isDirty: Boolean = false,
+) : Preferences() {
     override fun <T> contains(key: Key<T>) = values.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
@@ -38,6 +41,11 @@ class MutablePreferences internal constructor(internal val values: MutableMap<Ke
     }
 
     fun clear() = values.clear()
+
+    /** Sets a value whose type the key does not carry (migrations). */
+    fun put(key: Key<*>, value: Any?) {
+        if (value == null) values.remove(key) else values[key] = value
+    }
 
     override fun equals(other: Any?) = other is MutablePreferences && other.values == values
     override fun hashCode() = values.hashCode()

@@ -8,7 +8,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.provider.MediaStore.Images.Media
 
-import app.editor.ContentParams
+import app.editor.PostureVisuals as ContentParams
 import app.editor.SheetStyle
 import app.photo.PhotoFileManager
 import app.popup.ProviderFactory

@@ -2,7 +2,7 @@ package app.ui.lambda
 
 import app.editor.ElementKind
 import app.editor.PublishEventAction
-import editor.handleToolChange
+import app.editor.EditorScreenKt.handleToolChange
 import app.media.b3_2
 import app.media.e5_2
 import app.media.f5_2
@@ -96,7 +96,7 @@ class MultiCaseLambda(
                 // handleToolChange runs before publish, so the published event always follows the
                 // tool change.
                 handleToolChange(onToolSelected, toolState, scope, controller)
-                eventAction.publish()
+                eventAction.invoke()
             }
         }
         return kb.k_2.a

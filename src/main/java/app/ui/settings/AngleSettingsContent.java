@@ -142,9 +142,9 @@ public abstract class AngleSettingsContent {
             KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value no longer matches.
             if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
-            InlineHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             String enabledLabel = PrefKeys.stringResource(R.string.label_enabled, composerImpl);
             int shifted = dirtyAll >> 3;

@@ -175,10 +175,10 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 ComposeHelpers.setNodeValue(composerimpl, localMap, NodeSetters.SET_LOCAL_MAP);
                 KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
                 if (composerimpl.inserting || !UiUtils.areEqual(composerimpl.rememberedValue(), keyHash)) {
-                    InlineHelpers.updateKeyHash(keyHash, composerimpl, keyHash, keyHashUpdater);
+                    InlineHelpers.applyComposerState(keyHash, composerimpl, keyHash, keyHashUpdater);
                 }
 
-                InlineHelpers.invokeContent(0, content, new SkippableUpdater(composerimpl), composerimpl, 2058660585);
+                InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerimpl), composerimpl, 2058660585);
                 // changed >> 3 & 0xe moves bits 4-6 of the stored flags into the first field of
                 // text.
                 Texts.text(
@@ -202,7 +202,7 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 );
 
                 // Closes the row groups and node opened above, in reverse order.
-                InlineHelpers.endGroups(composerimpl, false, true, false, false);
+                InlineHelpers.applyBooleanFlags(composerimpl, false, true, false, false);
                 break;
         }
 

@@ -121,9 +121,9 @@ public abstract class ModelKindSheet {
             ComposeHelpers.setNodeValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                InlineHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
+                InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
-            InlineHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             UiUtils.lazyRow(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a, Dimens.PADDING_HORIZONTAL, Dimens.PADDING_VERTICAL), null, null, false, Arrangements.HORIZONTAL_SPACED, null, null, false, new ModelKindList(kinds, selectedKind, cardWidth), composerImpl, 24582, 238);
             // true only while the selection differs from the kind passed in.
             boolean z = ((Posture.ModelKind) selectedKind.getValue()) != modelKind;

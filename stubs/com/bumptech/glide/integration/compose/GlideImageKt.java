@@ -105,7 +105,7 @@ public final class GlideImageKt {
         return null;
     }
 
-    static GlideImageState decode(Context context, Object model, RequestOptions options) {
+    public static GlideImageState decode(Context context, Object model, RequestOptions options) {
         Uri uri = uriOf(model);
         if (uri == null) return new GlideImageState.Failure(model, new IllegalArgumentException("Unsupported image model: " + model));
         try {

@@ -75,4 +75,23 @@ public class v4_2 {
     public static vector.VectorIcon p_3;
     public static vectors.VectorIcon q_3;
     public static vector.VectorIcon r;
+
+    /** The app's top bar (PostureTopAppBar(title, scrollBehavior, actions, colors, onNavigationClick)):
+     *  a material3 TopAppBar with the title text, a back icon button when onNavigationClick is given,
+     *  and the actions (RowScope content). */
+    public static void h(String title, Object scrollBehavior, Object actions, Object colors, Object onNavigationClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (c, ch) -> {
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = onNavigationClick == null || androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 4) ? null : (c, ch) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c2, ch2) -> {
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.arrowBack(), "Back", null, 0L, c2, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.IconButtonKt.IconButton(onNavigationClick, null, true, null, null, icon, c, 0, 0x1a);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.AppBarKt.TopAppBar(titleText, null, back, actions, null, colors, scrollBehavior, composer, 0, 0x72);
+    }
 }

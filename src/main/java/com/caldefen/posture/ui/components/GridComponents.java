@@ -4,7 +4,7 @@ import c1.t_2;
 
 import g1.f0;
 
-import app.editor.q3_2;
+import app.editor.InlineHelpers;
 
 import app.media.j7_2;
 
@@ -108,7 +108,7 @@ public abstract class GridComponents {
             p8.a_2.k1(composerImpl, currentCompositionLocalMap, r1.f_2.d);
             final f0 setCompositeKeyHash = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), currentCompositeKeyHash)) {
-                q3_2.E(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                InlineHelpers.applyComposerState(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             content.p(new k2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);

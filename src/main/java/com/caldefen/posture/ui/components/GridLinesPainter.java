@@ -36,7 +36,7 @@ public final class GridLinesPainter implements DrawAction
     }
     
     @Override
-    public final void draw(final e1.f_2 scope) {
+    public final void draw(final drawing.DrawingScope scope) {
         e9.a_2.N(scope, "scope");
         final long size = scope.d();
         final int sizeFlag = b1.f_2.d;

@@ -43,7 +43,7 @@ public final class PainterLambda extends BaseSheetContent implements SuspendFunc
         ((Number) obj2).intValue();
         // The captured arguments are forwarded unchanged, except that changedBits is ORed with 1
         // before updateFlags. For example, 4 becomes 5.
-        GridComponents.gridBackground(this.modifier, this.painter, this.alignment, this.contentScale, this.alpha, composer, ComposeFactory.updateFlags(this.changedBits | 1), this.defaultBits);
+        GridComponents.GridBackground(this.modifier, this.painter, this.alignment, this.contentScale, this.alpha, composer, ComposeFactory.updateFlags(this.changedBits | 1), this.defaultBits);
         return UnitValue.INSTANCE;
     }
 }

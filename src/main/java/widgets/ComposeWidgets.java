@@ -1,6 +1,6 @@
-// Stands in for the composables the gallery calls under the name widgets.ComposeWidgets: its
-// confirm dialog (material3 AlertDialog with title, message, apply and cancel buttons), the lazy
-// grid (foundation LazyVerticalGrid) and collectAsState.
+// The gallery's composables under the name widgets.ComposeWidgets: its confirm dialog (a material3
+// AlertDialog with title, message, apply and cancel buttons) and its grid (foundation's
+// LazyVerticalGrid), and collectAsState.
 package widgets;
 
 import androidx.compose.material3.AlertDialogKt;
@@ -45,5 +45,12 @@ public final class ComposeWidgets {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
+    }
+
+    /** runtime collectAsState of a StateFlow. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, Object composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, (androidx.compose.runtime.Composer) composer);
     }
 }

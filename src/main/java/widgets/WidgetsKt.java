@@ -29,6 +29,13 @@ public final class WidgetsKt {
         MaterialNodes.end(composer);
         SliderKt.Slider(value, onValueChange, null, enabled, valueRange, steps, null, null, null, composer, 0,
                 MaterialNodes.isDefault(defaults, 4) ? 0x1c4 | 0x10 : 0x1c4);
+        // The column answers for its slider, as a merged labelled control does.
+        column.onValueChange = v -> {
+            for (LayoutNode n : column.descendants()) {
+                if (n != column && n.onValueChange != null) return n.onValueChange.invoke(v);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         MaterialNodes.end(composer);
     }
 

@@ -1,0 +1,5 @@
+package app.editor;
+
+/** The other name of the editor's action and event type (SheetCallback). */
+public interface AttributeValue extends SheetCallback {
+}

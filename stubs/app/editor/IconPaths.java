@@ -1,0 +1,14 @@
+// Stands in for Compose UI's path-building helper under the name app.editor.IconPaths: startPath
+// makes a PathBuilder already moved to (x, y).
+package app.editor;
+
+public final class IconPaths {
+    private IconPaths() {
+    }
+
+    public static paths.PathCommands startPath(int unused, int mask, float x, float y) {
+        paths.PathCommands path = new paths.PathCommands(unused, mask);
+        path.moveTo(x, y);
+        return path;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's IntrinsicWidthHeight under the name p1.q0_2.
+package p1;
+
+public interface q0_2 {
+    androidx.compose.ui.layout.IntrinsicWidthHeight Width = androidx.compose.ui.layout.IntrinsicWidthHeight.Width;
+    androidx.compose.ui.layout.IntrinsicWidthHeight Height = androidx.compose.ui.layout.IntrinsicWidthHeight.Height;
+}
