@@ -3,6 +3,11 @@
 package helpers;
 
 public class ComposeHelpers {
+   /** LocalContext.current.resources. */
+   public static android.content.res.Resources localResources(androidx.compose.runtime.Composer composer) {
+      return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources();
+   }
+
    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
    }

@@ -32,4 +32,18 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector t0() {
         return androidx.compose.material.icons.Icons.share();
     }
+
+    // Compose UI members (ui layer).
+
+    /** Offset(x, y), packed. */
+    public static long f(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
+
+    /** The Int as sp (a packed TextUnit). */
+    public static long v0(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
+
+    /** TextUnit(value, type), packed. */
+    public static long V0(float value, long type) { return androidx.compose.ui.unit.TextUnit.pack(type, value); }
+
+    /** TextRange(start, end), packed. */
+    public static long h(int start, int end) { return androidx.compose.ui.text.TextRange.pack(start, end); }
 }

@@ -40,4 +40,5 @@ public class h_2 {
         }
         throw new IllegalArgumentException("No file behind " + uri);
     }
+
 }

@@ -5,7 +5,7 @@ package androidx.navigation;
 import android.os.Bundle;
 import java.util.UUID;
 
-public class NavBackStackEntry implements navigation.BackStackEntry, navigation.BackEntry {
+public class NavBackStackEntry implements navigation.BackStackEntry, navigation.BackEntry, x3.h_2 {
     public final NavDestination destination;
     public final Bundle arguments;
     public final String id;

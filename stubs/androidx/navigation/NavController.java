@@ -30,7 +30,7 @@ public class NavController implements navigation.NavController, navigation.Route
 
     public NavController(Context context) {
         this.context = context;
-        navigatorProvider.navigators.put("composable", new navigation.Navigator("composable"));
+        navigatorProvider.navigators.put("composable", new androidx.navigation.compose.m_2(this));
     }
 
     /** Sets the graph; an empty back stack starts at its start destination. */

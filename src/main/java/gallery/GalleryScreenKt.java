@@ -32,7 +32,7 @@ import core.UnitValue;
 
 import di.DependencyScope;
 
-import editor.ComposeUnits;
+import app.editor.InlineHelpers;
 import app.editor.EditorActionLambda;
 import app.editor.EditorActionLambda2;
 
@@ -398,10 +398,10 @@ public abstract class GalleryScreenKt {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
             if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-               ComposeUnits.setCompositeHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+               InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUnits.materializeContent(0, materialized$iv, new ContentBlock(composerImpl), composerImpl, 2058660585);
+            InlineHelpers.dispatchRecomposition(0, materialized$iv, new ContentBlock(composerImpl), composerImpl, 2058660585);
             String message = PrefKeys.stringResource(R.string.dialog_read_permission_rationale_message, composerImpl);
             TextContent.content(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
             composerImpl.startReplaceableGroup(1157296644);
@@ -418,7 +418,7 @@ public abstract class GalleryScreenKt {
             com.bumptech.glide.c_2.x((NoArgCallback)it$iv, null, false, null, null, null, null, null, null, ComposableDefaults.permissionButtonContent, composerImpl, 805306368, 510);
             // Closes the column node opened above. It must pair with the start calls in this
             // branch.
-            ComposeUnits.toggleBar(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             composerImpl.endGroup(false);
          }
       }

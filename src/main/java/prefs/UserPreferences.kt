@@ -2,6 +2,10 @@ package prefs
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import settings.PrefKeys
 import store.PrefStore
 
@@ -13,7 +17,17 @@ class UserPreferences(private val store: PrefStore) {
         store.edit { it[key] = value }
     }
 
+    /** The number of the next photo file today (PhotoFileManager names its files with it); 0 when none is stored. */
+    val imageCounterFlow: Flow<Int> = store.data.map { it[IMAGE_COUNTER] ?: 0 }
+
+    suspend fun setImageCounter(counter: Int) = set(IMAGE_COUNTER, counter)
+
+    /** The day (yyyyMMdd) a photo file was last named. */
+    suspend fun setLastDateUsed(date: String) = set(LAST_DATE_USED, date)
+
     companion object {
+        private val IMAGE_COUNTER = intPreferencesKey("image_counter")
+        private val LAST_DATE_USED = stringPreferencesKey("last_date_used")
         // The editor's writers' names for the keys its reader reads.
         @JvmField val FLAG = PrefKeys.KEY_VISIBLE
         @JvmField val COLOR = PrefKeys.KEY_LINE_COLOR

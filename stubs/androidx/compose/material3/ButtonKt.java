@@ -13,6 +13,7 @@ public final class ButtonKt {
             Object composer, int defaults) {
         if (MaterialNodes.isDefault(defaults, 2)) enabled = true;
         LayoutNode node = MaterialNodes.start(composer, kind.hashCode(), "Button", modifier);
+        MaterialNodes.row(node);
         node.role = "Button";
         node.enabled = enabled;
         node.onClick = enabled ? MaterialNodes.fn0(onClick) : null;

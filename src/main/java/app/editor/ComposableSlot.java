@@ -87,7 +87,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
                     ((Number) obj3).intValue();
                     e9.a_2.N(scope, "$this$AnimatedVisibility");
                     // Moves flags bits 13–15 to bits 4–6; flags 0x4000 gives 0x20.
-                    EditorScreenKt.VisibilityContent(null, (vb.a_2) content, composer, flags >> 9 & 0x70, 1);
+                    EditorScreenKt.ToolbarIconButton(null, (vb.a_2) content, composer, flags >> 9 & 0x70, 1);
                     return unit;
                 }
             case 1:

@@ -78,19 +78,19 @@ public abstract class EditorScreenKt {
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
         f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
-                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ViewModelAction(viewModel, 5),
-                new PostureScreenLambda(viewModel, 2), new PostureScreenLambda(viewModel, 3),
-                new PostureScreenLambda(viewModel, 4), new PostureScreenLambda(viewModel, 5),
-                new ViewModelAction(viewModel, 6), new ViewModelAction(viewModel, 0), new ViewModelAction(viewModel, 1),
+                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ToolSelectAction(viewModel, 5),
+                new ContentLambda(viewModel, 2), new ContentLambda(viewModel, 3),
+                new ContentLambda(viewModel, 4), new ContentLambda(viewModel, 5),
+                new ToolSelectAction(viewModel, 6), new ToolSelectAction(viewModel, 0), new ToolSelectAction(viewModel, 1),
                 composerImpl, 4104, 0, 0);
         composerImpl.T(-741169107);
         // The discard dialog is present only while the UI state's showDiscardDialog flag is set.
         // Its two buttons are built from the same view model.
         if (((EditorUiState) uiState.getValue()).shouldAskForPersistingChanges) {
-            j0.j0_2.b(new ViewModelAction(viewModel, 2),
-                    p8.a_2.X(composerImpl, -1141881915, new PostureScreenLambda(viewModel, 0)), null,
-                    p8.a_2.X(composerImpl, 1017202179, new PostureScreenLambda(viewModel, 1)), null,
-                    EditorComposableSingletons.discardDialogTitle, EditorComposableSingletons.discardDialogText, null,
+            j0.j0_2.b(new ToolSelectAction(viewModel, 2),
+                    p8.a_2.X(composerImpl, -1141881915, new ContentLambda(viewModel, 0)), null,
+                    p8.a_2.X(composerImpl, 1017202179, new ContentLambda(viewModel, 1)), null,
+                    ComposableCache.SCREEN_LAMBDA_C, ComposableCache.SCREEN_LAMBDA_D, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         composerImpl.t(false);
@@ -222,7 +222,7 @@ public abstract class EditorScreenKt {
             x0.l_2 imageModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, center));
             db.o_2 imageOptions = new db.o_2(center, h5.f_2.I, 122);
             e9.a_2.g(new UriSupplier(imageUri, 0), imageModifier, null, null, null, null, null, imageOptions, false,
-                    null, 0, EditorComposableSingletons.imageLoadingContent,
+                    null, 0, ComposableCache.SCREEN_LAMBDA_J,
                     p8.a_2.X(composerImpl, -187986313, new PostureImageContent(postureHolder, black, sheetStyle,
                             contentParams, point, changed, postureState)),
                     null, composerImpl, 12582912, 432, 10108);
@@ -245,14 +245,14 @@ public abstract class EditorScreenKt {
             p.t0_2 exitSlide = new p.t0_2(2, exitOffset);
             com.bumptech.glide.c_2.b(noPointSelected, topStartModifier, enterTransition,
                     new p.a1_2(new p.p1_2(null, new p.m1_2(exitSpec, exitSlide), null, null, false, null, 61)), null,
-                    p8.a_2.X(composerImpl, -449233072, new BackButtonContent(onBackResolved, changed, 0)),
+                    p8.a_2.X(composerImpl, -449233072, new ComposableSlot(onBackResolved, changed, 0)),
                     composerImpl, 200064, 16);
             x0.l_2 bottomModifier = boxScope.a(companion, h5.f_2.T);
             p.z0_2 panelEnter = androidx.compose.animation.b_2.f(e6.a_2.I);
             p.a1_2 panelExit = androidx.compose.animation.b_2.g(e6.a_2.J);
             com.bumptech.glide.c_2.b(noPointSelected, bottomModifier, panelEnter, panelExit, null,
                     p8.a_2.X(composerImpl, 2015898055,
-                            new OverlayContent(postureHolder, sheetStyle, contentParams, onGridChange, onPointChange,
+                            new AnimatedPostureContent(postureHolder, sheetStyle, contentParams, onGridChange, onPointChange,
                                     onStyleChange, onColorChange, onResetAction, onShareResolved, onSaveResolved,
                                     changed, changed1, modelKindState, canUndoState, canRedoState,
                                     labelsVisibleState)),
@@ -265,8 +265,8 @@ public abstract class EditorScreenKt {
         if (imageShown == null) {
             t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481,
                     new ComposableSlot(onBackResolved, changed, 0));
-            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, EditorComposableSingletons.imageErrorTitle,
-                    EditorComposableSingletons.imageErrorText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.SCREEN_LAMBDA_G,
+                    ComposableCache.SCREEN_LAMBDA_H, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     changed >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         composerImpl.t(false);
@@ -296,7 +296,7 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorContentRestart(uiState, sheetStyle, contentParams, postureHolder,
+            scopeUpdate.d = new EditorScreenLambda(uiState, sheetStyle, contentParams, postureHolder,
                     onBackResolved, onGridChange, onPointChange, onStyleChange, onColorChange, onResetAction,
                     onShareResolved, onSaveResolved, changed, changed1, defaults);
         }
@@ -338,17 +338,17 @@ public abstract class EditorScreenKt {
      * Resets the colour of the current tool's element kind to the default fallback. It then steps
      * back to the parent tool, or hides the sheet when the tool has no parent.
      */
-    public static final void handleToolChange(vb.e_2 onColorChange, l0.a1_2 toolState, kotlinx.coroutines.CoroutineScope scope,
+    public static final void handleToolChange(kotlin.jvm.functions.Function2 onColorChange, l0.a1_2 toolState, kotlinx.coroutines.CoroutineScope scope,
             e5_2 sheetState) {
         ItemBase value = (ItemBase) toolState.getValue();
         if (e9.a_2.w(value, GridToolState.instance)) {
-            onColorChange.r(ElementKind.Grid, LongAttr.DEFAULT);
+            onColorChange.invoke(ElementKind.Grid, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, PointToolState.instance)) {
-            onColorChange.r(ElementKind.Point, LongAttr.DEFAULT);
+            onColorChange.invoke(ElementKind.Point, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, LineToolState.instance)) {
-            onColorChange.r(ElementKind.Joint, LongAttr.DEFAULT);
+            onColorChange.invoke(ElementKind.Joint, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, DefaultMenuItem.INSTANCE)) {
-            onColorChange.r(ElementKind.Angle, LongAttr.DEFAULT);
+            onColorChange.invoke(ElementKind.Angle, LongAttr.DEFAULT);
         }
         // toolState is read again, rather than reusing value, after the colour callback has run.
         ItemBase current = (ItemBase) toolState.getValue();
@@ -362,11 +362,11 @@ public abstract class EditorScreenKt {
                 parent = null;
             }
             e9.a_2.K(parent);
-            s9.c0_2.T(scope, null, null, new ShowToolJob(sheetState, parent, toolState, null), 3);
+            s9.c0_2.T(scope, null, null, new ItemUpdateLambda(sheetState, parent, toolState), 3);
         } else {
             // The callback on the hide job gets toolState. The reset state is tied to the sheet
             // finishing its hide.
-            s9.c0_2.T(scope, null, null, new HideSheetJob(sheetState, null), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
+            s9.c0_2.T(scope, null, null, new ControllerSuspendLambda(sheetState), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class EditorScreenKt {
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
             c7_2 colors = q9.g_2.h(c1.t_2.h, 0L, f9.b_2.D(composerImpl).p, composerImpl, 6, 26);
-            j0.y0_2.a(EditorComposableSingletons.topBarTitle, barModifier,
+            j0.y0_2.a(ComposableCache.SCREEN_LAMBDA_I, barModifier,
                     p8.a_2.X(composerImpl, -1422242931, new ComposableSlot(onClickResolved, dirty, 1)), null, null,
                     colors, null, composerImpl, 390, 88);
         }
@@ -873,7 +873,7 @@ public abstract class EditorScreenKt {
             Object rememberedCallback = composerImpl.D();
             // The tool callback is rebuilt only when the toolState object itself changes.
             if (toolStateChanged || rememberedCallback == empty) {
-                rememberedCallback = new ToolSelectCallback(toolState);
+                rememberedCallback = new ValueSetter(toolState);
                 composerImpl.g0(rememberedCallback);
             }
             composerImpl.t(false);
@@ -888,9 +888,9 @@ public abstract class EditorScreenKt {
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000 | shifted & 0x70000, 0);
             // The tool sheet is only shown while a tool is selected
             if ((ItemBase) toolState.getValue() != null) {
-                SheetDismissAction onDismiss = new SheetDismissAction(onColorChange, toolState, coroutineScope,
+                SheetDismissAction onDismiss = new DismissAction2(onColorChange, toolState, coroutineScope,
                         sheetState);
-                ToolSheetContent sheetContent = new ToolSheetContent(labelsVisible, dirty, sheetStyle,
+                ToolSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
                         onStyleChange, dirty1, contentParams, kind, toolState, onResetAction, coroutineScope,
                         sheetState, onShareAction, onColorChange, onSaveAction, onGridChange, onToolAction,
                         onPointChange);
@@ -900,7 +900,7 @@ public abstract class EditorScreenKt {
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorPanelRestart(modifierResolved, sheetStyle, contentParams, kind, canUndo,
+            scopeUpdate.d = new PostureScreenLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
                     canRedo, labelsVisible, onRedo, onUndo, onGridChange, onPointChange, onStyleChange,
                     onColorChange, onResetAction, onToolAction, onShareAction, onSaveAction, changed, changed1,
                     defaults);
@@ -917,8 +917,8 @@ public abstract class EditorScreenKt {
         if (selection != null) {
             long color = ((c1.t_2) selection.x).a;
             ElementKind elementKind = (ElementKind) selection.y;
-            s9.c0_2.T(scope, null, null, new ShowToolJob(sheetState, tool, toolState, null), 3);
-            onColorChange.r(elementKind, new ColorFallback(color));
+            s9.c0_2.T(scope, null, null, new ItemUpdateLambda(sheetState, tool, toolState), 3);
+            onColorChange.r(elementKind, new LongAttr(color));
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class EditorScreenKt {
         // changed (bits 25-27); >> 12 moves it to bits 13-15, PostureOverlay's slot 4. The first
         // three slots of changed1 (onDragStart, onAngleTap, onDragEnd) move up 18 bits to slots
         // 6-8. dragHandler is rebuilt on every call, so its slot stays 0.
-        PostureOverlayKt.PostureOverlay(fillMaxSize, posture, contentParams, dragHandler, onPointTap,
+        PostureOverlayStyles.PostureOverlay(fillMaxSize, posture, contentParams, dragHandler, onPointTap,
                 onPointLongPress, onDragStart, onAngleTap, onDragEnd, composerImpl,
                 changed >> 9 & 0x380 | 0x46 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000
                         | 0x380000 & shiftedChanged1 | 0x1c00000 & shiftedChanged1
@@ -998,7 +998,7 @@ public abstract class EditorScreenKt {
         ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
         // markerColor's slot 0 (bits 1-3) is shifted left 6 to bits 7-9, Magnifier's third slot.
         // Without a key point the magnifier is passed false and the fallback b1.c_2.d position.
-        MagnifierKt.Magnifier(null, keyPoint, markerColor, keyPoint != null, 3.0F, bitmap,
+        Magnifier.showMagnifier(null, keyPoint, markerColor, keyPoint != null, 3.0F, bitmap,
                 keyPoint != null ? p8.a_2.f(keyPoint.getPosition().getX(), keyPoint.getPosition().getY())
                         : b1.c_2.d,
                 f9.b_2.Y(((j2.j_2) offsetHolder.getValue()).a), contentScale, composerImpl,
@@ -1009,7 +1009,7 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new KeyPointMarkerRestart(markerColor, bitmap, painter, sheetStyle, posture,
+            scopeUpdate.d = new EditorContentLambda(markerColor, bitmap, painter, sheetStyle, posture,
                     contentParams, keyPoint, onPointDrag, onPointTap, onPointLongPress, onDragStart, onAngleTap,
                     onDragEnd, changed, changed1);
         }
@@ -1060,7 +1060,7 @@ public abstract class EditorScreenKt {
             }
             ExportOption[] options = new ExportOption[2];
             g1.f_2 shareIcon = p8.a_2.t0();
-            options[0] = new ExportOption(shareIcon, R.string.editor_action_export_share_image_title,
+            options[0] = new ExportItem(shareIcon, R.string.editor_action_export_share_image_title,
                     R.string.editor_action_export_share_image_description, onShareResolved);
             g1.f_2 saveIcon = f9.b_2.j;
             // The save icon is built on first use and kept in a static field shared by every call.
@@ -1099,7 +1099,7 @@ public abstract class EditorScreenKt {
                 saveIcon = iconBuilder.d();
                 f9.b_2.j = saveIcon;
             }
-            options[1] = new ExportOption(saveIcon, R.string.editor_action_export_save_image_title,
+            options[1] = new ExportItem(saveIcon, R.string.editor_action_export_save_image_title,
                     R.string.editor_action_export_save_image_description, onSaveResolved);
             List optionItems = e9.a_2.K0(options);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;

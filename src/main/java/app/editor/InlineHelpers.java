@@ -70,8 +70,8 @@ public abstract class InlineHelpers {
     /**
      * The function runs before the flags, and the flags go in first, second, third order.
      */
-    public static void applyFlagsWithSource(int changed, vb.e_2 function, l0.p_2 composer, boolean first, boolean second, boolean third) {
-        function.r(composer, changed);
+    public static void applyFlagsWithSource(int changed, kotlin.jvm.functions.Function2 function, l0.p_2 composer, boolean first, boolean second, boolean third) {
+        function.invoke(composer, changed);
         composer.t(first);
         composer.t(second);
         composer.t(third);

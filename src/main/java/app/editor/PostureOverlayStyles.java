@@ -82,7 +82,7 @@ public abstract class PostureOverlayStyles {
         boolean changedDrag = composerImpl.changed(onSecondClick2);
         Object rememberedDrag = composerImpl.rememberedValue();
         if (changedDrag || rememberedDrag == empty) {
-            rememberedDrag = new DragInputBlock(onSecondClick2, null);
+            rememberedDrag = new ActionCollector(onSecondClick2);
             composerImpl.updateRememberedValue(rememberedDrag);
         }
         composerImpl.end(false);
@@ -97,10 +97,9 @@ public abstract class PostureOverlayStyles {
         }
         Object rememberedInput = composerImpl.rememberedValue();
         if (changedInput || rememberedInput == empty) {
-            rememberedInput = new GestureInputBlock(
+            rememberedInput = new ActionBindingLambda(
                     onSecondAction2, onFirstAction2,
-                    onThirdClick2, onFourthClick2,
-                    null);
+                    onThirdClick2, onFourthClick2);
             composerImpl.updateRememberedValue(rememberedInput);
         }
         composerImpl.end(false);

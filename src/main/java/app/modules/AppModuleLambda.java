@@ -20,7 +20,7 @@ import common.UnitValue;
 
 import gallery.GalleryViewModel;
 
-import media.MediaComponent;
+import image.ImageViewModel;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
@@ -30,20 +30,20 @@ import function.IndexCallback;
 import runtime.BaseSheetContent;
 import runtime.ClassRefs;
 
-import screen.ScreenComponent;
+import text.TextLayoutMeasurer;
 
 import injection.Module;
 
 import instance.FactoryInstance;
 import instance.SingleInstance;
 
-import main.MainComponent;
+import processing.PoseProcessor;
 
 import org.koin.core.qualifier.Qualifier;
 
 import scope.ScopeQualifiers;
 
-import service.AppService;
+import resources.ResourceProvider;
 
 // One class for many small lambdas; the variant picks which body runs.
 public final class AppModuleLambda extends BaseSheetContent implements IndexCallback {
@@ -166,18 +166,18 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
       Qualifier rootQualifier = ScopeQualifiers.ROOT;
       switch (this.variant) {
          case 0: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_MAIN_COMPONENT;
+            ComposeKoinLambda creator = ComposeKoinLambda.processorProvider;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(MainComponent.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, ClassRefs.of(PoseProcessor.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
             break;
          }
          case 1: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_APP_SERVICE;
+            ComposeKoinLambda creator = ComposeKoinLambda.resourcesProvider;
             DefinitionKind kind = DefinitionKind.Singleton;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(AppService.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, ClassRefs.of(ResourceProvider.class), creator, kind);
             SingleInstance single = new SingleInstance(definition);
             module.register(single);
             // Only the singleton is added to the eager list, and only when the module is created
@@ -190,37 +190,37 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          case 2: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_GALLERY_VIEW_MODEL;
+            ComposeKoinLambda creator = ComposeKoinLambda.viewModelProvider;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(GalleryViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
             // The media definition reuses the Factory kind from the view model definition above.
-            ComposeKoinLambda mediaCreator = ComposeKoinLambda.CREATE_MEDIA_COMPONENT;
-            Definition mediaDefinition = new Definition(rootQualifier, ClassRefs.of(MediaComponent.class), mediaCreator, kind);
+            ComposeKoinLambda mediaCreator = ComposeKoinLambda.imageViewModelProvider;
+            Definition mediaDefinition = new Definition(rootQualifier, ClassRefs.of(ImageViewModel.class), mediaCreator, kind);
             FactoryInstance mediaFactory = new FactoryInstance(mediaDefinition);
             module.register(mediaFactory);
             new DefinitionHandle(module, mediaFactory);
             break;
          }
          case 3: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_SCREEN_COMPONENT;
+            ComposeKoinLambda creator = ComposeKoinLambda.floatFactory;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(ScreenComponent.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, ClassRefs.of(TextLayoutMeasurer.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
             break;
          }
          case 4: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_IMAGE_SAVER;
+            ComposeKoinLambda creator = ComposeKoinLambda.effectProcessorFactory;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(ImageSaver.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
-            ComposeKoinLambda renamerCreator = ComposeKoinLambda.CREATE_KEY_POINT_RENAMER;
+            ComposeKoinLambda renamerCreator = ComposeKoinLambda.imageFactory;
             Definition renamerDefinition = new Definition(rootQualifier, ClassRefs.of(KeyPointRenamer.class), renamerCreator, kind);
             FactoryInstance renamerFactory = new FactoryInstance(renamerDefinition);
             module.register(renamerFactory);
@@ -228,7 +228,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          default: {
-            ComposeKoinLambda creator = ComposeKoinLambda.CREATE_POSTURE_EDITOR_VIEW_MODEL;
+            ComposeKoinLambda creator = ComposeKoinLambda.navigationViewModel;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(PostureEditorViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Environment
-import app.preferences.PreferenceStore
+import prefs.UserPreferences
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 class PhotoFileManager(
     private val context: Context,
-    private val dataStore: PreferenceStore
+    private val dataStore: UserPreferences
 ) {
     private val scope = CoroutineScope(Dispatchers.IO)
 

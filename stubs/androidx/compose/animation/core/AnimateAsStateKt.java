@@ -40,7 +40,7 @@ public final class AnimateAsStateKt {
     /** animateFloatAsState(targetValue, animationSpec, finishedListener or label, composer, changed, default). */
     public static SnapshotMutableStateImpl animateFloatAsState(float targetValue, Object animationSpec, Object finishedListener,
             Object composer, int changed, int defaults) {
-        return animateValueAsState(targetValue, finishedListener instanceof Function1 ? finishedListener : null, composer);
+        return animateValueAsState(targetValue, kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(finishedListener, 1) ? finishedListener : null, composer);
     }
 
     /** animateDpAsState(targetValue, animationSpec, finishedListener, composer, changed, default): a Dp state. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, t0.b_2, composables.ComposableBlock,
+public class ComposableLambdaImpl implements ComposableLambda, app.internal.LayoutMeasure, t0.b_2, composables.ComposableBlock,
       composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda,
       composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock,
       vb.e_2, vb.f_2, vb.h_2, functions.Function2, functions.Function3,

@@ -28,9 +28,6 @@ public interface Density {
 
     /** A fixed density; the window's one comes from its display metrics. */
     static Density of(float density, float fontScale) {
-        return new Density() {
-            public float getDensity() { return density; }
-            public float getFontScale() { return fontScale; }
-        };
+        return new units.FixedDensity(density, fontScale);
     }
 }

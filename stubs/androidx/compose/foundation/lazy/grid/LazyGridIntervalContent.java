@@ -48,7 +48,7 @@ public class LazyGridIntervalContent implements LazyGridScope, LazyGridItemScope
 
     /** The 4-argument form: the second argument is a span when it takes two arguments, else a key. */
     public void items(int count, Object keyOrSpan, Object contentType, Object itemContent) {
-        if (keyOrSpan instanceof Function2) items(count, null, keyOrSpan, contentType, itemContent);
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(keyOrSpan, 2)) items(count, null, keyOrSpan, contentType, itemContent);
         else items(count, keyOrSpan, null, contentType, itemContent);
     }
 

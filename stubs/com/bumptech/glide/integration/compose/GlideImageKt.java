@@ -58,7 +58,7 @@ public final class GlideImageKt {
         composer.startReplaceableGroup(1195458889);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object model = imageModel.invoke();
-        RequestOptions options = requestOptions instanceof Function2 ? (RequestOptions) ((Function2) requestOptions).invoke(composer, 0) : null;
+        RequestOptions options = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(requestOptions, 2) ? (RequestOptions) ((Function2) requestOptions).invoke(composer, 0) : null;
         Object remembered = composer.rememberedValue();
         Load load;
         if (remembered instanceof Load && Objects.equals(((Load) remembered).model, model)) {

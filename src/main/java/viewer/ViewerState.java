@@ -1,0 +1,14 @@
+package viewer;
+
+import com.caldefen.posture.core.domain.model.Image;
+
+/** The image-detail screen's state: whether the delete dialog shows, and the image shown. */
+public final class ViewerState {
+    public final boolean showDeleteDialog;
+    public final Image data;
+
+    public ViewerState(boolean showDeleteDialog, Image data) {
+        this.showDeleteDialog = showDeleteDialog;
+        this.data = data;
+    }
+}

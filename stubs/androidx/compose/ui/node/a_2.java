@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LayoutNode under the R8 name a_2, for the node-chain walks that read it: Z the node chain, r() the parent.
+package androidx.compose.ui.node;
+
+public class a_2 extends LayoutNode {
+    public final r1.t0_2 Z = new r1.t0_2();
+    
+    /** The parent, when it is one of these. */
+    public a_2 r() { return parent instanceof a_2 ? (a_2) parent : null; }
+}
