@@ -105,6 +105,23 @@ public final class ComposeTesting {
       valueNode(node).onValueChange.invoke(text);
    }
 
+   /** The first text field of the tree: a value control that does not hold a number or a boolean. */
+   public static LayoutNode findTextField(LayoutNode root) {
+      return one(root, n -> n.onValueChange != null && "TextField".equals(String.valueOf(n.role)),
+            n -> n.onValueChange != null && !(n.value instanceof Number) && !(n.value instanceof Boolean), "a text field");
+   }
+
+   /**
+    * Back while a dialog, sheet or menu shows: runs the dismiss request of the last one in the tree
+    * and answers true; false when none shows.
+    */
+   public static boolean dismissTopmost(LayoutNode root) {
+      List<LayoutNode> shown = findAll(root, n -> n.onDismiss != null);
+      if (shown.isEmpty()) return false;
+      shown.get(shown.size() - 1).onDismiss.invoke();
+      return true;
+   }
+
    /** Sets the slider at (or in, or around) the node to value. */
    public static void setSlider(LayoutNode node, float value) {
       valueNode(node).onValueChange.invoke(value);

@@ -19,10 +19,6 @@ public class f_2 implements java.io.Serializable {
         return y;
     }
 
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(x, y);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && java.util.Objects.equals(x, ((f_2) other).x) && java.util.Objects.equals(y, ((f_2) other).y);
@@ -35,6 +31,6 @@ public class f_2 implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return toPair().toString();
+        return "(" + x + ", " + y + ")";
     }
 }

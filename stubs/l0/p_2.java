@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
-public abstract class p_2 implements l0.j_2, runtime.ComposerState {
+public abstract class p_2 implements l0.j_2, runtime.GroupWriter {
    public final Applier<Object> applier;
    public final Applier<?> a;
    public boolean inserting;

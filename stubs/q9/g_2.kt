@@ -12,4 +12,10 @@ object g_2 {
     /** Float.roundToInt(). */
     @JvmStatic
     fun U(value: Float): Int = value.roundToInt()
+
+    /** material3 TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     *  navigationIconContentColor) with defaults. */
+    @JvmStatic
+    fun h(containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, composer: Any?, changed: Int, defaults: Int): androidx.compose.material3.TopAppBarColors =
+        androidx.compose.material3.TopAppBarColors.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, composer)
 }

@@ -26,4 +26,10 @@ public class c0_2 {
     public static q.b1_2 f0(float stiffness, Object visibilityThreshold, int mask) {
         return new q.b1_2(1f, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** animation-core tween(durationMillis, delayMillis, easing) with defaults: bit 1 of mask gives
+     *  300 ms, bit 2 no delay, bit 4 FastOutSlowInEasing. */
+    public static q.u1_2 n0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new q.u1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
 }

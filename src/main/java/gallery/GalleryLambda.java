@@ -327,7 +327,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
          case 13:
             {
                CommonHelpers.checkParameterNotNull(module, "$this$module");
-               ScreenContentLambda provider = ScreenContentLambda.CHOOSER_VIEW_MODEL_FACTORY;
+               ScreenContentLambda provider = ScreenContentLambda.SETTINGS_SCREEN_ALT;
                DefinitionKind kind = DefinitionKind.Factory;
                Definition beanDefinition = new Definition(rootQualifier, ClassReferences.of(ChooserViewModel.class), provider, kind);
                ProvidingFactory factory = new ProvidingFactory(beanDefinition);

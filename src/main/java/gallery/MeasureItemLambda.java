@@ -20,10 +20,10 @@ public final class MeasureItemLambda extends Lambda implements Function2 {
     public final List items;
 
     public MeasureItemLambda(int kind, List items, ItemLambdas measurer) {
+        super(2);
         this.kind = kind;
         this.measurer = measurer;
         this.items = items;
-        super(2);
     }
 
     public final long measureWidth(LazyGridItemSpanScope scope, int i) {

@@ -2,7 +2,7 @@ package gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 /**
  * Shared no-op callback. Calling it does nothing and returns Unit.

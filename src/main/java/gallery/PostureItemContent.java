@@ -84,11 +84,11 @@ public final class PostureItemContent extends Lambda implements Function4 {
     public final Function1 onItemLongClick;
 
     public PostureItemContent(List items, Set selected, Function1 onItemClick, Function1 onItemLongClick) {
+        super(4);
         this.items = items;
         this.selected = selected;
         this.onItemClick = onItemClick;
         this.onItemLongClick = onItemLongClick;
-        super(4);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class TapHandlerLambda extends Lambda implements Function1 {
     public final GalleryItem item;
 
     public TapHandlerLambda(Function1 onTap, GalleryItem item, int index) {
+        super(1);
         this.index = index;
         this.onTap = onTap;
         this.item = item;
-        super(1);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class TopBarSlot extends Lambda implements Function3 {
     public final Function0 onExtra;
 
     public TopBarSlot(Function0 onBack, int titleRes, Function0 onExtra, int kind) {
+        super(3);
         this.kind = kind;
         this.onBack = onBack;
         this.titleRes = titleRes;
         this.onExtra = onExtra;
-        super(3);
     }
 
     public final void renderTopBar(RowScope topBar, Composer composer, int flags) {

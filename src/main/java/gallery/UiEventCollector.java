@@ -23,9 +23,9 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
     public final Function1 onAction;
 
     public UiEventCollector(ActionSource owner, Function1 onAction, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.onAction = onAction;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package prefs
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -22,12 +23,19 @@ class UserPreferences(private val store: PrefStore) {
 
     suspend fun setImageCounter(counter: Int) = set(IMAGE_COUNTER, counter)
 
+    /** The theme chosen in the settings (System when none is stored). */
+    val themeState: Flow<settings.ThemeState> = store.data.map { prefs ->
+        settings.ThemeState(prefs[THEME]?.let { theme.ThemeMode.valueOf(it) } ?: theme.ThemeMode.System, prefs[DYNAMIC_COLOR] ?: false)
+    }
+
     /** The day (yyyyMMdd) a photo file was last named. */
     suspend fun setLastDateUsed(date: String) = set(LAST_DATE_USED, date)
 
     companion object {
         private val IMAGE_COUNTER = intPreferencesKey("image_counter")
         private val LAST_DATE_USED = stringPreferencesKey("last_date_used")
+        private val THEME = stringPreferencesKey("theme")
+        private val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
         // The editor's writers' names for the keys its reader reads.
         @JvmField val FLAG = PrefKeys.KEY_VISIBLE
         @JvmField val COLOR = PrefKeys.KEY_LINE_COLOR

@@ -12,7 +12,8 @@ public class Shapes {
         this.extraLarge = extraLarge;
     }
 
+    /** The baseline shapes: rounded corners of 4, 8, 12, 16 and 28 dp. */
     public Shapes() {
-        this(null, null, null, null, null);
+        this(a0.f_2.a(4f), a0.f_2.a(8f), a0.f_2.a(12f), a0.f_2.a(16f), a0.f_2.a(28f));
     }
 }

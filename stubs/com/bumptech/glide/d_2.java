@@ -85,4 +85,28 @@ public class d_2 {
         androidx.compose.material3.internal.MaterialNodes.end(composer);
         androidx.compose.material3.internal.MaterialNodes.end(composer);
     }
+
+    /** The app's input dialog (onDismissRequest, modifier, onConfirm, onDismiss, content): a material3
+     *  AlertDialog with the content as its text, "apply" confirming and "cancel" dismissing. */
+    public static void i(Object onDismissRequest, Object modifier, Object onConfirm, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> dialogButton(onConfirm, com.caldefen.posture.R.string.dialog_apply, c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> dialogButton(onDismiss, com.caldefen.posture.R.string.dialog_cancel, c);
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirm,
+                androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 1) ? null : modifier, dismiss, null, null, content,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3fb0);
+    }
+
+    private static Object dialogButton(Object onClick, int label, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(androidx.compose.material3.internal.MaterialNodes.string(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, text, composer, 0, 0x1fa);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** material3 MaterialTheme.shapes.small. */
+    public static androidx.compose.ui.graphics.Shape z0(Object composer) {
+        return (androidx.compose.ui.graphics.Shape) androidx.compose.material3.MaterialTheme.getShapes(composer).small;
+    }
 }

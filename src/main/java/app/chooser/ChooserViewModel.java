@@ -18,10 +18,10 @@ public final class ChooserViewModel extends BaseViewModel {
         // The screen starts with no items and loading set to false.
         super(new ChooserUiState(EmptyList.INSTANCE, false));
         this.repository = repository;
-        // The constructor starts the model load, dispatches LOAD_ITEMS, and then starts observing
+        // The constructor starts the model load, dispatches the loading action, and then starts observing
         // the models, in that order.
         AppHelpers.launch(com.bumptech.glide.d_2.U(this), null, null, new LoadModels(this, null), 3);
-        dispatch(GalleryLambda.LOAD_ITEMS);
+        dispatch(GalleryLambda.CHOOSER_STATE_ACTION);
         AppHelpers.launch(com.bumptech.glide.d_2.U(this), null, null, new ObserveModels(this, null), 3);
     }
 }

@@ -120,14 +120,14 @@ public abstract class EditorScreenKt {
             p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
             g1.f0 setCompositeKeyHash = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl,
+            InlineHelpers.dispatchRecomposition(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl,
                     2058660585);
             l4_2.a(androidx.compose.foundation.layout.b_2.a.a(companion, h5.f_2.S), 0L, 0.0F, 0L, 0, composerImpl, 0,
                     30);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -152,7 +152,7 @@ public abstract class EditorScreenKt {
         // 0x10 is bit 4, parameter index 4, onBack. 0x400 (bit 10) and 0x800 (bit 11) below are
         // onShareAction and onSaveAction.
         if ((defaults & 0x10) != 0) {
-            onBackResolved = DefaultBackAction.INSTANCE;
+            onBackResolved = ClearAction.INSTANCE;
         } else {
             onBackResolved = onBack;
         }
@@ -210,10 +210,10 @@ public abstract class EditorScreenKt {
         p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
         g1.f0 setCompositeKeyHash = r1.f_2.f;
         if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+            InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
+        InlineHelpers.dispatchRecomposition(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Uri imageUri = uiState.selectedImageUri;
         composerImpl.T(1278500439);
@@ -292,7 +292,7 @@ public abstract class EditorScreenKt {
                     dismissButton, p8.a_2.X(composerImpl, 667778126, new s.g0(name, 9, nameFieldState)),
                     composerImpl, 24576, 2);
         }
-        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+        InlineHelpers.applyBooleanFlags(composerImpl, false, false, true, false);
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -477,10 +477,10 @@ public abstract class EditorScreenKt {
             p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
             g1.f0 setCompositeKeyHash = r1.f_2.f;
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
-            ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl,
+            InlineHelpers.dispatchRecomposition(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl,
                     2058660585);
             x0.l_2 undoModifier = r.w1_2.o(companion, 1.0F);
             String undoLabel = s9.d1_2.N(R.string.editor_bottom_menu_undo, composerImpl);
@@ -491,7 +491,7 @@ public abstract class EditorScreenKt {
                         96);
                 int defaultFillType = g1.j0_2.a;
                 c1.r0_2 fill = new c1.r0_2(c1.t_2.b);
-                k.m_2 path = ComposeHelpers.startPath(4, 0, 12.5F, 8.0F);
+                k.m_2 path = InlineHelpers.createBounds(4, 0, 12.5F, 8.0F);
                 path.v(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                 path.F(3.71F, 8.71F);
                 path.u(3.08F, 8.08F, 2.0F, 8.52F, 2.0F, 9.41F);
@@ -520,7 +520,7 @@ public abstract class EditorScreenKt {
                         96);
                 int defaultFillType = g1.j0_2.a;
                 c1.r0_2 fill = new c1.r0_2(c1.t_2.b);
-                k.m_2 path = ComposeHelpers.startPath(4, 0, 18.4F, 10.6F);
+                k.m_2 path = InlineHelpers.createBounds(4, 0, 18.4F, 10.6F);
                 path.u(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
                 path.v(-4.16F, 0.0F, -7.74F, 2.42F, -9.44F, 5.93F);
                 path.v(-0.32F, 0.67F, 0.04F, 1.47F, 0.75F, 1.71F);
@@ -578,7 +578,7 @@ public abstract class EditorScreenKt {
             // defaults 24 = 8 + 16 marks both icon and enabled as omitted. The export item
             // therefore shows no icon and is enabled.
             MenuItem(exportModifier, (vb.a_2) exportAction, exportLabel, null, false, composerImpl, 0, 24);
-            ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+            InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
@@ -624,7 +624,7 @@ public abstract class EditorScreenKt {
                 modifierResolved = x0.i_2.b;
             }
             if (onClickDefault != 0) {
-                onClickResolved = DefaultTopBarAction.INSTANCE;
+                onClickResolved = DismissAction.INSTANCE;
             }
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
@@ -992,10 +992,10 @@ public abstract class EditorScreenKt {
         p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
         g1.f0 setCompositeKeyHash = r1.f_2.f;
         if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
-            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+            InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                     setCompositeKeyHash);
         }
-        ComposeHelpers.materializeModifier(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
+        InlineHelpers.dispatchRecomposition(0, skippableUpdate, new l0.k2_2(composerImpl), composerImpl, 2058660585);
         // markerColor's slot 0 (bits 1-3) is shifted left 6 to bits 7-9, Magnifier's third slot.
         // Without a key point the magnifier is passed false and the fallback b1.c_2.d position.
         Magnifier.showMagnifier(null, keyPoint, markerColor, keyPoint != null, 3.0F, bitmap,
@@ -1053,10 +1053,10 @@ public abstract class EditorScreenKt {
             composerImpl.N();
         } else {
             if (saveDefault != 0) {
-                onSaveResolved = DefaultSaveAction.INSTANCE;
+                onSaveResolved = ResetAction2.INSTANCE;
             }
             if (shareDefault != 0) {
-                onShareResolved = DefaultShareAction.INSTANCE;
+                onShareResolved = NoOpHandler.INSTANCE;
             }
             ExportOption[] options = new ExportOption[2];
             g1.f_2 shareIcon = p8.a_2.t0();
@@ -1069,7 +1069,7 @@ public abstract class EditorScreenKt {
                 int defaultFillType = g1.j0_2.a;
                 long black = c1.t_2.b;
                 c1.r0_2 fill = new c1.r0_2(black);
-                k.m_2 path = ComposeHelpers.startPath(4, 0, 17.59F, 3.59F);
+                k.m_2 path = InlineHelpers.createBounds(4, 0, 17.59F, 3.59F);
                 path.v(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                 path.F(5.0F, 3.0F);
                 path.v(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

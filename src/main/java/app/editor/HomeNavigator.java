@@ -56,7 +56,7 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
                     Uri uri = (Uri) obj;
                     Model model = (Model) obj2;
                     Context context = (HomeActivity) receiver;
-                    int stability = HomeActivity.STABILITY;
+                    int stability = HomeActivity.INITIAL_INDEX;
                     context.getClass();
                     // IntentExtractor reads these keys back and throws if either is absent, so
                     // both sides must be renamed together.

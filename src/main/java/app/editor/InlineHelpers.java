@@ -11,7 +11,7 @@ public abstract class InlineHelpers {
 
     public static k.m_2 createBounds(int i, int i2, float f, float f2) {
         k.m_2 m2 = new k.m_2(i, i2);
-        app.popup.H(f, f2);
+        m2.H(f, f2);
         return m2;
     }
 

@@ -130,9 +130,9 @@ public final class ItemContentLambda extends internal.BaseSheetContent implement
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    LayoutHelpers.invokeMaterialized(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    InlineHelpers.dispatchRecomposition(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // Three square boxes: the first is padded on one side, the middle on both and
                     // the last on the other, so each gap between boxes is 2 + 2.
                     layout.Boxes.box(common.Helpers.background(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.e(foundation.SizeModifiers.aspectRatio(modifier,

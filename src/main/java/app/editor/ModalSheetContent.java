@@ -133,7 +133,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 // The stored value is refreshed when O is set or when D() no longer matches this
                 // composer's P identifier.
                 if (realComposer.O || !e9.a_2.w(realComposer.D(), identifier)) {
-                    ComposeHelpers.updateCompositeKeyHash(identifier, realComposer, identifier, density);
+                    InlineHelpers.applyComposerState(identifier, realComposer, identifier, density);
                 }
 
                 composableLambda.p(new l0.k2_2(realComposer), realComposer, 0);
@@ -183,7 +183,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         null, 0L, 0, false, 0, 0, null, null, realComposer, 0, 0, 131070
                     );
                 }
-                ComposeHelpers.endRowGroups(realComposer, false, false, true, false);
+                InlineHelpers.applyBooleanFlags(realComposer, false, false, true, false);
                 realComposer.t(false);
             }
         }

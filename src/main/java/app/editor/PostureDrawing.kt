@@ -22,8 +22,8 @@ import kotlin.math.sqrt
  * Dibuja las articulaciones, los ángulos y los puntos clave de una postura.
  */
 class PostureDrawing(
-    var posture: Posture,
-    var visuals: PostureVisuals
+    @JvmField var posture: Posture,
+    @JvmField var visuals: PostureVisuals
 ) : DrawAction {
     /**
      * This must be set before the first draw of a ready posture. The key point pass always reads

@@ -38,12 +38,12 @@ public abstract class PostureOverlayStyles {
         composerImpl.startRestartGroup(-613661835);
         ui.Modifier modifier2 = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         PostureVisuals content2 = (defaultsChanged & 4) != 0 ? new PostureVisuals() : content;
-        functions.SingleArgCallback onFirstClick2 = (defaultsChanged & 8) != 0 ? DefaultFirstClick.INSTANCE : onFirstClick;
-        functions.SingleArgCallback onSecondClick2 = (defaultsChanged & 16) != 0 ? DefaultSecondClick.INSTANCE : onSecondClick;
-        functions.SingleArgCallback onThirdClick2 = (defaultsChanged & 32) != 0 ? DefaultThirdClick.INSTANCE : onThirdClick;
-        functions.NoArgCallback onFirstAction2 = (defaultsChanged & 64) != 0 ? DefaultFirstAction.INSTANCE : onFirstAction;
-        functions.SingleArgCallback onFourthClick2 = (defaultsChanged & 128) != 0 ? DefaultFourthClick.INSTANCE : onFourthClick;
-        functions.NoArgCallback onSecondAction2 = (defaultsChanged & 256) != 0 ? DefaultSecondAction.INSTANCE : onSecondAction;
+        functions.SingleArgCallback onFirstClick2 = (defaultsChanged & 8) != 0 ? LongValueGetter.INSTANCE : onFirstClick;
+        functions.SingleArgCallback onSecondClick2 = (defaultsChanged & 16) != 0 ? LongValueGetter2.INSTANCE : onSecondClick;
+        functions.SingleArgCallback onThirdClick2 = (defaultsChanged & 32) != 0 ? LongValueGetter3.INSTANCE : onThirdClick;
+        functions.NoArgCallback onFirstAction2 = (defaultsChanged & 64) != 0 ? NoOpLambda0.INSTANCE : onFirstAction;
+        functions.SingleArgCallback onFourthClick2 = (defaultsChanged & 128) != 0 ? SeekCallback.INSTANCE : onFourthClick;
+        functions.NoArgCallback onSecondAction2 = (defaultsChanged & 256) != 0 ? NoOpLambda3.INSTANCE : onSecondAction;
         // The overlay state is rebuilt only on first composition or when content changes. Posture,
         // visuals and the text measurer are reassigned on every pass, so a new posture updates the
         // existing state instead of replacing it.

@@ -1,7 +1,7 @@
 package app.editor
 
 import androidx.compose.ui.platform.n1_2
-import app.effect.ShowMessageEffect
+import app.overscroll.SnackbarMessage
 import app.modules.AppModuleLambda
 import com.caldefen.posture.R
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ internal class SaveImageLambda(
         // The finished state and both effects are sent only if the export returns without
         // throwing.
         viewModel.updateState(AppModuleLambda.RESET_FLAGS_SECONDARY)
-        viewModel.sendEffect(ShowMessageEffect(R.string.image_saved, 1))
+        viewModel.sendEffect(SnackbarMessage(R.string.image_saved, 1))
         viewModel.sendEffect(n1_2.d0)
     }
 }

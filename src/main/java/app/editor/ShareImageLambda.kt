@@ -1,6 +1,6 @@
 package app.editor
 
-import app.effect.ShareFileEffect
+import app.popup.ProviderFactory
 import app.modules.AppModuleLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,7 +27,7 @@ internal class ShareImageLambda(
         )
         // A null result sends no share effect, but SHARE_FINISHED is still set below.
         file?.let { safeFile ->
-            viewModel.sendEffect(ShareFileEffect(9, safeFile))
+            viewModel.sendEffect(ProviderFactory(9, safeFile))
         }
         viewModel.updateState(AppModuleLambda.RESET_FLAGS_EXTRA)
     }

@@ -14,6 +14,8 @@ class ModelSeeder(
     val modelDao: ModelDao
 ) : ModelSource {
 
+    override val models get() = modelDao.getAllNonUserCreatedModels()
+
     /**
      * This runs the DAO insert on the IO dispatcher instead of the caller's thread.
      */

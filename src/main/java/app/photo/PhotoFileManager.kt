@@ -23,7 +23,7 @@ class PhotoFileManager(
 ) {
     private val scope = CoroutineScope(Dispatchers.IO)
 
-    private lateinit var lastUseDate: String
+    private var lastUseDate = ""
     private var imageCounter = 0
     private val dateFormat = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
 
@@ -66,9 +66,9 @@ class PhotoFileManager(
         val storageDir = if (isCache)
             context.cacheDir
         else
-            File(Environment.DIRECTORY_PICTURES, "PostureMaker")
+            File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "PostureMaker")
         if (!storageDir.exists()) {
-            storageDir.mkdir()
+            storageDir.mkdirs()
         }
         val file = File(storageDir, fileName)
         file.setLastModified(Calendar.getInstance().timeInMillis)
@@ -89,6 +89,7 @@ class PhotoFileManager(
             dataStore.setImageCounter(0)
         }
         dataStore.setLastDateUsed(data)
+        lastUseDate = data
         // %04d pads to four digits, and counters of 10000 or more print in full.
         val sequence = String.format("%04d", imageCounter)
         return "IMG-$data-PM$sequence.jpeg"

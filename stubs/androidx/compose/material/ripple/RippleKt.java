@@ -6,7 +6,7 @@ public final class RippleKt {
     private RippleKt() {}
 
     /** The ripple indication: bounded, radius in dp, colour. */
-    public static final class Ripple implements androidx.compose.foundation.Indication {
+    public static final class Ripple implements indication.IndicationProvider {
         public final boolean bounded;
         public final float radius;
         public final long color;

@@ -221,7 +221,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
             }
             case 10: {
                 LayoutNode applier = (LayoutNode) p1;
-                LayoutDirectionKind direction = (LayoutDirectionKind) p2;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) p2;
                 View view = ViewHolders.requireHolder(applier);
                 // 0 and 1 are View.LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL; any other enum
                 // value throws instead of being set.
@@ -365,7 +365,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
             case 16: {
                 // The preference store comes from the first delegate property for the Android
                 // context held by this scope.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Object obj = UserPreferences.COMPANION; Context context = AndroidHelpers.androidContext(p); PrefStore store = DataStoreDelegates.delegate.getValue(context, DataStoreDelegates.properties[0]); return new UserPreferences(store);
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Object obj = UserPreferences.Companion; Context context = AndroidHelpers.androidContext(p); PrefStore store = DataStoreDelegates.delegate.getValue(context, DataStoreDelegates.properties[0]); return new UserPreferences(store);
             }
             case 17: {
                 DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PhotoFileManager((Context) p.get(null, ClassRefs.kotlinClass(Context.class), null), (UserPreferences) p.get(null, ClassRefs.kotlinClass(UserPreferences.class), null));

@@ -14,11 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class PointerInputChange(val id: Long, val position: Offset, val previousPosition: Offset, val pressed: Boolean) {
-    var isConsumed: Boolean = false
-        private set
+class PointerInputChange(val id: Long, val position: Offset, val previousPosition: Offset, val pressed: Boolean) : m1.q_2(position.packedValue) {
+    val isConsumed: Boolean get() = consumed
 
-    fun consume() { isConsumed = true }
+    fun consume() = a()
 }
 
 /** The handlers the gesture detectors of one pointer-input block registered. */

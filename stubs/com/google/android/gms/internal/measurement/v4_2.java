@@ -94,4 +94,24 @@ public class v4_2 {
         };
         androidx.compose.material3.AppBarKt.TopAppBar(titleText, null, back, actions, null, colors, scrollBehavior, composer, 0, 0x72);
     }
+
+    /** material3 TopAppBarDefaults.topAppBarColors() with the theme's colours. */
+    public static androidx.compose.material3.TopAppBarColors D0(Object composer) {
+        return androidx.compose.material3.TopAppBarColors.topAppBarColors(0L, 0L, 0L, composer);
+    }
+
+    /** The app's switch row (modifier, label, checked, onCheckedChange): a row of the label and a
+     *  material3 Switch, the whole row toggling it. */
+    public static void k(Object modifier, String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x5e7c, "Row",
+                androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 0) ? null : modifier);
+        androidx.compose.material3.internal.MaterialNodes.row(row);
+        kotlin.jvm.functions.Function1<Object, Object> handler = androidx.compose.material3.internal.MaterialNodes.fn1(onCheckedChange);
+        row.onClick = handler == null ? null : () -> handler.invoke(!checked);
+        androidx.compose.ui.node.LayoutNode labelNode = androidx.compose.material3.internal.MaterialNodes.leaf(composer, 1, "Text",
+                new androidx.compose.ui.layout.ParentDataElement(androidx.compose.ui.layout.ParentDataElement.WEIGHT, 1f, true));
+        labelNode.text = label;
+        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0x6c);
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
 }

@@ -1,0 +1,28 @@
+package androidx.compose.ui.platform;
+
+import app.editor.EmptyValue;
+import app.editor.PointerHandlerB;
+
+/**
+ * The editor view model's one-shot screen events merged under this name: b0, c0 and e0 make the
+ * "leave the editor" event (PointerHandlerB.instance), d0 the "show the interstitial" event
+ * (EmptyValue).
+ */
+public final class n1_2 extends wb.i_2 implements vb.a_2 {
+    public static final n1_2 b0 = new n1_2(0);
+    public static final n1_2 c0 = new n1_2(1);
+    public static final n1_2 d0 = new n1_2(2);
+    public static final n1_2 e0 = new n1_2(3);
+
+    public final int kind;
+
+    private n1_2(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return kind == 2 ? EmptyValue.INSTANCE : PointerHandlerB.instance;
+    }
+}

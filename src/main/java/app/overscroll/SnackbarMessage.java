@@ -1,0 +1,21 @@
+package app.overscroll;
+
+import app.editor.IntAttribute;
+
+/** A screen message: kind 1 makes the event that shows the string resource resId as a toast. */
+public final class SnackbarMessage extends wb.i_2 implements vb.a_2 {
+    public final int resId;
+    public final int kind;
+
+    public SnackbarMessage(int resId, int kind) {
+        super(0);
+        this.resId = resId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        if (kind != 1) throw new IllegalArgumentException("SnackbarMessage kind " + kind);
+        return new IntAttribute(resId);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for material3's Text under the name media.TextContent.
+package media;
+
+public final class TextContent {
+    private TextContent() {
+    }
+
+    /** Text. */
+    public static void content(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(String.valueOf(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
