@@ -31,4 +31,13 @@ public final class CommonUtils {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(imageModel, modifier, requestOptions, imageOptions, loading, success, failure, composer);
     }
+
+    /** The top bar's back button: a material3 IconButton with the back arrow icon, described "Back". */
+    public static void NavigationIcon(Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.arrowBack(), "Back", null, 0L, c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, null, icon, composer, 0, 0x1a);
+    }
 }

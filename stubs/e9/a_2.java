@@ -92,4 +92,9 @@ public class a_2 {
 
     /** Cached built undo icon (an ImageVector). */
     public static g1.f_2 m;
+
+    /** The top bar's back button: a material3 IconButton with the back arrow icon. */
+    public static void a(Object onClick, Object composer, int changed, int defaults) {
+        common.CommonUtils.NavigationIcon(onClick, composer, changed, defaults);
+    }
 }

@@ -35,7 +35,7 @@ public final class ObserveSelectionCoroutine extends SuspendBlock implements Sus
       GalleryViewModel viewModel = this.viewModel;
       // ResultLambda id 3 turns each IntentSenderRequest given to it into an effect for the
       // screen.
-      viewModel.repository.importImages(CollectionHelpers.toList((Iterable) viewModel.itemsFlow.getValue()), new h0(9, viewModel), new ResultLambda(viewModel, 3));
+      viewModel.repository.deleteImages(CollectionHelpers.toList((Iterable) viewModel.itemsFlow.getValue()), new h0(9, viewModel), new ResultLambda(viewModel, 3));
       return UnitValue.INSTANCE;
    }
 

@@ -120,10 +120,10 @@ public final class PostureItemContent extends Lambda implements Function4 {
         }
         // Index must be within items, or get throws.
         GalleryItem item = (GalleryItem) this.items.get(index);
-        if (item instanceof TextItem) {
+        if (item instanceof DateHeaderItem) {
             ComposerImpl composer3 = (ComposerImpl) composer;
             composer3.startReplaceableGroup(-1894217034);
-            TextItem textItem = (TextItem) item;
+            DateHeaderItem textItem = (DateHeaderItem) item;
             // Keyed by label text, so a header keeps its slot when rows shift. Equal labels share
             // a key.
             composer3.startMovableGroup(-1894217016, textItem.label.toText());

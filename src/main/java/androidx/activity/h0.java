@@ -5,7 +5,7 @@ import app.posture.PostureHolder;
 /**
  * The app's no-argument callbacks merged under this name; kind picks the body: 2 goes back through
  * the activity's back dispatcher, 3 cancels and 4 ends a key-point drag, 5 redoes, 6 undoes, 7 and 8
- * close the rename dialog without renaming.
+ * close the rename dialog without renaming, 13 and 14 leave the chooser.
  */
 public final class h0 extends wb.i_2 implements vb.a_2 {
     public final int kind;
@@ -38,6 +38,11 @@ public final class h0 extends wb.i_2 implements vb.a_2 {
             case 7:
             case 8:
                 ((PostureHolder) target).dismissRename();
+                break;
+            case 13:
+            case 14:
+                // The chooser screen's leave callbacks: the activity ends with no model chosen.
+                ((android.app.Activity) target).finish();
                 break;
             default:
                 throw new IllegalArgumentException("h0 kind " + kind);

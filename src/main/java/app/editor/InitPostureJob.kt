@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class InitPostureJob(
     private val viewModel: PostureEditorViewModel,
-    private val onSuccess: () -> Unit,
-    private val onFailure: () -> Unit,
+    private val onSuccess: vb.a_2<*>,
+    private val onFailure: vb.a_2<*>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -60,13 +60,13 @@ class PostureEditorViewModel(
      * The flow always gets the new value. Only animator-driven changes are also persisted, through
      * the debounced store write.
      */
-    fun updateOverlayStyle(updater: (SheetStyle) -> SheetStyle, fromAnimator: Boolean) {
-        overlayStyleFlow.value = updater(overlayStyle)
+    fun updateOverlayStyle(updater: (SheetStyle) -> Any?, fromAnimator: Boolean) {
+        overlayStyleFlow.value = updater(overlayStyle) as SheetStyle
         if (fromAnimator) scheduleUpdate(AnimateOverlayJob(this))
     }
 
-    fun updateStrokeStyle(updater: (PostureVisuals) -> PostureVisuals, fromAnimator: Boolean) {
-        strokeStyleFlow.value = updater(strokeStyle)
+    fun updateStrokeStyle(updater: (PostureVisuals) -> Any?, fromAnimator: Boolean) {
+        strokeStyleFlow.value = updater(strokeStyle) as PostureVisuals
         if (fromAnimator) scheduleUpdate(AnimateStrokeJob(this))
     }
 

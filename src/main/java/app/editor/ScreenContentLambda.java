@@ -24,7 +24,7 @@ import content.ContentViewModel;
 import data.ContentRepository;
 import di.DependencyScope;
 import edit.EditViewModel;
-import gallery.GalleryHeader;
+import gallery.DateHeaderItem;
 import gallery.GalleryItem;
 import gallery.GalleryLambda;
 import gallery.GalleryScreenKt;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
                 SharedHelpers.checkParameterNotNull(galleryScope, "$this$items");
                 SharedHelpers.checkParameterNotNull(galleryItem, "it");
                 // Header entries take headerSpan and every other gallery item takes itemSpan.
-                long gallerySpan = galleryItem instanceof GalleryHeader ? GalleryScreenKt.headerSpan : GalleryScreenKt.itemSpan;
+                long gallerySpan = galleryItem instanceof DateHeaderItem ? GalleryScreenKt.headerSpan : GalleryScreenKt.itemSpan;
                 return new ItemSpan(gallerySpan);
             case 10:
                 SpanScope indexScope = (SpanScope) obj;

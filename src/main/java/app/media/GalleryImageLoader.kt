@@ -146,7 +146,7 @@ internal class GalleryImageLoader {
             }
             result
         } else {
-            val dir = File(Environment.DIRECTORY_PICTURES, "PostureMaker")
+            val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PostureMaker")
             // A null listing yields an empty list. Files have no MediaStore row, so each gets id
             // -1.
             dir.listFiles(GalleryFileFilter(0))

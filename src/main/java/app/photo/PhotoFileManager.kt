@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PhotoFileManager(
-    private val context: Context,
+    val context: Context,
     private val dataStore: UserPreferences
 ) {
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -77,7 +77,33 @@ class PhotoFileManager(
 
     // Re-emits whenever the image counter changes or a file gets scanned.
     val cacheFlow = combine(dataStore.imageCounterFlow, lastScanTime) { counter, scanTime -> counter to scanTime }
-        .transformLatest { emit(it) }
+        .transformLatest { app.media.GalleryImageLoader().loadImages(this@PhotoFileManager, this) }
+
+    /**
+     * Deletes the images: from API 30 through the system's delete request (onIntentSender gets it;
+     * the caller refreshes after RESULT_OK), on API 29 through the recoverable-security prompt,
+     * below 29 directly (then onDeleted).
+     */
+    fun deleteImages(
+        images: List<com.caldefen.posture.core.domain.model.Image>,
+        onDeleted: () -> Unit,
+        onIntentSender: (androidx.activity.result.IntentSenderRequest) -> Unit
+    ) {
+        val uris = images.map { it.uri }
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            val pending = android.provider.MediaStore.createDeleteRequest(context.contentResolver, uris)
+            onIntentSender(androidx.activity.result.IntentSenderRequest.Builder(pending.intentSender).build())
+            return
+        }
+        try {
+            uris.forEach { if (it.scheme == "file") File(it.path!!).delete() else context.contentResolver.delete(it, null, null) }
+        } catch (e: android.app.RecoverableSecurityException) {
+            onIntentSender(androidx.activity.result.IntentSenderRequest.Builder(e.userAction.actionIntent.intentSender).build())
+            return
+        }
+        lastScanTime.value = System.currentTimeMillis()
+        onDeleted()
+    }
 
     /**
      * For counter 7 the name is IMG-<yyyyMMdd>-PM0007.jpeg. The counter is reset to 0 when today's

@@ -5,6 +5,7 @@ import com.caldefen.posture.core.domain.model.Posture
 import com.caldefen.posture.data.database.Model
 import kotlinx.coroutines.flow.MutableStateFlow
 import processing.PoseProcessor
+import java.util.IdentityHashMap
 
 /**
  * The editor's posture: the key points over the photo, the model kind, the selected (dragged) and
@@ -61,8 +62,15 @@ class PostureHolder(
         return postureRepository.postureForSize(source, (size shr 32).toInt(), (size and 0xFFFFFFFFL).toInt())
     }
 
-    /** Makes the edit (or takes it back when undo is true). */
+    /** The model kind of the posture shown, and the kinds each applied edit went from and to. */
+    private var shownKind = model.kind
+    private val editKinds = IdentityHashMap<PostureEdit, Pair<Posture.ModelKind, Posture.ModelKind>>()
+
+    /** Makes the edit (or takes it back when undo is true), with the model kind it went to (or from). */
     fun applyChange(change: PostureEdit, undo: Boolean) {
+        val kinds = editKinds.getOrPut(change) { shownKind to modelKind.value }
+        shownKind = if (undo) kinds.first else kinds.second
+        modelKind.value = shownKind
         posture.value = change.applyTo(posture.value, undo)
         refresh()
     }

@@ -2,6 +2,7 @@ package app.posture
 
 import androidx.activity.h0
 import androidx.compose.ui.geometry.Offset
+import app.editor.KindChangeReference
 import app.photo.ModelSeeder
 import app.photo.getDefaultModel
 import b0.q1_2
@@ -68,5 +69,13 @@ class PostureHolderUndoTest {
         assertEquals(moved, holder.posture.value.keyPoints[0].position)
         assertTrue(holder.canUndo.value)
         assertFalse(holder.canRedo.value)
+
+        // The model-kind sheet's callback: the back view's posture, undone as one change with its kind.
+        val beforeKind = holder.posture.value
+        KindChangeReference(holder).invoke(ModelKind.BACK_VIEW)
+        assertEquals(holder.getModelPosture(ModelKind.BACK_VIEW), holder.posture.value)
+        h0(6, holder).invoke()
+        assertEquals(beforeKind, holder.posture.value)
+        assertEquals(ModelKind.FRONT_VIEW, holder.modelKind.value)
     }
 }

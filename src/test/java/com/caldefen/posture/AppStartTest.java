@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.caldefen.posture.data.database.AppDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -19,6 +20,13 @@ import adsclient.MobileAdsInitializer;
 /** J0: the App from the manifest starts: ads initialized, then Koin with the app declaration. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** Each test's App starts Koin afresh, so the started one is let go after the test. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        com.google.android.gms.internal.ads.kl.D = null;
+    }
+
     @Test
     public void appStartsAdsThenKoinWithTheAppDeclaration() {
         App app = (App) RuntimeEnvironment.getApplication();
