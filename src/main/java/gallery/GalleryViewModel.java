@@ -82,7 +82,7 @@ public final class GalleryViewModel extends StateViewModel {
                Object value = itemsFlow.getValue();
                // With an active selection a tap toggles the image; otherwise the item is opened.
                Set selection = (Set) (((Collection) (Set) value).isEmpty() ? null : value);
-               ItemSpec item = selectAction.item;
+               ImageItem item = selectAction.item;
                if (selection != null) {
                   // A tap on an item whose image is null still counts as handled, so no effect is
                   // sent. Example: with selection {A}, tapping A empties it, so the next tap sends
@@ -105,7 +105,7 @@ public final class GalleryViewModel extends StateViewModel {
             } else if (action instanceof ImageLongPressAction) {
                ImageLongPressAction longPressAction = (ImageLongPressAction) action;
                Set selection = CollectionHelpers.toMutableSet((Iterable) selectionState.getValue());
-               ItemSpec item = longPressAction.item;
+               ImageItem item = longPressAction.item;
                Image image = item.image;
                // A long press only selects an image that is not selected yet.
                if (image != null && (!selection.contains(image) ? image : handled) != null) {

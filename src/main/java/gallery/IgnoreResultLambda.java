@@ -6,7 +6,7 @@ import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
 /**
- * Accepts an ItemSpec and does nothing; any other argument type fails the cast.
+ * Accepts an ImageItem and does nothing; any other argument type fails the cast.
  */
 public final class IgnoreResultLambda extends BaseSheetContent implements IndexCallback {
    public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
@@ -17,7 +17,7 @@ public final class IgnoreResultLambda extends BaseSheetContent implements IndexC
 
    @Override
    public final Object invoke(Object o) {
-      CommonHelpers.checkParameterNotNull((ItemSpec) o, "it");
+      CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
       return UnitValue.INSTANCE;
    }
 }

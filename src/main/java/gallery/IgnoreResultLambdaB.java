@@ -6,7 +6,7 @@ import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
 /**
- * Accepts an ItemSpec and ignores it. An argument of any other type fails the cast.
+ * Accepts an ImageItem and ignores it. An argument of any other type fails the cast.
  */
 public final class IgnoreResultLambdaB extends BaseSheetContent implements IndexCallback {
    public static final IgnoreResultLambdaB INSTANCE = new IgnoreResultLambdaB();
@@ -17,7 +17,7 @@ public final class IgnoreResultLambdaB extends BaseSheetContent implements Index
 
    @Override
    public final Object invoke(Object o) {
-      CommonHelpers.checkParameterNotNull((ItemSpec) o, "it");
+      CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
       return UnitValue.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package gallery;
 import checks.Checks;
 
 public final class ImageLongPressAction extends UiEvent {
-   public final ImageItem image;
+   public final ImageItem item;
 
    /**
     * The image must be non-null. A null fails here at construction.
@@ -11,6 +11,6 @@ public final class ImageLongPressAction extends UiEvent {
    public ImageLongPressAction(ImageItem image) {
       super();
       Checks.checkParam(image, "image");
-      this.image = image;
+      this.item = image;
    }
 }

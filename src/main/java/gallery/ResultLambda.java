@@ -9,7 +9,7 @@ import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
 /**
- * One-argument handler bound to a view model. Ids 0 and 1 take an ItemSpec, 2 takes an
+ * One-argument handler bound to a view model. Ids 0 and 1 take an ImageItem, 2 takes an
  * ActivityResult, and any other id takes an IntentSenderRequest.
  */
 public final class ResultLambda extends BaseSheetContent implements IndexCallback {
@@ -29,10 +29,10 @@ public final class ResultLambda extends BaseSheetContent implements IndexCallbac
       GalleryViewModel viewModel = this.viewModel;
       switch (id) {
          case 0:
-            this.handleItemAction((ItemSpec) o);
+            this.handleItemAction((ImageItem) o);
             return unit;
          case 1:
-            this.handleItemAction((ItemSpec) o);
+            this.handleItemAction((ImageItem) o);
             return unit;
          case 2:
             {
@@ -59,7 +59,7 @@ public final class ResultLambda extends BaseSheetContent implements IndexCallbac
    /**
     * Id 0 reports a long press; any other id reports a selection tap.
     */
-   public final void handleItemAction(ItemSpec item) {
+   public final void handleItemAction(ImageItem item) {
       int id = this.id;
       GalleryViewModel viewModel = this.viewModel;
       switch (id) {

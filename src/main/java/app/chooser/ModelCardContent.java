@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.caldefen.posture.R;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.caldefen.posture.data.database.Model;
-import com.caldefen.posture.ui.components.ChooserWidgets;
+import com.caldefen.posture.ui.components.PostureSkeleton;
 
 import composable.ComposableLambda;
 
@@ -173,7 +173,7 @@ public final class ModelCardContent extends Lambda implements Function3 {
             }
             InlineHelpers.dispatchRecomposition(0, columnContent, new LayoutContent(composerImpl2), composerImpl2, 2058660585);
             // The preview fills the column and draws only the model's key points and joints.
-            ChooserWidgets.modelCard(ModifierExt.fillMaxSize$default(androidx.compose.foundation.layout.d_2.a), model.getKeyPoints(), model.getJoints(), 0L, 0.0f, 0, 0, composerImpl2, 576, 120);
+            PostureSkeleton.SkeletonContent(ModifierExt.fillMaxSize$default(androidx.compose.foundation.layout.d_2.a), model.getKeyPoints(), model.getJoints(), 0L, 0.0f, 0, 0, composerImpl2, 576, 120);
             Posture.ModelKind kind = model.getKind();
             Integer titleRes;
             // Kinds other than the four views get no label, because titleRes stays null.

@@ -76,6 +76,7 @@ class PhotoFileManager(
     }
 
     // Re-emits whenever the image counter changes or a file gets scanned.
+    @JvmField
     val cacheFlow = combine(dataStore.imageCounterFlow, lastScanTime) { counter, scanTime -> counter to scanTime }
         .transformLatest { app.media.GalleryImageLoader().loadImages(this@PhotoFileManager, this) }
 
@@ -103,6 +104,11 @@ class PhotoFileManager(
         }
         lastScanTime.value = System.currentTimeMillis()
         onDeleted()
+    }
+
+    /** Makes cacheFlow load the images again (after a delete the system carried out). */
+    fun refresh() {
+        lastScanTime.value = System.currentTimeMillis()
     }
 
     /**

@@ -98,8 +98,11 @@ class PostureHolder(
     private fun refresh() {
         canUndo.value = undoStack.isNotEmpty()
         canRedo.value = redoStack.isNotEmpty()
-        labelsVisible.value = posture.value != getModelPosture(modelKind.value)
+        labelsVisible.value = outline(posture.value) != outline(getModelPosture(modelKind.value))
     }
+
+    /** What a posture shows: each key point's body part, name and place (options compare by identity). */
+    private fun outline(p: Posture) = p.keyPoints.map { Triple(it.bodyPart, it.name, it.position) }
 
     /** The nearest key point within touch reach of (x, y), or -1. */
     private fun pointAt(x: Float, y: Float): Int {

@@ -37,6 +37,8 @@ class PostureHolderUndoTest {
     @After
     fun close() = db.close()
 
+    private fun places(p: com.caldefen.posture.core.domain.model.Posture) = p.keyPoints.map { it.bodyPart to it.position }
+
     @Test
     fun undoAndRedoOfAKeyPointMove() {
         val seeder = ModelSeeder(db.modelDao())
@@ -73,7 +75,7 @@ class PostureHolderUndoTest {
         // The model-kind sheet's callback: the back view's posture, undone as one change with its kind.
         val beforeKind = holder.posture.value
         KindChangeReference(holder).invoke(ModelKind.BACK_VIEW)
-        assertEquals(holder.getModelPosture(ModelKind.BACK_VIEW), holder.posture.value)
+        assertEquals(places(holder.getModelPosture(ModelKind.BACK_VIEW)), places(holder.posture.value))
         h0(6, holder).invoke()
         assertEquals(beforeKind, holder.posture.value)
         assertEquals(ModelKind.FRONT_VIEW, holder.modelKind.value)

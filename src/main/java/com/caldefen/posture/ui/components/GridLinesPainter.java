@@ -56,10 +56,9 @@ public final class GridLinesPainter implements DrawAction
         final float spacing = com.bumptech.glide.c_2.R(this.spacingPercent, 1.0f, 50.0f) / 100.0f * min;
         // Line counts are computed once, on the first draw
         if (this.horizontalLineCount == 0 && this.verticalLineCount == 0) {
-            // One slot per unit of length: 602 horizontal and 402 vertical slots for the example
-            // above.
-            this.horizontalLineCount = (int)(float)Math.floor(totalHeight / 1.0f);
-            this.verticalLineCount = (int)(float)Math.floor(totalWidth / 1.0f);
+            // One slot per spacing: 5 horizontal and 4 vertical slots for the example above.
+            this.horizontalLineCount = (int)(float)Math.floor(totalHeight / spacing);
+            this.verticalLineCount = (int)(float)Math.floor(totalWidth / spacing);
         }
         final int verticalLineCount = this.verticalLineCount;
         // Four floats per line (x0, y0, x1, y1), the layout Canvas.drawLines reads. Arrays only

@@ -1,0 +1,5 @@
+package mvi;
+
+/** Marker of a screen's UI state held by a view model (StateViewModel). */
+public interface UiState {
+}
