@@ -22,7 +22,7 @@ import detail.DetailState;
 import detail.DetailViewModel;
 import dispatch.HandlerDispatcher;
 import effects.LifecycleDisposer;
-import export.ExportQuality;
+import quality.ExportQuality;
 import function.IndexCallback;
 import function.SuspendFunction;
 import gallery.DateHeaderItem;
@@ -32,14 +32,14 @@ import graphics.ColorValue;
 import lambda.BaseSheetContent;
 import lang.UnitValue;
 import lang.ValuePair;
-import prefs.ThemePreference;
+import settings.ThemeState;
 import prefs.UserPreferences;
 import runtime.EffectResult;
 import runtime.EffectScope;
-import settings.SettingsUiState;
+import settings.SettingsState;
 import support.Interop;
 import sync.OwnedLock;
-import themes.AppTheme;
+import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,12 +120,12 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
 
             case 4: {
                 ExportQuality exportQuality = ((UserPreferences) first).exportQuality;
-                ThemePreference state = (ThemePreference) second;
-                AppTheme theme = state.theme;
-                boolean enabled = state.enabled;
+                ThemeState state = (ThemeState) second;
+                AppTheme theme = state.getThemeMode();
+                boolean enabled = state.getDynamicColor();
                 // Export quality comes from the preferences, and theme and enabled come from the
                 // theme preference.
-                return new SettingsUiState(theme, enabled, exportQuality, false, false);
+                return new SettingsState(theme, enabled, exportQuality, false, false);
             }
 
             case 5: {
