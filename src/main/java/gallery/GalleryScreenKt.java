@@ -122,8 +122,8 @@ public abstract class GalleryScreenKt {
     * Three fixed columns, shared by the real grid and the placeholder grid so both lay out alike.
     */
    public static final FixedColumns gridCells;
-   public static final long itemPadding;
-   public static final long dividerPadding;
+   public static final long headerSpan;
+   public static final long itemSpan;
 
    /**
     * Each parameter owns a 3-bit slot in $dirty (masks 14, 112, 896). 2 means unchanged, 4
@@ -187,7 +187,7 @@ public abstract class GalleryScreenKt {
    /**
     * This has no skip test, so its body runs every time it is composed.
     */
-   public static final void DeleteConfirmDialog(ViewModelHolder viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
+   public static final void DeleteConfirmDialog(GalleryViewModel viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-1856872453);
       if (($default & 2) != 0) {
@@ -357,13 +357,13 @@ public abstract class GalleryScreenKt {
 
             ViewModelExtras extras = InjectionHelpers.defaultExtras(storeOwner, composerImpl);
             DependencyScope dependencyScope = (DependencyScope)composerImpl.consume(ScopeLocals.currentScope);
-            ViewModel resolvedViewModel = com.bumptech.glide.c_2.B0(ClassRefs.kotlinClass(ViewModelHolder.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
+            ViewModel resolvedViewModel = com.bumptech.glide.c_2.B0(ClassRefs.kotlinClass(GalleryViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
             composerImpl.endGroup(false);
             // Shifting by 3 moves slots 0..2 of this function into slots 1..3 of
             // DeleteConfirmDialog, whose slot 0 is the view model. For example, mask 14 becomes
             // mask 112.
             int shiftedDirty = $dirty << 3;
-            DeleteConfirmDialog((ViewModelHolder)resolvedViewModel, indexCallback, noArgCallback, onShare, composerImpl, 8 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
+            DeleteConfirmDialog((GalleryViewModel)resolvedViewModel, indexCallback, noArgCallback, onShare, composerImpl, 8 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceableGroup(184418589);
@@ -580,9 +580,9 @@ public abstract class GalleryScreenKt {
    }
 
    static {
-      // 3 columns. Paddings of 3 and 1 are converted by toDp once and reused by every call.
+      // 3 columns. A header spans the 3 columns (GridItemSpan 3), an image one (GridItemSpan 1).
       gridCells = new FixedColumns(3);
-      itemPadding = ComposeHelpers.toDp(3);
-      dividerPadding = ComposeHelpers.toDp(1);
+      headerSpan = 3L;
+      itemSpan = 1L;
    }
 }

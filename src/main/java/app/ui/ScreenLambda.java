@@ -260,7 +260,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                 GridCells gridCells = GalleryScreenKt.gridCells;
                 // Loading is checked before emptiness, so an empty item list still shows the
                 // placeholder grid while loading.
-                if (((GalleryUiState) uiState.getValue()).isLoading) {
+                if (((GalleryUiState) uiState.getValue()).loading) {
                     composerImpl.startReplaceableGroup(-1185842663);
                     GalleryScreenKt.PlaceholderGrid(androidx.compose.foundation.layout.d_2.c, composerImpl, 6, 0);
                     composerImpl.endReplaceableGroup(false);

@@ -204,20 +204,21 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
       case 7: {
         grid.GridScope gridScope = (grid.GridScope) arg;
         common.Checks.requireParam(gridScope, "$this$LazyVerticalGrid");
-        List items = ((gallery.GalleryState) firstValue).items;
+        List items = ((gallery.GalleryUiState) firstValue).items;
         screens.ScreenLambda itemKey = screens.ScreenLambda.KEY;
         Set selected = (Set) secondValue;
-        callbacks.IndexCallback onClick = (callbacks.IndexCallback) this.third;
-        callbacks.IndexCallback onLongClick = (callbacks.IndexCallback) this.fourth;
+        // GalleryGrid passes its long-press handler third and its tap handler fourth.
+        callbacks.IndexCallback onClick = (callbacks.IndexCallback) this.fourth;
+        callbacks.IndexCallback onLongClick = (callbacks.IndexCallback) this.third;
         gallery.GalleryLambda contentType = gallery.GalleryLambda.CONTENT_TYPE;
         // The item count is read once here. Keys, content types and item content all capture the
         // same items list.
         int size = items.size();
-        gallery.GalleryItemLambda keys = new gallery.GalleryItemLambda(0, items, itemKey);
+        gallery.MeasureItemLambda keys = new gallery.MeasureItemLambda(0, items, itemKey);
         screens.ItemLambda types = new screens.ItemLambda(contentType, items, 3);
         // Item content captures the selected set and both callbacks, so selection state reaches
         // each cell.
-        composables.ComposableBlock content = lambdas.Composables.composableLambda(699646206, new gallery.GalleryItemContent(items, selected, onClick, onLongClick), true);
+        composables.ComposableBlock content = lambdas.Composables.composableLambda(699646206, new gallery.PostureItemContent(items, selected, onClick, onLongClick), true);
         ((grid.GridScopeImpl) gridScope).items(size, keys, types, content);
         return done;
       }

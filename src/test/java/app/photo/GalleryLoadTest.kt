@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import mediastore.MediaStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,13 @@ import java.io.File
 /** J22: two images saved on different days in Pictures/PostureMaker load newest first, one day each. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryLoadTest {
+    /** The App from the manifest starts Koin for each test; let it go afterwards. */
+    @After
+    fun stopKoin() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        com.google.android.gms.internal.ads.kl.D = null
+    }
+
     @Test
     fun imagesOfTwoDaysLoadNewestFirst() {
         MediaStoreProvider.register()
