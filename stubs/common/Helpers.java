@@ -7,6 +7,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static androidx.compose.ui.ModifierImpl background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -30,5 +35,10 @@ public final class Helpers {
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void requireNonNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose UI DrawScope.drawText(textLayoutResult, color, topLeft, shadow = shadow). */
+    public static void drawText(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long color, long topLeft, androidx.compose.ui.graphics.Shadow shadow) {
+        androidx.compose.ui.text.TextMeasurerKt.drawText(scope, layout, color, new androidx.compose.ui.geometry.Offset(topLeft), Float.NaN, shadow);
     }
 }

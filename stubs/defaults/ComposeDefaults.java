@@ -4,4 +4,6 @@ package defaults;
 
 public class ComposeDefaults {
    public static final c0.b_2 EMPTY = c0.b_2.INSTANCE;
+   /** Compose UI's Alignment.Top. */
+   public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
 }

@@ -41,6 +41,11 @@ public class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Compose UI IntOffset(x, y), packed. */
+    public static long l(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
+    }
+
     /** Char.isWhitespace(). */
     public static boolean H0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -9,4 +9,9 @@ public final class ScreenHelpers {
     public static navigation.NavHostController rememberNavController(Object[] navigators, Object composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
+
+    /** The editor's system bars: light or dark icons for the theme (the chooser's same setup). */
+    public static void setUpWindow(android.app.Activity activity, boolean isDark, Object composer, int changed) {
+        lambda.ChooserSheetContent.render(activity, isDark, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public class m_2 extends PathBuilder {
+public class m_2 extends paths.IconPathBuilder {
     public final ArrayList<PathNode> y = nodes;
 
     public m_2(int unused, int mask) {

@@ -46,4 +46,14 @@ public class a_2 {
 
     /** TextRange(start, end), packed. */
     public static long h(int start, int end) { return androidx.compose.ui.text.TextRange.pack(start, end); }
+
+   /** Compose UI requireLayoutNode(): the layout node a modifier node is attached to. */
+   public static androidx.compose.ui.node.a_2 e1(Object node) {
+      throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+   }
+
+   /** MutableVector pop over a possibly absent vector: the last item, or null. */
+   public static x0.k_2 x(n0.h_2 vector) {
+      return vector == null ? null : (x0.k_2) vector.pop();
+   }
 }

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's PathBuilder under the name path.PathCommands.
+// Stands in for Compose UI's PathBuilder under the name path.PathCommands (it extends
+// path.PathRecorder, so one builder passes under both names).
 package path;
 
-public class PathCommands extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class PathCommands extends path.PathRecorder {
     public PathCommands() {
     }
 

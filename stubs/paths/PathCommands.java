@@ -1,7 +1,8 @@
-// Stands in for Compose UI's PathBuilder under the name paths.PathCommands.
+// Stands in for Compose UI's PathBuilder under the name paths.PathCommands (it extends
+// path.PathCommands, so one builder passes under both names).
 package paths;
 
-public class PathCommands extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class PathCommands extends path.PathCommands {
     public PathCommands() {
     }
 

@@ -11,4 +11,9 @@ public final class SupportHelpers {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return s9.c0_2.T(scope, context, start, block, defaults);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask (specs.TweenSpecs.tween). */
+    public static q.u1_2 tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return specs.TweenSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

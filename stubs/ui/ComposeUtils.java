@@ -9,4 +9,8 @@ public class ComposeUtils {
    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
       return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }
+   /** Compose foundation's GridItemSpan(currentLineSpan): the packed span value. */
+   public static long gridSpan(int currentLineSpan) {
+      return currentLineSpan;
+   }
 }

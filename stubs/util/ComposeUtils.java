@@ -13,4 +13,12 @@ public class ComposeUtils {
    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
       androidx.compose.runtime.Updater.set(composer, value, setter);
    }
+   /** Compose UI's Int.sp: a TextUnit in sp, packed. */
+   public static long sp(int value) {
+      return androidx.compose.ui.unit.TextUnit.sp(value);
+   }
+   /** Compose UI's Offset(x, y), packed. */
+   public static long offset(float x, float y) {
+      return androidx.compose.ui.geometry.Offset.pack(x, y);
+   }
 }

@@ -14,6 +14,14 @@ public class h_2 {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 
+    /** Compose runtime: Flow.collectAsState(initial, composer). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.State<T> u(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.State<T>) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
     /** DBUtil.query(db, query, false, null) */
     public static Cursor U(androidx.room.d0_2 db, androidx.room.h0 query) {
         return db.query(query);

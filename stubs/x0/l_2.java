@@ -2,4 +2,8 @@
 package x0;
 
 public interface l_2 extends androidx.compose.ui.Modifier {
+    /** then(other). */
+    default androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's path-building helper under the name app.editor.IconPaths: startPath
-// makes a PathBuilder already moved to (x, y).
+// makes a PathBuilder already moved to (x, y); InlineHelpers.createBounds does the work.
 package app.editor;
 
 public final class IconPaths {
@@ -7,8 +7,6 @@ public final class IconPaths {
     }
 
     public static paths.PathCommands startPath(int unused, int mask, float x, float y) {
-        paths.PathCommands path = new paths.PathCommands(unused, mask);
-        path.moveTo(x, y);
-        return path;
+        return InlineHelpers.createBounds(unused, mask, x, y);
     }
 }

@@ -58,7 +58,7 @@ public final class HsvColor {
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(this.value) + InlineHelpers.t(this.saturation, Float.floatToIntBits(this.hue) * 31, 31);
+        return Float.floatToIntBits(this.value) + InlineHelpers.combineHash(this.saturation, Float.floatToIntBits(this.hue) * 31, 31);
     }
 
     @Override

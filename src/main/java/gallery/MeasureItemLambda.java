@@ -3,7 +3,6 @@ package gallery;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import editor.ItemLambdas;
 
 import java.util.List;
 
@@ -19,7 +18,7 @@ public final class MeasureItemLambda extends Lambda implements Function2 {
     public final Function2 measurer;
     public final List items;
 
-    public MeasureItemLambda(int kind, List items, ItemLambdas measurer) {
+    public MeasureItemLambda(int kind, List items, Function2 measurer) {
         super(2);
         this.kind = kind;
         this.measurer = measurer;

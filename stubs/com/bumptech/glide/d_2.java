@@ -10,6 +10,11 @@ public class d_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** A line of text in the default text style (changed, composer, text). */
+    public static void o(int changed, Object composer, String text) {
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, changed, 0, 0x1fffe);
+    }
+
     /** ViewModel.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope U(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -91,8 +91,8 @@ public final class ItemContentLambda extends internal.BaseSheetContent implement
                 if (month == 0) {
                     composerImpl.startReplaceableGroup(1173854178);
                     // A new random month name is drawn on every recomposition, so the label can
-                    // change between passes. The index must fall within the twelve Month values.
-                    Texts.text(Month.values()[random.RandomSource.DEFAULT.nextIndex()].name(),
+                    // change between passes.
+                    Texts.text(Month.values()[kotlin.random.Random.Default.nextInt(Month.values().length)].name(),
                             common.Helpers.background(androidx.compose.foundation.layout.a_2.o(modifier, 16),
                             graphics.Colors.withAlpha(di.Lookups.colorScheme(composerImpl).primary, 0.2F), com.bumptech.glide.d_2.z0(composerImpl)), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);

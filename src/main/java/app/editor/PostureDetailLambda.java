@@ -46,7 +46,7 @@ public final class PostureDetailLambda extends lambdas.BaseSheetContent implemen
         ((Number) o2).intValue();
         // The lowest bit of changedFlags is forced on before the update, so 4 becomes 5.
         // defaultFlags passes through unchanged.
-        PostureOverlayStyles.PostureOverlay($theme, $onSelect, $content, $onAction, $base, $onToggle, $onDelete, $onChange,
+        PostureOverlayStyles.PostureOverlay($theme, $onSelect, $content, (functions.SingleArgCallback) $onAction, (functions.SingleArgCallback) $base, (functions.SingleArgCallback) $onToggle, $onDelete, (functions.SingleArgCallback) $onChange,
                 $onDismiss, composer2, recompose.ChangedFlags.updateChangedFlags($changedFlags | 1), $defaultFlags);
         return core.UnitValue.INSTANCE;
     }

@@ -167,10 +167,10 @@ class PostureEditorViewModel(
                     val colorVal = customColors[action.element] ?: return
                     when (action.element) {
                         // Restored colors are always persisted, because fromAnimator is true here.
-                        ElementKind.Point -> updateStrokeStyle(ColorAction(colorVal, 3), true)
-                        ElementKind.Joint -> updateStrokeStyle(ColorAction(colorVal, 4), true)
-                        ElementKind.Angle -> updateStrokeStyle(ColorAction(colorVal, 5), true)
-                        ElementKind.Grid -> updateOverlayStyle(ColorAction(colorVal, 2), true)
+                        ElementKind.Point -> updateStrokeStyle(ElementModifier(LongAttr(colorVal), 7), true)
+                        ElementKind.Joint -> updateStrokeStyle(ElementModifier(LongAttr(colorVal), 8), true)
+                        ElementKind.Angle -> updateStrokeStyle(ElementModifier(LongAttr(colorVal), 9), true)
+                        ElementKind.Grid -> updateOverlayStyle(ElementModifier(LongAttr(colorVal), 6), true)
                     }
                 }
             }

@@ -111,8 +111,8 @@ public abstract class PostureOverlayStyles {
         if (scope != null) {
             scope.block = new PostureDetailLambda(
                     modifier2, posture, content2,
-                    onFirstClick2, onSecondClick2, onThirdClick2,
-                    onFirstAction2, onFourthClick2, onSecondAction2,
+                    (functions.IndexCallback) onFirstClick2, (functions.IndexCallback) onSecondClick2, (functions.IndexCallback) onThirdClick2,
+                    onFirstAction2, (functions.IndexCallback) onFourthClick2, onSecondAction2,
                     changed, defaultsChanged);
         }
     }

@@ -15,7 +15,7 @@ import cache.DeleteIconHolder;
 import caching.CacheStrategies;
 import callbacks.SuspendFunction;
 import color.ColorValues;
-import color.SolidBrush;
+import graphics.SolidBrush;
 import com.caldefen.posture.R;
 import com.caldefen.posture.data.database.dao.ModelDao;
 import com.google.android.gms.internal.measurement.v4_2;
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
                 ((Number) obj2).intValue();
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // Remembers the request options so they are created only once per composition.
-                Object remembered = InlineHelpers.rememberInGroup(composerImpl, 152791684, -492369756);
+                Object remembered = InlineHelpers.readComposerValue(composerImpl, 152791684, -492369756);
                 // The sentinel marks a slot with nothing stored yet. The options are built only
                 // then, and later compositions get the stored object back.
                 if (remembered == ComposeSentinels.EMPTY) {

@@ -127,6 +127,9 @@ class PhotoFileManager(
         return "IMG-$data-PM$sequence.jpeg"
     }
 
+    /** Moves the day's sequence on after an image has been written. */
+    suspend fun updateImageCounter() = dataStore.setImageCounter(imageCounter + 1)
+
     fun scanMediaFile(file: File) {
         MediaScannerConnection.scanFile(
             context,

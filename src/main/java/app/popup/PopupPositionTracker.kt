@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 
 suspend fun PopupLayout.trackPosition(scope: CoroutineScope) {
     while (scope.isActive) {
-        InlineHelpers.checkContextElement(coroutineContext[o0_2.x])
+        InlineHelpers.failIfNotNullCast(coroutineContext[o0_2.x])
         mc.z_2.Z(z_2.Y)
         // Reposition the popup whenever its anchor moved on screen.
         val prevX: Int = anchorLocation[0]

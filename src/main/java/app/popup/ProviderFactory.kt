@@ -131,7 +131,7 @@ class ProviderFactory(
             }
         10 -> {
                 val saver: ImageSaver = payload as ImageSaver
-                saver.repository.value
+                saver.getKoin().get<Context>()
             }
         11 -> {
                 callback()

@@ -404,7 +404,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                             int fillType = vectors.VectorDefaults.fillType;
                             long black = colors.ColorValues.BLACK;
                             colors.SolidFill fill = new colors.SolidFill(black);
-                            paths.PathCommands path = InlineHelpers.newPathAt(4, 0, 12.0F, 2.0F);
+                            paths.PathCommands path = InlineHelpers.createBounds(4, 0, 12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
                             path.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -443,7 +443,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                             int fillType = vectors.VectorDefaults.fillType;
                             long black = colors.ColorValues.BLACK;
                             colors.SolidFill fill = new colors.SolidFill(black);
-                            paths.PathCommands path = InlineHelpers.newPathAt(4, 0, 12.0F, 2.0F);
+                            paths.PathCommands path = InlineHelpers.createBounds(4, 0, 12.0F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.relativeCurveTo(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
                             path.relativeReflectiveCurveTo(10.0F, -4.47F, 10.0F, -10.0F);
@@ -619,7 +619,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     TextComposables.text(resources.Strings.string(R.string.home_screen_select_a_picture, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     InlineHelpers.applyBooleanFlags(composer, false, true, false, false);
-                    layout.MeasureRule boxRule = InlineHelpers.boxPolicy(composer, 733328855, constants.Constants.boxAlignment,
+                    layout.MeasureRule boxRule = (layout.MeasureRule) InlineHelpers.createComposableLayout(composer, 733328855, constants.Constants.boxAlignment,
                             false, composer, -1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
                     composition.LocalMap boxLocalMap = composer.currentLocalMap();
@@ -705,7 +705,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                         // Lens: from (12,12) the relative move goes to (9,12). Two half arcs of
                         // radius 3, +6 then -6 in x, trace a full circle of radius 3 around
                         // (12,12).
-                        paths.PathCommands lensPath = InlineHelpers.newPathAt(4, 0, 12.0F, 12.0F);
+                        paths.PathCommands lensPath = InlineHelpers.createBounds(4, 0, 12.0F, 12.0F);
                         ((ArrayList) lensPath.nodes).add(new vectors.RelMoveNode(-3.0F, 0.0F));
                         ((ArrayList) lensPath.nodes).add(new vectors.RelArcNode(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
                         ((ArrayList) lensPath.nodes).add(new vectors.RelArcNode(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));

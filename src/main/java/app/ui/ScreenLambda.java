@@ -161,7 +161,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                 composerImpl.endReplaceableGroup(false);
                 Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.o((IndexCallback) rememberedValue);
                 ComposableFunction3 content = (ComposableFunction3) fourth;
-                MeasurePolicy boxPolicy = InlineHelpers.startBoxGroup(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                MeasurePolicy boxPolicy = (MeasurePolicy) InlineHelpers.createComposableLayout(composerImpl, 733328855, (x0.f_2) topStart, false, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalScope localScope = composerImpl.currentCompositionLocalScope();
                 ComposeNodes.companion.getClass();
@@ -229,7 +229,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                 State selectionState = (State) third;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                MeasurePolicy boxPolicy = InlineHelpers.startBoxGroup(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                MeasurePolicy boxPolicy = (MeasurePolicy) InlineHelpers.createComposableLayout(composerImpl, 733328855, (x0.f_2) topStart, false, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalScope localScope = composerImpl.currentCompositionLocalScope();
                 ComposeNodes.companion.getClass();

@@ -127,7 +127,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
                 TimedAnimation animation = animationState.animation;
                 // getClass() throws a NullPointerException here if the animation is null.
                 animation.getClass();
-                animationState.finished = InlineHelpers.isFinished(animation, animationTime);
+                animationState.finished = InlineHelpers.isPositionAtLeast(animation, animationTime);
               }
               if (!animationState.finished) {
                 allFinished = false;

@@ -17,7 +17,7 @@ public final class TweenSpec implements MotionSpec {
   public final int hashCode() {
     Object anchor = this.anchor;
     // Hashes all three fields that equals compares, so equal specs hash alike.
-    return Float.floatToIntBits(this.durationMillis) + InlineHelpers.hashFloat(this.startValue, (anchor != null ? anchor.hashCode() : 0) * 31, 31);
+    return Float.floatToIntBits(this.durationMillis) + InlineHelpers.combineHash(this.startValue, (anchor != null ? anchor.hashCode() : 0) * 31, 31);
   }
 
   @Override

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class ImageSaver(
     val repository: PhotoFileManager,
 ) : ad.a_2 {
-    val contextProvider: Lazy<Context> = lazy { ProviderFactory.context }
+    val contextProvider: Lazy<Context> = lazy { ProviderFactory(10, this).invoke() as Context }
 
     /**
      * Runs the save on the IO dispatcher so the caller's thread is not blocked by file and bitmap
@@ -62,6 +62,10 @@ class ImageSaver(
         // The counter is bumped only after the file has been written and, when needed, scanned.
         repository.updateImageCounter()
         return file
+    }
+
+    private fun cacheWriteCoroutine(file: File, bitmap: Bitmap, quality: ImageQuality) {
+        java.io.FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality.value, it) }
     }
 
     suspend fun saveBitmapToMediaStore(

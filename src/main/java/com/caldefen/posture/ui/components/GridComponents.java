@@ -122,7 +122,7 @@ public abstract class GridComponents {
         if (scope != null) {
             // The restart lambda gets the resolved modifier, painter, alignment and scale, with
             // the original changed and defaultFlags.
-            scope.d = new PainterLambda(currentModifier, painter, currentAlignment, currentScale, alpha, changed, defaultFlags);
+            scope.d = new PainterLambda((layout.ViewModifier) currentModifier, painter, (layout.ContentAlignment) currentAlignment, (scaling.ScaleMode) currentScale, alpha, changed, defaultFlags);
         }
     }
     

@@ -189,7 +189,7 @@ public abstract class PostureSkeleton {
         final r0_2 brush = new r0_2(color);
         final e1.j_2 stroke = new e1.j_2(radius, 0.0F, keyPointColor, jointColor, 18);
         // Only the modifier's slot of dirty is passed on.
-        androidx.compose.foundation.a_2.a(currentModifier, new q.a_2(joints, keyPoints, brush, stroke, 9), composerImpl, dirty & 0xE);
+        androidx.compose.foundation.a_2.a(currentModifier, new app.ui2.SettingsLambda(joints, keyPoints, brush, stroke, 9), composerImpl, dirty & 0xE);
         final s1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new KeyPointsContentLambda(currentModifier, keyPoints, joints, color, radius, keyPointColor, jointColor, changed, defaultFlags);
