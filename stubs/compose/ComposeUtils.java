@@ -6,4 +6,8 @@ public class ComposeUtils {
    public static int updateFlags(int flags) {
       return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
+   /** Compose UI's Offset(x, y), packed. */
+   public static long offset(float x, float y) {
+      return androidx.compose.ui.geometry.Offset.pack(x, y);
+   }
 }

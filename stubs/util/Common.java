@@ -11,4 +11,9 @@ public final class Common {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Compose UI's IntOffset(x, y), packed. */
+    public static long intOffset(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
+    }
 }

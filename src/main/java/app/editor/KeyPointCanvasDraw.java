@@ -86,7 +86,7 @@ public final class KeyPointCanvasDraw extends BaseSheetContent implements IndexC
         if (point != null) {
             // The label is shifted right by half its width.
             long labelOffset = ComposeUtils.offset(this.labelWidth / 2.0F, 0.0F);
-            PostureOverlayStyles.drawKeyPointLabel(point, scope, this.labelStyle, labelOffset);
+            PostureOverlayStyles.drawKeyPointLabel(point, scope, (androidx.compose.ui.text.TextMeasurer) this.labelStyle, labelOffset);
         }
         return UnitValue.INSTANCE;
     }
