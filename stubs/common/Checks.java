@@ -7,6 +7,9 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Backing field of the lazily built Icons.Rounded.SaveAlt vector; its callers build and store it. */
+    public static vector.Icon saveAltIcon;
+
     /** Intrinsics.areEqual. */
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -6,6 +6,12 @@ public final class Utilities {
     private Utilities() {
     }
 
+    /** Compose's coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
     /** CoroutineScope.launch(context, start, block) with the defaults mask (as s9.c0_2.T). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {

@@ -38,6 +38,9 @@ public class a_2 {
     /** Offset(x, y), packed. */
     public static long f(float x, float y) { return androidx.compose.ui.geometry.Offset.pack(x, y); }
 
+    /** Offset.isSpecified. */
+    public static boolean I0(long offset) { return androidx.compose.ui.geometry.Offset.isSpecified(offset); }
+
     /** The Int as sp (a packed TextUnit). */
     public static long v0(int value) { return androidx.compose.ui.unit.TextUnit.sp(value); }
 

@@ -29,6 +29,8 @@ public final class ContentSpec {
                 single(start, AppDatabase.class, (scope, parameters) -> AppDatabase.Companion.buildDatabase(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The activities' view model (their viewModel lazies resolve it), over the settings.
                 single(start, data.ModelRepository.class, (scope, parameters) -> new data.ModelRepository(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
+                // The licences list's data, which the content view model (GalleryLambda 25) takes.
+                single(start, data.ContentRepository.class, (scope, parameters) -> new data.ContentRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 ((zc.a_2) argument).real.modules(start.real);
                 return;
             }

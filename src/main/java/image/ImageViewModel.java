@@ -1,8 +1,14 @@
 package image;
 
+import androidx.activity.result.ActivityResult;
+
 import app.photo.PhotoFileManager;
 
 import com.caldefen.posture.core.domain.model.Image;
+
+import gallery.IntentSenderFactory;
+
+import java.util.Collections;
 
 import viewer.ViewerState;
 
@@ -15,5 +21,39 @@ public final class ImageViewModel extends BaseViewModel {
     public ImageViewModel(Image image, PhotoFileManager repository) {
         super(new ViewerState(false, image));
         this.repository = repository;
+    }
+
+    /** The effect sent once the image is deleted: the screen goes back. */
+    public static final Object DELETED = new Object();
+
+    /** Opens the delete dialog (what GalleryLambda id 10 does, once that class builds). */
+    public final void showDeleteDialog() {
+        dispatch(state -> new ViewerState(true, ((ViewerState) state).data));
+    }
+
+    /** Closes the delete dialog (GalleryLambda id 11). */
+    public final void dismissDeleteDialog() {
+        dispatch(state -> new ViewerState(false, ((ViewerState) state).data));
+    }
+
+    /** Closes the dialog and deletes the image: directly, or through the system's request (effect). */
+    public final void confirmDelete() {
+        dismissDeleteDialog();
+        Image image = ((ViewerState) uiState.getValue()).data;
+        repository.deleteImages(Collections.singletonList(image), () -> {
+            sendEffect(() -> DELETED);
+            return kotlin.Unit.INSTANCE;
+        }, request -> {
+            sendEffect(new IntentSenderFactory(request, 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The system's delete request came back: on RESULT_OK the gallery reloads and the screen goes back. */
+    public final void onDeleteResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            repository.refresh();
+            sendEffect(() -> DELETED);
+        }
     }
 }

@@ -7,6 +7,8 @@ public final class a_2 {
     public static void a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<Object, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) { CanvasKt.Canvas(m, onDraw, composer); }
     
     public static androidx.compose.ui.ModifierImpl d(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return BackgroundKt.background(m, color, shape); }
+
+    public static androidx.compose.ui.ModifierImpl d(androidx.compose.ui.Modifier m, long color) { return BackgroundKt.background(m, color); }
     
     public static androidx.compose.ui.ModifierImpl e(androidx.compose.ui.Modifier m, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) { return BackgroundKt.border(m, width, brush, shape); }
     

@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface Modifier {
     /** The empty modifier (Compose's Modifier companion object). */
-    Modifier Companion = EmptyModifier.INSTANCE;
+    Modifier Companion = EmptyModifier.instance();
 
     /** Appends this modifier's elements to out, outermost first. */
     void collectElements(List<Element> out);
@@ -20,8 +20,8 @@ public interface Modifier {
 
     /** This modifier followed by other (other is inside). */
     default Modifier then(Modifier other) {
-        if (other == null || other == EmptyModifier.INSTANCE) return this;
-        if (this == EmptyModifier.INSTANCE) return other;
+        if (other == null || other instanceof EmptyModifier) return this;
+        if (this instanceof EmptyModifier) return other;
         return new CombinedModifier(this, other);
     }
 

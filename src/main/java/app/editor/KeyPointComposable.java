@@ -64,7 +64,7 @@ public final class KeyPointComposable extends BaseSheetContent implements Suspen
 
         // Bit 0 is set on the stored flags before updateFlags. The default flags pass through
         // unchanged.
-        Magnifier.showMagnifier(modifier, keyPoint, center, active, radius, brush, primaryColor, secondaryColor, shape, composer, ComposeUtils.updateFlags(changed | 1), defaults);
+        Magnifier.showMagnifier((x0.l_2) modifier, keyPoint, center, active, radius, brush, primaryColor, secondaryColor, shape, composer, ComposeUtils.updateFlags(changed | 1), defaults);
 
         return UnitValue.INSTANCE;
     }

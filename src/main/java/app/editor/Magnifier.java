@@ -282,13 +282,13 @@ public abstract class Magnifier {
         composer.t(false);
 
         com.bumptech.glide.c_2.b(visible, androidx.compose.foundation.layout.a_2.m(companion, (vb.c_2) aniObj), fastEnter, snapDecay, null,
-                p8.a_2.X(composer, 1811737369, new MagnifierContent(suppliedModifier, pointColor, captureCenter, imageBitmap, zoom, finalColor, curShapeWidthPx, keyPoint, shapeEmitter, shapeSizePx)),
+                p8.a_2.X(composer, 1811737369, new AnimatedKeyPointContent((ui.UiModifier) suppliedModifier, pointColor, captureCenter, (graphics.CanvasImage) imageBitmap, zoom, finalColor, curShapeWidthPx, keyPoint, (text.LabelStyle) shapeEmitter, shapeSizePx)),
                 composer, changed >> 9 & 0xe | 0x30d80, 16);
         l0.s1_2 v = composer.v();
         if (v != null) {
             // The restart keeps every original argument, including changed and defaults, so the
             // call can be repeated with the same inputs.
-            v.d = new MagnifierRestart(suppliedModifier, keyPoint, pointColor, visible, zoom, imageBitmap, centerOffset, currentOffset, contentScale, changed, defaults);
+            v.d = new KeyPointComposable((ui.UiModifier) suppliedModifier, keyPoint, pointColor, visible, zoom, (graphics.CanvasImage) imageBitmap, centerOffset, currentOffset, (style.StyleSpec) contentScale, changed, defaults);
         }
     }
 

@@ -210,7 +210,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         // GalleryGrid passes its long-press handler third and its tap handler fourth.
         callbacks.IndexCallback onClick = (callbacks.IndexCallback) this.fourth;
         callbacks.IndexCallback onLongClick = (callbacks.IndexCallback) this.third;
-        gallery.GalleryLambda contentType = gallery.GalleryLambda.CONTENT_TYPE;
+        gallery.GalleryLambda contentType = gallery.GalleryLambda.NULL_PROVIDER;
         // The item count is read once here. Keys, content types and item content all capture the
         // same items list.
         int size = items.size();

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PaddingValues implements app.ui.lambda.a1_2 {
+public class PaddingValues implements app.ui.lambda.a1_2, spacing.Insets {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

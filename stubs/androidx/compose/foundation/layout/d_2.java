@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt under the R8 name d_2: a fillMaxWidth and c fillMaxSize elements; b fillMaxWidth(fraction), c fillMaxSize, d fillMaxWidth, e height, h size(DpSize), k size, l size(w, h), n width.
+// Stands in for Compose foundation's SizeKt under the R8 name d_2: a fillMaxWidth and c fillMaxSize elements; b fillMaxWidth(fraction), c fillMaxSize, d fillMaxWidth, e height, h size(DpSize) or size(dp), k size, l size(w, h), n width.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -17,6 +17,9 @@ public final class d_2 {
     
     /** size(DpSize): width and height packed as two floats. */
     public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier m, long size) { return androidx.compose.foundation.layout.SizeKt.size(m, androidx.compose.ui.geometry.Offset.x(size), androidx.compose.ui.geometry.Offset.y(size)); }
+    
+    /** size(dp). */
+    public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier m, float size) { return androidx.compose.foundation.layout.SizeKt.size(m, size); }
     
     public static androidx.compose.ui.ModifierImpl k(androidx.compose.ui.Modifier m, float size) { return androidx.compose.foundation.layout.SizeKt.size(m, size); }
     

@@ -1,5 +1,5 @@
 // Stands in for the material-icons ImageVectors the screens use (Icons.AutoMirrored.Filled.ArrowBack,
-// Icons.Filled.Close, Icons.Rounded.Share, Build and Settings): each built once from its path data.
+// Icons.Filled.Close, Icons.Filled.Delete, Icons.Rounded.Share, Build and Settings): each built once from its path data.
 package androidx.compose.material.icons;
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -28,6 +28,10 @@ public final class Icons {
 
     public static ImageVector arrowBack() {
         return icon("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+    }
+
+    public static ImageVector delete() {
+        return icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
     }
 
     public static ImageVector close() {

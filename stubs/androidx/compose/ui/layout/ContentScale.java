@@ -9,7 +9,7 @@ public interface ContentScale {
     /** Packed ScaleFactor for the packed source and destination Sizes. */
     long computeScaleFactor(long srcSize, long dstSize);
 
-    final class Kind implements ContentScale, p1.i_2, scaling.ScaleMode, fa.d_2 {
+    final class Kind implements ContentScale, p1.i_2, scaling.ScaleMode, fa.d_2, style.StyleSpec {
         public static final int CROP = 0, FIT = 1, FILL_HEIGHT = 2, FILL_WIDTH = 3, INSIDE = 4, NONE = 5, FILL_BOUNDS = 6;
         public final int kind;
 
