@@ -2,13 +2,8 @@
 // runtime's members (composable lambdas, Updater.set); other layers add their own members.
 package util;
 
-public class ComposeUtils {
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-   }
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-   }
+/** The composable-lambda members are app.compose.ComposeUtils's, inherited. */
+public class ComposeUtils extends app.compose.ComposeUtils {
    @SuppressWarnings("rawtypes")
    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
       androidx.compose.runtime.Updater.set(composer, value, setter);
