@@ -26,4 +26,7 @@ public final class Checks {
     public static void paramNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Cached built icon (ImageVector) of Rounded.CheckCircleOutline. */
+    public static vectors.VectorIcon checkCircleIcon;
 }

@@ -32,6 +32,17 @@ public final class CommonUtils {
         com.bumptech.glide.integration.compose.GlideImageKt.GlideImage(imageModel, modifier, requestOptions, imageOptions, loading, success, failure, composer);
     }
 
+    /** Whether a top bar shows its navigation (back) icon: the activity hosting the composition was
+     *  started from another one, so it is not its task's root. */
+    public static boolean shouldShowNavigationIcon(Object composer) {
+        android.content.Context context = ((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity && !((android.app.Activity) context).isTaskRoot();
+    }
+
     /** The top bar's back button: a material3 IconButton with the back arrow icon, described "Back". */
     public static void NavigationIcon(Object onClick, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {

@@ -5,4 +5,8 @@ package constants;
 public class ComposeConstants {
    public static final c0.b_2 EMPTY = c0.b_2.INSTANCE;
    public static final c0.b_2 Empty = c0.b_2.INSTANCE;
+   // Compose UI's Alignment.TopStart and Alignment.CenterHorizontally.
+   public static final androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
+   public static final androidx.compose.ui.BiasAlignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+   public static final androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
 }

@@ -102,4 +102,21 @@ public class a_2 {
     public static void a(Object onClick, Object composer, int changed, int defaults) {
         common.CommonUtils.NavigationIcon(onClick, composer, changed, defaults);
     }
+
+    /** The editor's image call (bitmap, modifier, painter, contentDescription, contentScale, alignment,
+     *  alpha, colorFilter, options, composer, changed, default): foundation's Image of the painter
+     *  made from the bitmap; an omitted alpha (default bit 6) is 1. */
+    public static void d(Object bitmap, androidx.compose.ui.Modifier modifier, Object painter, String contentDescription,
+            Object contentScale, Object alignment, float alpha, Object colorFilter, Object options, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.CanvasKt.Image((androidx.compose.ui.graphics.painter.Painter) painter,
+                contentDescription, modifier, (androidx.compose.ui.Alignment) alignment,
+                (androidx.compose.ui.layout.ContentScale) contentScale, (defaults & 64) != 0 ? 1f : alpha,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Whether a composable block's body runs: the composer is not skipping it. */
+    public static boolean d1(Object composer) {
+        return !((androidx.compose.runtime.Composer) composer).getSkipping();
+    }
 }

@@ -30,4 +30,9 @@ public class ComposeEffects {
    public static androidx.compose.material3.Typography typography(Object composer) {
       return androidx.compose.material3.MaterialTheme.getTypography(composer);
    }
+
+   /** Compose UI IntSize(width, height), packed. */
+   public static long packSize(int width, int height) {
+      return androidx.compose.ui.unit.IntSize.pack(width, height);
+   }
 }

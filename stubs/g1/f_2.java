@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector).
 package g1;
 
-public interface f_2 {
+public interface f_2 extends vector.VectorIcon {
 }

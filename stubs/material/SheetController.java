@@ -2,5 +2,5 @@
 // androidx.compose.material3.SheetState).
 package material;
 
-public interface SheetController {
+public interface SheetController extends media.SheetController {
 }

@@ -5,6 +5,11 @@ package mc;
 import android.content.Context;
 
 public class z_2 {
+    /** kotlinx.coroutines Mutex.unlock(owner = null). */
+    public static void X(kotlinx.coroutines.sync.Mutex mutex) {
+        mutex.unlock(null);
+    }
+
     /** Room.databaseBuilder(context, klass, name) */
     public static <T extends androidx.room.d0_2> androidx.room.d0_2.Builder<T> z(Context context, Class<T> klass, String name) {
         return new androidx.room.d0_2.Builder<>(context, klass, name);

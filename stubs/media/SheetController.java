@@ -2,5 +2,5 @@
 // androidx.compose.material3.SheetState).
 package media;
 
-public interface SheetController {
+public interface SheetController extends app.media.SheetController {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.core.os.BundleKt.bundleOf under the name resources.ResourceUtils:
-// makeBundle(pairs) puts each value by its type.
+// makeBundle(pairs) puts each value by its type; getString is Compose UI's stringResource.
 package resources;
 
 import android.os.Bundle;
@@ -9,6 +9,11 @@ import java.io.Serializable;
 
 public final class ResourceUtils {
     private ResourceUtils() {
+    }
+
+    /** Compose UI's stringResource(id). */
+    public static String getString(int id, Object composer) {
+        return androidx.compose.material3.internal.MaterialNodes.string(id, composer);
     }
 
     public static Bundle makeBundle(kb.f_2... pairs) {

@@ -18,7 +18,8 @@ public abstract class ComposerImpl extends l0.p_2
    public void endGroup(boolean isNode) { end(isNode); }
    public void endReplaceGroup(boolean isNode) { end(isNode); }
    public void endReplaceableGroup(boolean isNode) { end(isNode); }
-   public void validateNodeExpected() { }
-   public void validateNode() { }
+   /** The node-opening call these names stand at (before createNode/useNode): startReusableNode. */
+   public void validateNodeExpected() { startReusableNode(); }
+   public void validateNode() { startReusableNode(); }
    public boolean changedInt(int value) { return changed(value); }
 }

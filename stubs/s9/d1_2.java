@@ -26,6 +26,11 @@ public class d1_2 {
         return bundle;
     }
 
+    /** kotlinx.coroutines Mutex(). */
+    public static tc.d_2 g() {
+        return new tc.LockImpl();
+    }
+
     /** Compose UI DpSize(width, height), packed. */
     public static long b(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);

@@ -19,4 +19,12 @@ public class StateUtils {
    public static void setProperty(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
       androidx.compose.runtime.Updater.set(composer, value, setter);
    }
+
+   /** Cached built icon (ImageVector) of Outlined.Circle. */
+   public static vectors.VectorIcon circleIcon;
+
+   /** material3 HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+   public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+      androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+   }
 }

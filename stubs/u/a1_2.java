@@ -2,4 +2,6 @@
 package u;
 
 public interface a1_2 extends app.ui.lambda.a1_2 {
+    /** calculateTopPadding(). */
+    float d();
 }

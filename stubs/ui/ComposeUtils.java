@@ -13,4 +13,8 @@ public class ComposeUtils {
    public static long gridSpan(int currentLineSpan) {
       return currentLineSpan;
    }
+   /** The title bar's navigation icon: material's back arrow. */
+   public static androidx.compose.ui.graphics.vector.ImageVector titleBarIcon() {
+      return androidx.compose.material.icons.Icons.arrowBack();
+   }
 }

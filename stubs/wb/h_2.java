@@ -8,6 +8,53 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class h_2 {
+    // The colour picker's conversions (colorpicker.HsvColor: hue in degrees; saturation; value
+    // used as HSL lightness, so the pure hue sits at value 0.5 between white and black).
+
+    /** The editor's colour sub-sheet (color, onChange, onCancel, onConfirm): one implementation,
+     *  lambdas.ColorSection.colorSection. */
+    public static void f(long color, Object onChange, Object onCancel, Object onConfirm, Object composer, int changed) {
+        lambdas.ColorSection.colorSection(color, (callbacks.IndexCallback) onChange, (callbacks.NoArgCallback) onCancel,
+                (callbacks.IndexCallback) onConfirm, composer, changed);
+    }
+
+    /** HsvColor to a packed Compose Color, opaque. */
+    public static long Z(colorpicker.HsvColor color) {
+        return androidx.compose.ui.graphics.Color.fromArgb(b0(color));
+    }
+
+    /** A packed Compose Color to HsvColor (alpha dropped). */
+    public static colorpicker.HsvColor a0(long color) {
+        float r = androidx.compose.ui.graphics.Color.red(color);
+        float g = androidx.compose.ui.graphics.Color.green(color);
+        float b = androidx.compose.ui.graphics.Color.blue(color);
+        float max = Math.max(r, Math.max(g, b));
+        float min = Math.min(r, Math.min(g, b));
+        float lightness = (max + min) / 2f;
+        float delta = max - min;
+        if (delta == 0f) return new colorpicker.HsvColor(0f, 0f, lightness);
+        float saturation = delta / (1f - Math.abs(2f * lightness - 1f));
+        float hue;
+        if (max == r) hue = 60f * (((g - b) / delta) % 6f);
+        else if (max == g) hue = 60f * ((b - r) / delta + 2f);
+        else hue = 60f * ((r - g) / delta + 4f);
+        if (hue < 0f) hue += 360f;
+        return new colorpicker.HsvColor(hue, Math.min(1f, saturation), lightness);
+    }
+
+    /** HsvColor to an opaque ARGB int. */
+    public static int b0(colorpicker.HsvColor color) {
+        float h = color.hue, s = color.saturation, l = color.value;
+        return 0xFF000000 | hslChannel(0, h, s, l) << 16 | hslChannel(8, h, s, l) << 8 | hslChannel(4, h, s, l);
+    }
+
+    private static int hslChannel(int n, float h, float s, float l) {
+        float k = (n + h / 30f) % 12f;
+        float a = s * Math.min(l, 1f - l);
+        float v = l - a * Math.max(-1f, Math.min(Math.min(k - 3f, 9f - k), 1f));
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    }
+
     /** Compose runtime: StateFlow.collectAsState(composer). */
     public static androidx.compose.runtime.SnapshotMutableStateImpl w(kotlinx.coroutines.flow.StateFlow<?> flow,
             androidx.compose.runtime.Composer composer) {
@@ -49,4 +96,19 @@ public class h_2 {
         throw new IllegalArgumentException("No file behind " + uri);
     }
 
+
+    /** An unidentified library lazy from a Context (ProviderFactory kind 5, which nothing constructs): the application context. */
+    public static android.content.Context l(android.content.Context context) {
+        return context.getApplicationContext();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, default). */
+    public static void h(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
 }

@@ -4,4 +4,11 @@ package app.media
 
 interface SheetController {
     suspend fun hide()
+
+    /** The anchored-draggable state holding the sheet's value. */
+    val draggableState: e0_2
+
+    /** Opens the sheet again at its resting position (show). */
+    suspend fun resetSheet()
+    suspend fun show()
 }

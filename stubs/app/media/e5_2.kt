@@ -5,4 +5,8 @@ package app.media
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 
-class e5_2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue)
+class e5_2(skipPartiallyExpanded: Boolean, initialValue: SheetValue) : SheetState(skipPartiallyExpanded, initialValue) {
+    /** The anchored-draggable state under its short name. */
+    @JvmField
+    val c: app.media.e0_2 = draggableState
+}

@@ -4,14 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The app's one-argument activity callbacks merged under this name; kind 6 (the chooser's model
  * click) returns the chosen model in the "MODEL" extra with RESULT_OK and finishes the activity.
  */
 @SuppressWarnings("rawtypes")
-public final class ActivityAction implements Function1 {
+public final class ActivityAction implements vb.c_2 {
     public final int kind;
     public final Activity activity;
 

@@ -72,8 +72,6 @@ import overscroll.OverscrollLimit;
 
 import app.popup.ProviderFactory;
 
-import restarts.ScopeRestart;
-
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -82,12 +80,8 @@ import runtime.LocalMap;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import scopes.QuadUpdateScope;
-import scopes.UpdateScope;
-
 import app.ui.ComposeLambda;
 import screens.GalleryIcon;
-import screens.ListLambda;
 import app.ui.ScreenLambda;
 
 import semantics.SemanticsHelpers;
@@ -96,7 +90,7 @@ import app.ui2.SettingsLambda;
 
 import setters.NodeSetter;
 
-import strings.PrefKeys;
+import resources.PrefKeys;
 
 import text.TextAlignment;
 
@@ -168,7 +162,7 @@ public abstract class GalleryScreenKt {
          }
 
          // The semantics and limit wrap the bar's modifier and do not depend on any argument.
-         Modifier modifier = com.bumptech.glide.c_2.U(SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, false, AppModuleLambda.TopBarSemantics), new OverscrollLimit(20));
+         Modifier modifier = com.bumptech.glide.c_2.U(SemanticsHelpers.semantics(ModifierCompanion.INSTANCE, false, AppModuleLambda.ACTION_TOP_BAR_SEMANTICS), new OverscrollLimit(20));
          TopBarColors colors = v4_2.D0(composerImpl);
          // The mask passes title's slot as it is and shifts navigationIcon's slot by 6 bits, from
          // 112 into 7168, to match TopBar's parameter order.
@@ -202,8 +196,8 @@ public abstract class GalleryScreenKt {
          onShare = UnitSupplierD.INSTANCE;
       }
 
-      State state$delegate = ComposeWidgets.collectState(viewModel.stateFlow, composerImpl);
-      State selection$delegate = ComposeWidgets.collectState(viewModel.selectionFlow, composerImpl);
+      State state$delegate = ComposeWidgets.collectState(viewModel.uiState, composerImpl);
+      State selection$delegate = ComposeWidgets.collectState(viewModel.itemsFlow, composerImpl);
       Context context = (Context)composerImpl.consume(w0_2.b);
       ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(3), new ResultLambda(viewModel, 2), composerImpl, 8);
       // Keyed on a constant, so the collector starts once when this enters composition and is not
@@ -222,7 +216,7 @@ public abstract class GalleryScreenKt {
       }
 
       composerImpl.endGroup(false);
-      Scaffold.create(null, ComposeHelpers.rememberLambda(composerImpl, -1870875457, new ScreenLambda(onSelectAll, $changed, selection$delegate, context, viewModel, 2)), null, null, null, 0, 0L, 0L, null, ComposeHelpers.rememberLambda(composerImpl, -1794665590, new ListLambda(state$delegate, onShare, $changed, selection$delegate, viewModel, 2)), composerImpl, 805306416, 509);
+      Scaffold.create(null, ComposeHelpers.rememberLambda(composerImpl, -1870875457, new ScreenLambda(onSelectAll, $changed, selection$delegate, context, viewModel, 2)), null, null, null, 0, 0L, 0L, null, ComposeHelpers.rememberLambda(composerImpl, -1794665590, new ScreenLambda(state$delegate, $changed, onShare, selection$delegate, viewModel, 3)), composerImpl, 805306416, 509);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.block = new QuadUpdateScope(viewModel, onDeleteResult, onSelectAll, onShare, $changed, $default, 5);
@@ -310,7 +304,7 @@ public abstract class GalleryScreenKt {
                   area$iv = ((ContextWrapper)area$iv).getBaseContext();
                   Checks.checkNotNullExpressionValue(area$iv, "context.baseContext");
                } else {
-                  it$iv = new com.google.accompanist.permissions.a_2(context, (Activity)area$iv);
+                  it$iv = new com.google.accompanist.permissions.a_2("android.permission.READ_EXTERNAL_STORAGE", context, (Activity)area$iv);
                   composerImpl.updateRememberedValue(it$iv);
                   break;
                }
@@ -453,7 +447,7 @@ public abstract class GalleryScreenKt {
       ComposeWidgets.lazyGrid(columns, modifier, null, null, false, new SpacingValues(dp), spacing, null, false, new SettingsLambda(viewState, selected, onImageLongClick, onImageClick, 7), composerImpl, $changed << 3 & 112 | 1769478, 412);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(modifier, viewState, selected, onImageLongClick, onImageClick, $changed, $default, 5);
+         scope.block = new ComposeLambda(viewState, modifier, selected, onImageLongClick, (app.core.ValueProvider) onImageClick, $changed, $default, 5);
       }
 
    }
@@ -474,7 +468,7 @@ public abstract class GalleryScreenKt {
       } else {
          modifier = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
          // Same columns as GalleryGrid, so placeholders occupy the cells the images will fill.
-         ComposeWidgets.lazyGrid(gridCells, modifier, null, null, false, null, null, null, false, GalleryLambdas.placeholderGridContent, composerImpl, $dirty << 3 & 112 | 805306374, 508);
+         ComposeWidgets.lazyGrid(gridCells, modifier, null, null, false, null, null, null, false, GalleryLambda.LAZY_GRID_SPEC, composerImpl, $dirty << 3 & 112 | 805306374, 508);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -496,12 +490,12 @@ public abstract class GalleryScreenKt {
          composerImpl.skipToGroupEnd();
       } else {
          // Only iconRes's slot (mask 14) is forwarded. The other bits are fixed for this call.
-         GalleryIcon.show(iconRes, null, GalleryLambdas.iconSpec, null, null, null, ComposableDefaults.iconContent, composerImpl, 1573248 | $dirty & 14, 58);
+         GalleryIcon.show(iconRes, null, GalleryLambda.ANIMATED_CONTENT_SPEC, null, null, null, ComposableDefaults.iconContent, composerImpl, 1573248 | $dirty & 14, 58);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentSpec(iconRes, $changed, 0);
+         scope.block = new ContentLambda(iconRes, $changed, 0);
       }
 
    }
@@ -584,5 +578,189 @@ public abstract class GalleryScreenKt {
       gridCells = new FixedColumns(3);
       headerSpan = 3L;
       itemSpan = 1L;
+   }
+}
+
+/**
+ * The composables' default contents: the title bar's actions (none), the permission button's label,
+ * and the selection count that AnimatedContent shows in the action bar.
+ */
+final class ComposableDefaults {
+   static final androidx.compose.runtime.internal.ComposableLambdaImpl topAppBarNavigationIcon = ComposeHelpers.composableLambdaInstance(-1096574931, app.media.ComposeSlot.Slot17, false);
+   static final androidx.compose.runtime.internal.ComposableLambdaImpl permissionButtonContent = ComposeHelpers.composableLambdaInstance(1418383785, app.media.ComposeSlot.Slot14, false);
+   static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = ComposeHelpers.composableLambdaInstance(-1931286423,
+         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, count, composer, changed) -> {
+            androidx.compose.material3.TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+         }, false);
+
+   private ComposableDefaults() {
+   }
+}
+
+/**
+ * SelectionToggle's Crossfade content: with images selected, the action bar (the count, close
+ * clearing the selection, share and delete); otherwise the gallery's title bar with back.
+ */
+final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   final NoArgCallback onClear;
+   final int dirty;
+   final NoArgCallback onBack;
+   final int selectedCount;
+   final NoArgCallback onShare;
+   final NoArgCallback onDelete;
+
+   GroupContent(NoArgCallback onClear, int dirty, NoArgCallback onBack, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete) {
+      super(3);
+      this.onClear = onClear;
+      this.dirty = dirty;
+      this.onBack = onBack;
+      this.selectedCount = selectedCount;
+      this.onShare = onShare;
+      this.onDelete = onDelete;
+   }
+
+   @Override
+   public Object invoke(Object selected, Object composer, Object changed) {
+      Composer c = (Composer) composer;
+      if ((Boolean) selected) {
+         SuspendFunction title = (tc, tch) -> {
+            GalleryScreenKt.LoadingIndicator(selectedCount, (Composer) tc, 0);
+            return kotlin.Unit.INSTANCE;
+         };
+         GalleryScreenKt.GalleryTitleBar(title, ComposeHelpers.rememberLambda(c, 1260384563, new TopBarSlot(onShare, dirty, onDelete, 0)), onClear, c, 0, 0);
+      } else {
+         v4_2.h(PrefKeys.stringResource(R.string.gallery_screen_title, c), null, null, null, onBack, c, 0, 10);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/** Collects the view model's effects while the gallery is shown: the delete request goes to the launcher, an opened image to onImageClick. */
+final class CollectJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final GalleryViewModel viewModel;
+   final ResultHandle launcher;
+   final IndexCallback onImageClick;
+
+   CollectJob(GalleryViewModel viewModel, ResultHandle launcher, IndexCallback onImageClick, kotlin.coroutines.Continuation<?> completion) {
+      this.viewModel = viewModel;
+      this.launcher = launcher;
+      this.onImageClick = onImageClick;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public Object invoke(Object scope, Object continuation) {
+      return viewModel.effects.collect((effect, cont) -> {
+         if (effect instanceof IntentSenderAction) {
+            launcher.launch(((IntentSenderAction) effect).intentSenderRequest);
+         } else if (effect instanceof ImageSelectAction) {
+            onImageClick.invoke(((ImageSelectAction) effect).item);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+   }
+}
+
+/** Restart blocks of GalleryTitleBar (kind 7) and ReadPermissionGate (kind 8): they call the composable again with the same arguments. */
+final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final Object first;
+   final Object second;
+   final Object third;
+   final int changed;
+   final int defaults;
+   final int kind;
+
+   UpdateScope(Object first, Object second, Object third, int changed, int defaults, int kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.changed = changed;
+      this.defaults = defaults;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+      if (kind == 7) {
+         GalleryScreenKt.GalleryTitleBar((SuspendFunction) first, (ComposableFunction3) second, (NoArgCallback) third, (Composer) composer, flags, defaults);
+      } else {
+         GalleryScreenKt.ReadPermissionGate((IndexCallback) first, (NoArgCallback) second, (NoArgCallback) third, (Composer) composer, flags, defaults);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/** DeleteConfirmDialog's restart block (kind 5). */
+final class QuadUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final GalleryViewModel viewModel;
+   final IndexCallback onDeleteResult;
+   final NoArgCallback onSelectAll;
+   final NoArgCallback onShare;
+   final int changed;
+   final int defaults;
+
+   QuadUpdateScope(GalleryViewModel viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, int changed, int defaults, int kind) {
+      this.viewModel = viewModel;
+      this.onDeleteResult = onDeleteResult;
+      this.onSelectAll = onSelectAll;
+      this.onShare = onShare;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      GalleryScreenKt.DeleteConfirmDialog(viewModel, onDeleteResult, onSelectAll, onShare, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/** PlaceholderGrid's restart block (kind 2). */
+final class ScopeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final Modifier modifier;
+   final int changed;
+   final int defaults;
+
+   ScopeRestart(Modifier modifier, int changed, int defaults, int kind) {
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      GalleryScreenKt.PlaceholderGrid(modifier, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+      return kotlin.Unit.INSTANCE;
+   }
+}
+
+/** SelectionToggle's restart block. */
+final class SheetStateHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   final boolean selected;
+   final int selectedCount;
+   final NoArgCallback onShare;
+   final NoArgCallback onDelete;
+   final NoArgCallback onClear;
+   final NoArgCallback onBack;
+   final int changed;
+   final int defaults;
+
+   SheetStateHolder(boolean selected, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete, NoArgCallback onClear, NoArgCallback onBack, int changed, int defaults) {
+      this.selected = selected;
+      this.selectedCount = selectedCount;
+      this.onShare = onShare;
+      this.onDelete = onDelete;
+      this.onClear = onClear;
+      this.onBack = onBack;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      GalleryScreenKt.SelectionToggle(selected, selectedCount, onShare, onDelete, onClear, onBack, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.Dp;
 import animation.ColorAnimations;
 import animation.SelectionIndicatorLambda;
 
+import app.media.ComposeSlot;
 import com.bumptech.glide.ComposeSupport;
 import com.caldefen.posture.core.domain.model.Image;
 
@@ -44,11 +45,11 @@ import dimens.Corners;
 import dimens.Spacing;
 
 import app.editor.InlineHelpers;
-import editor.ItemLambdas;
+import app.editor.ScreenContentLambda;
 
 import imagehelpers.ImageHelpers;
 
-import imagemodels.ItemModelLambda;
+import app.popup.ProviderFactory;
 
 import imageoptions.ImageOptions;
 
@@ -233,14 +234,14 @@ public final class PostureItemContent extends Lambda implements Function4 {
             }
             InlineHelpers.dispatchRecomposition(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            GridCells gridCells = GalleryDefaults.gridCells;
+            GridCells gridCells = GalleryScreenKt.gridCells;
             composerImpl.startReplaceableGroup(1421160182);
             composerImpl.end(false);
-            ItemLambdas imageContent = ItemLambdas.IMAGE_CONTENT;
-            ImageComponent component = ImageHelpers.rememberImageComponent(GalleryComposables.imageComponentBuilder, composerImpl);
+            ScreenContentLambda imageContent = ScreenContentLambda.IMAGE_REQUEST_REMEMBER;
+            ImageComponent component = ImageHelpers.rememberImageComponent(ComposeSlot.Slot16, composerImpl);
             ImageOptions options = new ImageOptions(null, SharedConstants.IMAGE_OPTION, 123);
             // The image fills the inner box.
-            CommonUtils.ItemImage(new ItemModelLambda(12, item), fillElement, null, null, imageContent, null, component, options, false, null, 0, null, null, null, composerImpl, 12582960, 0, 16172);
+            CommonUtils.ItemImage(new ProviderFactory(12, item), fillElement, null, null, imageContent, null, component, options, false, null, 0, null, null, null, composerImpl, 12582960, 0, 16172);
             // The indicator shows on every tile as soon as anything is selected. The set and the
             // item are passed in for it to draw per-item state.
             ComposeSupport.AnimatedVisibility(!((Collection) selected2).isEmpty(), null, AnimationSpecs.fadeSpec, AnimationSpecs.scaleSpec, null, ComposeUtils.composableLambda(composerImpl, -648045338, new SelectionIndicatorLambda(selected2, 7, item)), composerImpl, 200064, 18);

@@ -65,8 +65,8 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 }
                 composer3.end(false);
                 Function0 backAction = (Function0) value;
-                Modifier.Companion modifier = Modifier.Companion;
-                IconButtons.IconButton(backAction, SemanticsModifierKt.semantics(modifier, false, GallerySemantics.primaryActionSemantics), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
+                Modifier modifier = Modifier.Companion;
+                IconButtons.IconButton(backAction, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.SHARE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
                 // Same remembering for onExtra. Its own group keeps the two stored values apart.
                 composer3.startReplaceableGroup(1157296644);
                 Function0 block = this.onExtra;
@@ -77,7 +77,7 @@ public final class TopBarSlot extends Lambda implements Function3 {
                     composer3.updateRememberedValue(value2);
                 }
                 composer3.end(false);
-                IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GallerySemantics.secondaryActionSemantics), false, null, null, GalleryComposables.secondaryActionIcon, composer3, 196608, 28);
+                IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.DELETE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.secondaryActionIcon, composer3, 196608, 28);
                 return;
             default:
                 CommonUtils.checkNotNullParameter(topBar, "$this$PostureTopAppBar");

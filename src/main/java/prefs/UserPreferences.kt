@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import settings.OverlayConfig
 import settings.PrefKeys
+import settings.ThemeState
 import store.PrefStore
 
 /** The app's settings, kept in the preferences DataStore; the editor's styles are written under PrefKeys. */
@@ -18,15 +20,30 @@ class UserPreferences(private val store: PrefStore) {
         store.edit { it[key] = value }
     }
 
+    /** The editor's styles and export quality, one OverlayConfig per preferences snapshot. */
+    val settings: Flow<OverlayConfig> = kotlinx.coroutines.flow.flow {
+        @Suppress("UNCHECKED_CAST")
+        store.data.collect(handlers.EventHandler(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 2, PrefKeys))
+    }
+
     /** The number of the next photo file today (PhotoFileManager names its files with it); 0 when none is stored. */
     val imageCounterFlow: Flow<Int> = store.data.map { it[IMAGE_COUNTER] ?: 0 }
 
     suspend fun setImageCounter(counter: Int) = set(IMAGE_COUNTER, counter)
 
     /** The theme chosen in the settings (System when none is stored). */
-    val themeState: Flow<settings.ThemeState> = store.data.map { prefs ->
-        settings.ThemeState(prefs[THEME]?.let { theme.ThemeMode.valueOf(it) } ?: theme.ThemeMode.System, prefs[DYNAMIC_COLOR] ?: false)
+    val themeState: Flow<ThemeState> = store.data.map { prefs ->
+        ThemeState(prefs[THEME]?.let { theme.ThemeMode.valueOf(it) } ?: theme.ThemeMode.System, prefs[DYNAMIC_COLOR] ?: false)
     }
+
+    suspend fun setTheme(mode: theme.ThemeMode) = set(THEME, mode.name)
+
+    /** The export quality chosen in the settings (the top one when none is stored). */
+    val exportQuality: Flow<quality.ExportQuality> = store.data.map { prefs ->
+        quality.ExportQuality.values().firstOrNull { it.key == prefs[PrefKeys.KEY_QUALITY] } ?: quality.ExportQuality.MAX
+    }
+
+    suspend fun setExportQuality(value: quality.ExportQuality) = set(PrefKeys.KEY_QUALITY, value.key)
 
     /** The day (yyyyMMdd) a photo file was last named. */
     suspend fun setLastDateUsed(date: String) = set(LAST_DATE_USED, date)

@@ -16,6 +16,9 @@ open class SheetState @JvmOverloads constructor(
 ) : app.media.SheetController, media.SheetController, material.SheetController {
     private val state = SnapshotStateKt.mutableStateOf(initialValue)
 
+    @Suppress("UNCHECKED_CAST")
+    override val draggableState: app.media.e0_2 = app.media.e0_2(state as androidx.compose.runtime.MutableState<Any?>)
+
     val currentValue: SheetValue get() = state.value as SheetValue
     val targetValue: SheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
@@ -29,13 +32,15 @@ open class SheetState @JvmOverloads constructor(
     /** What the sheet does when it enters the composition: it opens. */
     fun openNow() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
 
-    suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
+    override suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
 
     override suspend fun hide() {
         if (!skipHiddenState) moveTo(SheetValue.Hidden)
     }
 
     suspend fun expand() = moveTo(SheetValue.Expanded)
+
+    override suspend fun resetSheet() = show()
 
     suspend fun partialExpand() {
         if (!skipPartiallyExpanded) moveTo(SheetValue.PartiallyExpanded)

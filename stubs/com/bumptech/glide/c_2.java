@@ -23,6 +23,11 @@ import org.koin.core.parameter.ParametersHolder;
 public class c_2 {
     /** Kotlin standard library: AbstractList.checkElementIndex(index, size). */
     /** Compose runtime: invalidApplier(), for a node emitted without a node applier. */
+    /** The owner's view-model store (ProviderFactory kind 3's lazy). */
+    public static androidx.lifecycle.ViewModelStore j0(androidx.lifecycle.f1_2 owner) {
+        return owner.i();
+    }
+
     public static void k0() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -126,6 +131,49 @@ public class c_2 {
     // Compose UI members (ui layer).
 
     /** Size(width, height), packed. */
+    /** material3 Text(text, modifier, color) with the remaining arguments at their defaults. */
+    public static void j(String text, androidx.compose.ui.Modifier modifier, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color,
+                androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, androidx.compose.ui.unit.TextUnit.Unspecified, null, null,
+                androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed & 0x3fe, 0, 0);
+    }
+
+    /** AboutLibraries LibrariesContainer(modifier, libraries, lazyListState, contentPadding, showAuthor,
+     *  showVersion, showLicenseBadges, colors, padding, dimensions, itemSpacing, header, onLibraryClick,
+     *  composer, changed, changed1, default): a column of the app's libraries (res/raw/aboutlibraries),
+     *  each row its name, then version, makers and licence as shown; a click on a row goes to onLibraryClick. */
+    @SuppressWarnings("unchecked")
+    public static void n(Object modifier, Object libraries, Object lazyListState, Object contentPadding, boolean showAuthor,
+            boolean showVersion, boolean showLicenseBadges, Object colors, Object padding, Object dimensions, float itemSpacing,
+            Object header, Object onLibraryClick, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        java.util.List<content.ContentItem> items = (java.util.List<content.ContentItem>) androidx.compose.material3.internal.MaterialNodes
+                .remember(composer, () -> about.Libraries.load(context));
+        androidx.compose.ui.node.LayoutNode list = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x4c1b, "LibrariesContainer", modifier);
+        androidx.compose.material3.internal.MaterialNodes.column(list);
+        for (content.ContentItem item : items) {
+            c.startReplaceableGroup(item.id.hashCode());
+            androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x4c1c, "Library", null);
+            androidx.compose.material3.internal.MaterialNodes.column(row);
+            kotlin.jvm.functions.Function1<Object, Object> click = onLibraryClick == null ? null
+                    : androidx.compose.material3.internal.MaterialNodes.fn1(onLibraryClick);
+            row.onClick = click == null ? null : () -> click.invoke(item);
+            androidx.compose.material3.TextKt.Text(item.name, null, androidx.compose.ui.graphics.Color.Unspecified,
+                    androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, androidx.compose.ui.unit.TextUnit.Unspecified,
+                    null, null, androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+            String detail = (showVersion || (defaults & 32) != 0 ? item.version : "")
+                    + (showAuthor || (defaults & 16) != 0 ? " " + item.developers : "")
+                    + (showLicenseBadges || (defaults & 64) != 0 ? " " + item.licenseName : "");
+            androidx.compose.material3.TextKt.Text(detail.trim(), null, androidx.compose.ui.graphics.Color.Unspecified,
+                    androidx.compose.ui.unit.TextUnit.Unspecified, null, null, null, androidx.compose.ui.unit.TextUnit.Unspecified,
+                    null, null, androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+            androidx.compose.material3.internal.MaterialNodes.end(composer);
+            c.endReplaceableGroup();
+        }
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
+
     public static long w(float width, float height) { return androidx.compose.ui.geometry.Size.pack(width, height); }
 
     /** modifier.then(other). */

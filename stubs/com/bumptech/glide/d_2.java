@@ -10,6 +10,12 @@ public class d_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** Compose animation: Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, default). */
+    public static void g(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
     /** A line of text in the default text style (changed, composer, text). */
     public static void o(int changed, Object composer, String text) {
         androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, changed, 0, 0x1fffe);
@@ -113,5 +119,11 @@ public class d_2 {
     /** material3 MaterialTheme.shapes.small. */
     public static androidx.compose.ui.graphics.Shape z0(Object composer) {
         return (androidx.compose.ui.graphics.Shape) androidx.compose.material3.MaterialTheme.getShapes(composer).small;
+    }
+
+    /** The app's ad banner (modifier, ad unit, consent, composer, changed, default): an AndroidView of the
+     *  ads stand-in's banner, here a "Banner" leaf node. */
+    public static void a(Object modifier, Object adUnitId, Object consent, Object composer, int changed, int defaults) {
+        androidx.compose.material3.internal.MaterialNodes.leaf(composer, 0xba77, "Banner", modifier);
     }
 }

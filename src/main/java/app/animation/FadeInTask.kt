@@ -17,6 +17,6 @@ class FadeInTask(
         val anchorValue = 1f
         val tween = EasingDefaults.StandardSpec
         val revealEvent: UiEvent = AnimationSpecs.eventSpec(AnimationSpecs.timedSpec(weight, 0, tween, 2), null, 6)
-        AnimationRunner.animateTo(dataStore, anchorValue, revealEvent)
+        dataStore.animateTo(anchorValue, revealEvent)
     }
 }

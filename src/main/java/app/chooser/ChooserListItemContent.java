@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
 import unit.Unit;
 
 import utils.AppHelpers;
-import utils.PrefKeys;
+import resources.PrefKeys;
 
 /**
  * Four-argument content lambda. Variant 0 renders one list row: data is the item list and target

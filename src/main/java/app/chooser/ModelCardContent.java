@@ -20,7 +20,7 @@ import functions.Function3;
 
 import app.editor.InlineHelpers;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -37,7 +37,7 @@ import material.TextKt;
 
 import measure.MeasurePolicy;
 
-import app.overscroll.DispatchTask;
+import app.overscroll.s0_2;
 import modifiers.ModifierExt;
 
 import node.ComposeNodes;
@@ -61,7 +61,7 @@ import ui.ModifierCompanion;
 
 import unit.Unit;
 
-import utils.PrefKeys;
+import resources.PrefKeys;
 
 /**
  * Card body: a full-size box holding a clickable column, which shows the model's pose preview and
@@ -144,7 +144,7 @@ public final class ModelCardContent extends Lambda implements Function3 {
             Model model = this.model;
             // The click callback captures this.model and onClick, so each card reports its own
             // model.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, (MutableInteractionSource) rememberedValue, RippleKt.rememberRipple(0.0f, composerImpl2, 0, 7), false, null, new DispatchTask(this.onClick, 21, model), 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, (MutableInteractionSource) rememberedValue, RippleKt.rememberRipple(0.0f, composerImpl2, 0, 7), false, null, new s0_2(this.onClick, 21, model), 28);
 
             // Clickable column holding the pose preview and its label.
             VerticalArrangement top = Arrangement.Top;

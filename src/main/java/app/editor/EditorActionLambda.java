@@ -119,11 +119,11 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
             }
 
             case 4: {
-                ExportQuality exportQuality = ((UserPreferences) first).exportQuality;
+                ExportQuality exportQuality = (ExportQuality) value;
                 ThemeState state = (ThemeState) second;
                 AppTheme theme = state.getThemeMode();
                 boolean enabled = state.getDynamicColor();
-                // Export quality comes from the preferences, and theme and enabled come from the
+                // Export quality is the value mapped, and theme and enabled come from the
                 // theme preference.
                 return new SettingsState(theme, enabled, exportQuality, false, false);
             }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.modules.AppModuleLambda;
-import app.overscroll.CallbackLambda;
+import callbacks.CallbackLambda;
 import com.caldefen.posture.ui.components.ColorComposables;
 import com.caldefen.posture.ui.components.ThemeComposables;
 import composition.ComposerCompanion;
@@ -115,7 +115,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                 composerImpl.end(false);
                 // Passes the remembered wrapper rather than content, so the button receives the
                 // same object for as long as content is unchanged.
-                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.CloseButtonSemantics), false, null, null, GalleryComposables.closeButtonComposable, composerImpl, 196608, 28);
+                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.CLOSE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.closeButtonComposable, composerImpl, 196608, 28);
                 return;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.BackButtonSemantics), false, null, null, ComposableCache.BACK_BUTTON_LAMBDA, composerImpl, 196608, 28);
+                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.BACK_BUTTON_SEMANTICS), false, null, null, ComposableCache.SCREEN_LAMBDA_E, composerImpl, 196608, 28);
                 return;
             }
             case 0: {

@@ -57,7 +57,7 @@ public abstract class EditorScreenKt {
             onSaveResolved = onSave;
         }
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.w0_2.b);
-        r.s0_2 viewModelParameters = new r.s0_2(uri, 17, selectedModel);
+        app.overscroll.s0_2 viewModelParameters = new app.overscroll.s0_2(uri, 17, selectedModel);
         composerImpl.T(-1614864554);
         androidx.lifecycle.f1_2 viewModelStoreOwner = v3.a_2.a(composerImpl);
         // Without an owner the view model has nowhere to be stored, so this fails at once with
@@ -278,7 +278,7 @@ public abstract class EditorScreenKt {
             Object remembered = composerImpl.D();
             if (remembered == h5.f_2.C) {
                 // The text field state is remembered once, seeded with the point's current name.
-                remembered = p8.a_2.S0(new d2.y_2(((KeyPoint) ((Posture) postureState.getValue()).getKeyPoints()
+                remembered = p8.a_2.S0(new app.compose.textfield.TextFieldValue(((KeyPoint) ((Posture) postureState.getValue()).getKeyPoints()
                         .get(((Number) editingIndexState.getValue()).intValue())).getName(), 0L, 6));
                 composerImpl.g0(remembered);
             }
@@ -288,7 +288,7 @@ public abstract class EditorScreenKt {
                     .get(((Number) editingIndexState.getValue()).intValue())).getName();
             androidx.activity.h0 dismissAction = new androidx.activity.h0(7, postureHolder);
             androidx.activity.h0 dismissButton = new androidx.activity.h0(8, postureHolder);
-            com.bumptech.glide.d_2.i(dismissAction, null, new r.s0_2(postureHolder, 15, nameFieldState),
+            com.bumptech.glide.d_2.i(dismissAction, null, new app.overscroll.s0_2(postureHolder, 15, nameFieldState),
                     dismissButton, p8.a_2.X(composerImpl, 667778126, new s.g0(name, 9, nameFieldState)),
                     composerImpl, 24576, 2);
         }
@@ -338,8 +338,8 @@ public abstract class EditorScreenKt {
      * Resets the colour of the current tool's element kind to the default fallback. It then steps
      * back to the parent tool, or hides the sheet when the tool has no parent.
      */
-    public static final void handleToolChange(kotlin.jvm.functions.Function2 onColorChange, l0.a1_2 toolState, kotlinx.coroutines.CoroutineScope scope,
-            e5_2 sheetState) {
+    public static final void handleToolChange(kotlin.jvm.functions.Function2 onColorChange, runtime.MutableValue toolState, kotlinx.coroutines.CoroutineScope scope,
+            media.SheetController sheetState) {
         ItemBase value = (ItemBase) toolState.getValue();
         if (e9.a_2.w(value, GridToolState.instance)) {
             onColorChange.invoke(ElementKind.Grid, LongAttr.DEFAULT);
@@ -888,9 +888,9 @@ public abstract class EditorScreenKt {
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000 | shifted & 0x70000, 0);
             // The tool sheet is only shown while a tool is selected
             if ((ItemBase) toolState.getValue() != null) {
-                SheetDismissAction onDismiss = new DismissAction2(onColorChange, toolState, coroutineScope,
+                DismissAction2 onDismiss = new DismissAction2(onColorChange, toolState, coroutineScope,
                         sheetState);
-                ToolSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
+                ModalSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
                         onStyleChange, dirty1, contentParams, kind, toolState, onResetAction, coroutineScope,
                         sheetState, onShareAction, onColorChange, onSaveAction, onGridChange, onToolAction,
                         onPointChange);
@@ -911,14 +911,14 @@ public abstract class EditorScreenKt {
      * Opens the sheet for the tapped tool and applies that tool's current colour. If the tool has
      * no colour mapping, nothing happens.
      */
-    public static final void onKeyPointTap(SheetStyle sheetStyle, PostureVisuals contentParams, l0.a1_2 toolState,
-            vb.e_2 onColorChange, kotlinx.coroutines.CoroutineScope scope, e5_2 sheetState, ItemBase tool) {
+    public static final void onKeyPointTap(SheetStyle sheetStyle, PostureVisuals contentParams, runtime.MutableValue toolState,
+            functions.SuspendFunction onColorChange, kotlinx.coroutines.CoroutineScope scope, media.SheetController sheetState, ItemBase tool) {
         kb.f_2 selection = resolveSelection(sheetStyle, contentParams, tool);
         if (selection != null) {
             long color = ((c1.t_2) selection.x).a;
             ElementKind elementKind = (ElementKind) selection.y;
             s9.c0_2.T(scope, null, null, new ItemUpdateLambda(sheetState, tool, toolState), 3);
-            onColorChange.r(elementKind, new LongAttr(color));
+            onColorChange.invoke(elementKind, new LongAttr(color));
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class EditorScreenKt {
             if (shareDefault != 0) {
                 onShareResolved = NoOpHandler.INSTANCE;
             }
-            ExportOption[] options = new ExportOption[2];
+            ExportItem[] options = new ExportItem[2];
             g1.f_2 shareIcon = p8.a_2.t0();
             options[0] = new ExportItem(shareIcon, R.string.editor_action_export_share_image_title,
                     R.string.editor_action_export_share_image_description, onShareResolved);

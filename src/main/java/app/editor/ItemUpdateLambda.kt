@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ItemUpdateLambda(
     private val controller: SheetController,
     private val item: ItemBase,
-    private val state: MutableState<ItemBase>
+    private val state: MutableState<in ItemBase>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {

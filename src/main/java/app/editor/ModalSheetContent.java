@@ -141,7 +141,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 realComposer.T(2058660585);
                 // An item without its own icon borrows its parent's icon. With neither, no icon
                 // call is made.
-                g1.f_2 iconResId = iconItem.getIcon();
+                vector.VectorIcon iconResId = iconItem.getIcon();
                 if (iconResId == null) {
                     ItemBase cItem = iconItem.getFallback();
                     if (cItem != null) {
@@ -199,7 +199,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         // item gets no body.
         if (e9.a_2.w(uiValue, ToolsBottomMenuItem.INSTANCE)) {
             realComposer.T(393429219);
-            q.a_2 settingsLambda = new q.a_2(onCancel, coroutineScope, sheetState, uiState, 6);
+            app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onCancel, coroutineScope, sheetState, uiState, 6);
             // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
             // after the shift and 6 after the mask.
             EditorScreenKt.ToolList(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
@@ -358,7 +358,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 realComposer.T(393433201);
 
                                 ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
-                                ModelKindSelect selectHandler = new ModelKindSelect(onItemClick, uiState, coroutineScope, sheetState);
+                                DismissAction2 selectHandler = new DismissAction2(onItemClick, uiState, coroutineScope, sheetState);
 
                                 // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
                                 // 0xE00 gives 7 after the shift and 6 after the mask.
@@ -406,7 +406,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                                         vb.c_2 func1 = (vb.c_2) remObj;
                                         m2.c_2 actionLambda = new m2.c_2(onItemClick, kindVal, uiState, coroutineScope, sheetState, 1);
-                                        u.o_2 deletionLambda = new u.o_2(onDismissRequest, kindVal, onItemClick, uiState, coroutineScope, sheetState, 2);
+                                        app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onDismissRequest, kindVal, onItemClick, uiState, coroutineScope, sheetState, 2);
 
                                         wb.h_2.f(tintClr, func1, actionLambda, deletionLambda, realComposer, 0);
                                     }
@@ -427,10 +427,10 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         } else {
             realComposer.T(393429607);
             // Primary and secondary actions use the same wrapper type, told apart by the final 0
-            // or 1.
+            // or 1. The primary (share) goes to ExportOptions' second parameter, its share row.
             ResetAction actionWrapper = new ResetAction(onPrimaryAction, onItemClick, uiState, coroutineScope, sheetState, 0);
             ResetAction actionWrapper2 = new ResetAction(onSecondaryAction, onItemClick, uiState, coroutineScope, sheetState, 1);
-            EditorScreenKt.ExportOptions(actionWrapper, actionWrapper2, realComposer, 0, 0);
+            EditorScreenKt.ExportOptions(actionWrapper2, actionWrapper, realComposer, 0, 0);
             realComposer.t(false);
         }
 

@@ -32,7 +32,7 @@ public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
      * Arity 5 slot: scope, success result, painter, composer and changed flags.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         u.r_2 scope = (u.r_2) obj;
         gb.h_2 success = (gb.h_2) obj2;
         f1.c_2 painter = (f1.c_2) obj3;

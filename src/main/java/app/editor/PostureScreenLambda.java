@@ -8,7 +8,7 @@ import runtime.Composer;
  * runs.
  */
 public final class PostureScreenLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
-    public final ui.Modifier $onClick;
+    public final x0.l_2 $onClick;
     public final SheetStyle $onSaveAndEdit;
     public final PostureVisuals $footer;
     public final Posture.ModelKind $overlain;
@@ -33,7 +33,7 @@ public final class PostureScreenLambda extends lambdas.BaseSheetContent implemen
     public final int $trailing;
     public final int $visibilityContent;
 
-    public PostureScreenLambda(final ui.Modifier onClick, final SheetStyle onSaveAndEdit, final PostureVisuals footer,
+    public PostureScreenLambda(final x0.l_2 onClick, final SheetStyle onSaveAndEdit, final PostureVisuals footer,
             final Posture.ModelKind overlain, final boolean viewer, final boolean onLongClick, final boolean showActions,
             final functions.NoArgCallback onBack, final functions.NoArgCallback onSave,
             final functions.SuspendFunction topBar, final functions.SuspendFunction bottomBar,
@@ -74,8 +74,8 @@ public final class PostureScreenLambda extends lambdas.BaseSheetContent implemen
         // Only header gets its lowest bit forced on before the update; for example, 0x6 becomes
         // 0x7. trailing is updated as is, and visibilityContent passes through untouched.
         EditorScreenKt.EditorPanel(this.$onClick, this.$onSaveAndEdit, this.$footer, this.$overlain, this.$viewer,
-                this.$onLongClick, this.$showActions, this.$onBack, this.$onSave, this.$topBar, this.$bottomBar,
-                this.$actions, this.$content, this.$onReset, this.$onValueChange, this.$onConfirm, this.$onDismiss,
+                this.$onLongClick, this.$showActions, (vb.a_2) this.$onBack, (vb.a_2) this.$onSave, (vb.e_2) this.$topBar, (vb.e_2) this.$bottomBar,
+                (vb.e_2) this.$actions, (vb.e_2) this.$content, (vb.a_2) this.$onReset, (vb.c_2) this.$onValueChange, (vb.a_2) this.$onConfirm, (vb.a_2) this.$onDismiss,
                 composer2, recompose.ChangedFlags.updateChangedFlags(this.$header | 0x1),
                 recompose.ChangedFlags.updateChangedFlags(this.$trailing), this.$visibilityContent);
         return core.UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.SheetValue;
 import java.util.Map;
 
 /**
@@ -41,18 +42,18 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
                 Map map = anchorsConfig.a;
                 r2_2 newAnchors = new r2_2(map);
                 int i;
-                f5_2 target;
+                SheetValue target;
                 // From PartiallyExpanded or Expanded, the target is PartiallyExpanded if the new
                 // anchors contain it, otherwise Expanded if present, otherwise Hidden. Hidden
                 // stays Hidden. Any other value throws.
-                switch ((f5_2) sheetState.c.g.getValue()) {
+                switch ((SheetValue) sheetState.c.g.getValue()) {
                     case PartiallyExpanded:
                     case Expanded:
-                        target = f5_2.PartiallyExpanded;
+                        target = SheetValue.PartiallyExpanded;
                         if (map.containsKey(target)) {
                             i = 1;
                         } else {
-                            target = f5_2.Expanded;
+                            target = SheetValue.Expanded;
                             if (map.containsKey(target)) {
                                 i = 1;
                             } else {
@@ -60,12 +61,12 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
                             }
                         }
                         if (i == 0) {
-                            target = f5_2.Hidden;
+                            target = SheetValue.Hidden;
                             break;
                         }
                         break;
                     case Hidden:
-                        target = f5_2.Hidden;
+                        target = SheetValue.Hidden;
                         break;
                     default:
                         throw new androidx.fragment.app.s_2();

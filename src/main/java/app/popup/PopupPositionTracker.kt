@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
 suspend fun PopupLayout.trackPosition(scope: CoroutineScope) {
     while (scope.isActive) {
         InlineHelpers.failIfNotNullCast(coroutineContext[o0_2.x])
-        mc.z_2.Z(z_2.Y)
+        androidx.compose.runtime.withFrameNanos(z_2.Y)
         // Reposition the popup whenever its anchor moved on screen.
         val prevX: Int = anchorLocation[0]
         val prevY: Int = anchorLocation[1]

@@ -159,13 +159,13 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // Only on the first pass: the animation starts from the target's value at
-                        // that moment, using the shared spring and threshold.
+                        // that moment, using the shared Offset converter and threshold.
                         long packed = ((geometry.PackedOffset) targetState.getValue()).packed;
                         geometry.PackedOffset initial = new geometry.PackedOffset(packed);
                         animation.SpringParams spring = selection.SelectionAnimation.spring;
                         long threshold = selection.SelectionAnimation.threshold;
                         geometry.PackedOffset visibilityThreshold = new geometry.PackedOffset(threshold);
-                        rememberedAnimation = new animation.AnimatedValue(initial, spring, visibilityThreshold, 8);
+                        rememberedAnimation = new animation.AnimatedValue(initial, converter, visibilityThreshold, 8);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
                     composer.endGroup(false);
@@ -385,8 +385,8 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                 }
             case 7:
                 {
-                    // Kind 7: state is the set of selected keys. extra is the option item, which
-                    // must also be an OptionEntry for the cast below.
+                    // Kind 7: state is the set of selected images. extra is the gallery's image
+                    // item, whose image is the key.
                     AnimatedScope visibilityScope = (AnimatedScope) first;
                     composition.ComposeContext context = (composition.ComposeContext) second;
                     ((Number) third).intValue();
@@ -394,7 +394,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.o(root, dimens.Spacing.inner);
                     vectors.VectorIcon icon;
                     // Selected entries show a check mark, the others an empty circle; both icons are built once and cached.
-                    if (collections.CollectionUtils.contains((Iterable) (Set) stateArg, ((options.OptionEntry) (options.OptionItem) extraArg).key)) {
+                    if (collections.CollectionUtils.contains((Iterable) (Set) stateArg, ((gallery.ImageItem) extraArg).image)) {
                         icon = checks.Checks.checkCircleIcon;
                         // Built on first use and stored in a static field, so all instances share
                         // one icon and later calls skip construction.

@@ -167,13 +167,13 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
       }
       case 4: {
         state.EffectScope effectScope = (state.EffectScope) arg;
-        textinput.InputService inputService = (textinput.InputService) firstValue;
+        app.compose.textfield.AtomicHolder inputService = (app.compose.textfield.AtomicHolder) firstValue;
         // An input session starts only when a service exists and the field is focused. Otherwise
         // nothing is started.
         if (inputService != null) {
           textfield.FieldState fieldState = (textfield.FieldState) secondValue;
           if (fieldState.hasFocus()) {
-            fieldState.activeSession = textservice.InputStarter.startInput(inputService, (textinput.TextValue) this.third, fieldState.processor, (textinput.ImeSettings) this.fourth, fieldState.valueCallback, fieldState.actionCallback);
+            fieldState.activeSession = textservice.InputStarter.startInput(inputService, (app.compose.textfield.TextFieldValue) this.third, fieldState.processor, (textinput.ImeSettings) this.fourth, fieldState.valueCallback, fieldState.actionCallback);
           }
         }
         // A dispose result is returned on every path, including when no session was started.
@@ -187,17 +187,17 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         return done;
       }
       case 6: {
-        screens.SheetEvent event = (screens.SheetEvent) arg;
+        app.editor.ItemBase event = (app.editor.ItemBase) arg;
         common.Checks.requireParam(event, "it");
-        // Dismiss runs the action synchronously. Every other event is handed to a job launched in
-        // the captured scope.
-        if (common.Checks.equal(event, screens.DismissEvent.INSTANCE)) {
-            ((callbacks.Action) firstValue).run();
+        // The reset tool runs its action synchronously. Every other tool is handed to a job launched
+        // in the captured scope, which swaps it into the sheet.
+        if (common.Checks.equal(event, app.editor.ResetDefaultTool.INSTANCE)) {
+            ((kotlin.jvm.functions.Function0) firstValue).invoke();
         } else {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             SheetController sheetController = (SheetController) this.third;
-            state.StateBox stateBox = (state.StateBox) this.fourth;
-            helpers.Utilities.launch(scope, null, null, new screens.SheetEventJob(sheetController, event, stateBox, null), 3);
+            androidx.compose.runtime.MutableState stateBox = (androidx.compose.runtime.MutableState) this.fourth;
+            helpers.Utilities.launch(scope, null, null, new app.editor.ItemUpdateLambda(sheetController, event, stateBox), 3);
         }
         return done;
       }
@@ -205,7 +205,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         grid.GridScope gridScope = (grid.GridScope) arg;
         common.Checks.requireParam(gridScope, "$this$LazyVerticalGrid");
         List items = ((gallery.GalleryUiState) firstValue).items;
-        screens.ScreenLambda itemKey = screens.ScreenLambda.KEY;
+        app.editor.ScreenContentLambda itemKey = app.editor.ScreenContentLambda.MODEL_ITEM_TYPE_KEY;
         Set selected = (Set) secondValue;
         // GalleryGrid passes its long-press handler third and its tap handler fourth.
         callbacks.IndexCallback onClick = (callbacks.IndexCallback) this.fourth;
@@ -215,7 +215,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         // same items list.
         int size = items.size();
         gallery.MeasureItemLambda keys = new gallery.MeasureItemLambda(0, items, itemKey);
-        screens.ItemLambda types = new screens.ItemLambda(contentType, items, 3);
+        app.editor.IndexedMapper types = new app.editor.IndexedMapper(contentType, items, 3);
         // Item content captures the selected set and both callbacks, so selection state reaches
         // each cell.
         composables.ComposableBlock content = lambdas.Composables.composableLambda(699646206, new gallery.PostureItemContent(items, selected, onClick, onLongClick), true);
@@ -235,7 +235,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
           common.Checks.requireParam(exportQuality, "exportQuality");
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_image_header);
           composables.ComposableBlock qualityTitle = quality.QualityContent.title;
-          composables.ComposableBlock qualityValue = lambdas.Composables.composableLambda(-709023573, new layouts.ContentLambda(13, exportQuality), true);
+          composables.ComposableBlock qualityValue = lambdas.Composables.composableLambda(-709023573, new app.ui.lambda.ActivityContentLambda(13, exportQuality), true);
           vector.Icon saveAltIcon = common.Checks.saveAltIcon;
           // The icon is built on the first call and stored in a static field, so later calls reuse
           // the same instance.
@@ -289,7 +289,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
           common.Checks.requireParam(appTheme, "theme");
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_app_header);
           composables.ComposableBlock themeTitle = theme.ThemeContent.title;
-          composables.ComposableBlock themeValue = lambdas.Composables.composableLambda(-1271217160, new layouts.ContentLambda(12, appTheme), true);
+          composables.ComposableBlock themeValue = lambdas.Composables.composableLambda(-1271217160, new app.ui.lambda.ActivityContentLambda(12, appTheme), true);
           vector.Icon contrastIcon = lambdas.Composables.contrastIcon;
           // Built once and cached in a static field, like the export icon above.
           if (contrastIcon == null) {

@@ -37,7 +37,7 @@ open class KeyframesSpec<T>(@JvmField val durationMillis: Int, @JvmField val del
 @JvmOverloads fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 
 /** Values an animation moves through, as 1 to 4 floats. */
-abstract class AnimationVector {
+abstract class AnimationVector : app.ui2.MotionVector {
     abstract val size: Int
     abstract operator fun get(index: Int): Float
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface Interaction
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
+    open class Press(val pressPosition: Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
@@ -34,7 +34,9 @@ interface InteractionSource : interactions.InteractionFlow {
     val interactions: Flow<Interaction>
 }
 
-open class MutableInteractionSource : InteractionSource {
+open class MutableInteractionSource : InteractionSource, t.m_2 {
+    override suspend fun a(interaction: Interaction) = emit(interaction)
+
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

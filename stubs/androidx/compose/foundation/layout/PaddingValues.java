@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class PaddingValues implements app.ui.lambda.a1_2, spacing.Insets {
+public class PaddingValues implements app.ui.lambda.a1_2, u.a1_2, spacing.Insets {
     public final float start, top, end, bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {
@@ -19,6 +19,8 @@ public class PaddingValues implements app.ui.lambda.a1_2, spacing.Insets {
     public float calculateRightPadding(LayoutDirection dir) { return dir == LayoutDirection.Rtl ? start : end; }
 
     public float calculateTopPadding() { return top; }
+
+    public float d() { return top; }
 
     public float calculateBottomPadding() { return bottom; }
 

@@ -1,5 +1,5 @@
 // Stands in for accompanist's MutablePermissionState under its short name, as the gallery's
-// inlined rememberPermissionState builds it for its one permission: a the permission, d the
+// inlined rememberPermissionState builds it for the permission it names: a the permission, d the
 // status as snapshot state (from checkSelfPermission), e the launcher that requests it; a()
 // reads the status again.
 package com.google.accompanist.permissions;
@@ -18,8 +18,8 @@ public final class a_2 {
     public final MutableState<Object> d;
     public activity.ResultLauncher e;
 
-    public a_2(Context context, Activity activity) {
-        this.a = "android.permission.READ_EXTERNAL_STORAGE";
+    public a_2(String permission, Context context, Activity activity) {
+        this.a = permission;
         this.b = context;
         this.c = activity;
         this.d = SnapshotStateKt.mutableStateOf(a());

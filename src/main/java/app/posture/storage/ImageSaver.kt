@@ -3,6 +3,12 @@ package app.posture.storage
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.os.Build
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import app.editor.PostureDrawing
+import com.caldefen.posture.ui.components.GridLinesPainter
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -62,6 +68,43 @@ class ImageSaver(
         // The counter is bumped only after the file has been written and, when needed, scanned.
         repository.updateImageCounter()
         return file
+    }
+
+    /**
+     * Decodes the photo, draws the grid and the posture over it as they were shown (imageSize is
+     * the shown size, packed width and height), then saves it to the cache when sharing or below
+     * API 29, and to MediaStore otherwise.
+     */
+    private suspend fun imageSaveCoroutine(
+        uri: Uri?,
+        share: Boolean,
+        quality: ImageQuality,
+        posture: Posture,
+        imageSize: Long,
+        grid: SheetStyle,
+        visuals: ContentParams,
+    ): File? {
+        val context = contextProvider.value
+        val source = context.contentResolver.openInputStream(checkNotNull(uri))?.use { BitmapFactory.decodeStream(it) } ?: return null
+        val bitmap = source.copy(Bitmap.Config.ARGB_8888, true)
+        val shownWidth = (imageSize shr 32).toFloat().takeIf { it > 0f } ?: bitmap.width.toFloat()
+        val shownHeight = (imageSize and 0xFFFFFFFFL).toFloat().takeIf { it > 0f } ?: bitmap.height.toFloat()
+        val canvas = Canvas(bitmap)
+        canvas.scale(bitmap.width / shownWidth, bitmap.height / shownHeight)
+        val metrics = context.resources.displayMetrics
+        val density = androidx.compose.ui.unit.Density.of(metrics.density, context.resources.configuration.fontScale)
+        val scope = CanvasDrawScope(canvas, androidx.compose.ui.geometry.Size.pack(shownWidth, shownHeight), density)
+        if (grid.enabled) {
+            GridLinesPainter(grid.thickness, grid.spacing, grid.color).draw(scope)
+        }
+        val drawing = PostureDrawing(posture, visuals)
+        drawing.textMeasurer = text.TextMeasurer(density)
+        drawing.draw(scope)
+        return if (share || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            saveBitmapToCache(bitmap, share, quality)
+        } else {
+            saveBitmapToMediaStore(bitmap, false, quality)
+        }
     }
 
     private fun cacheWriteCoroutine(file: File, bitmap: Bitmap, quality: ImageQuality) {

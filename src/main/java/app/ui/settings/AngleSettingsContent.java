@@ -163,7 +163,7 @@ public abstract class AngleSettingsContent {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             composerImpl.end(false);
-            SliderSettings.slider(sizeLabel, lineWidth, (IndexCallback) onValueChange, null, new FloatRange(MIN_SIZE, MAX_SIZE), AppModuleLambda.LABEL_FORMATTER, 0, false, 0, composerImpl, 196608, 456);
+            SliderSettings.slider(sizeLabel, lineWidth, (IndexCallback) onValueChange, null, new FloatRange(MIN_SIZE, MAX_SIZE), new AppModuleLambda(12), 0, false, 0, composerImpl, 196608, 456);
             // shifted moves showAngleText from bits 10-12 to 7-9. The >> 9 moves
             // onAngleShowTextChange from bits 19-21 to 10-12.
             v4_2.k(fillWidth, PrefKeys.stringResource(R.string.label_show_angle_text, composerImpl), showAngleText, onAngleShowTextChange, composerImpl, shifted & 0x380 | 6 | dirtyAll >> 9 & 0x1c00, 0);

@@ -169,7 +169,7 @@ public abstract class LineWidthSection {
             }
 
             composerImpl.endReplaceGroup(false);
-            Slider.slider(label, lineWidth, (IndexCallback)remembered, null, new FloatRange(minLineWidth, maxLineWidth), AppModuleLambda.TwoDecimalFormat, 0, false, 0, composerImpl, 196608, 456);
+            Slider.slider(label, lineWidth, (IndexCallback)remembered, null, new FloatRange(minLineWidth, maxLineWidth), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
             // onColorChangeClick's slot (bits 10–12) is shifted down to the first slot and color's
             // slot stays second, matching the argument order.
             v4_2.c(onColorChangeClick, color, composerImpl, dirty >> 9 & 14 | dirty & 112);

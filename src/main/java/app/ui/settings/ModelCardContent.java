@@ -7,7 +7,7 @@ import callbacks.ComposableFunction3;
 import colors.ThemeColors;
 
 import com.caldefen.posture.core.domain.model.Posture;
-import com.caldefen.posture.ui.components.PostureModelContent;
+import com.caldefen.posture.ui.components.PostureSkeleton;
 
 import common.UiUtils;
 
@@ -77,7 +77,7 @@ public final class ModelCardContent extends BaseSheetContent implements Composab
             long l = selectedColor == null ? ((ColorBox) composer2.consume(ContentColors.LOCAL)).value : selectedColor.value;
             composer2.end(false);
             // Only bits 4-6 of the stored changed flags are passed on.
-            PostureModelContent.postureModel(modifier, this.modelKind, l, size, 0, 0, composer2, (this.changed & 112) | 3078, 48);
+            PostureSkeleton.PostureModelContent((x0.l_2) modifier, this.modelKind, l, size, 0, 0, composer2, (this.changed & 112) | 3078, 48);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import app.modules.AppModuleLambda;
 import runtime.MutableState;
 
 /**
- * LazyRow content: adds one interval for all kinds, with keys from KEY_FACTORY and ModelKindItem
+ * LazyRow content: adds one interval for all kinds, with content types from NULL_RESULT (none) and ModelKindItem
  * as the item body.
  */
 public final class ModelKindList extends BaseSheetContent implements IndexCallback {
@@ -44,7 +44,7 @@ public final class ModelKindList extends BaseSheetContent implements IndexCallba
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         UiUtils.checkNotNullParameter(listScope, "$this$LazyRow");
-        AppModuleLambda keyFactory = AppModuleLambda.KEY_FACTORY;
+        AppModuleLambda keyFactory = AppModuleLambda.NULL_RESULT;
         List kinds = this.kinds;
         // The item count is fixed from the list size at the moment this runs.
         int size = kinds.size();

@@ -187,7 +187,7 @@ public abstract class PointSizeSection {
             }
 
             composerImpl.endReplaceGroup(false);
-            Slider.slider(label, pointSize, (IndexCallback)remembered, null, new FloatRange(minPointSize, maxPointSize), AppModuleLambda.TwoDecimalFormat, 0, false, 0, composerImpl, 196608, 456);
+            Slider.slider(label, pointSize, (IndexCallback)remembered, null, new FloatRange(minPointSize, maxPointSize), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
             // dirty & 896 and dirty & 7168 keep showName and onShowNameChange in slots 2 and 3,
             // their argument positions. Slot 0 is fixed at 6 for the constant first argument.
             v4_2.k(androidx.compose.foundation.layout.d_2.a, PrefKeys.getString(R.string.label_show_key_point_name, composerImpl), showName, onShowNameChange, composerImpl, dirty & 896 | 6 | dirty & 7168, 0);

@@ -36,6 +36,13 @@ interface PointerInputScope : Density {
     /** The packed IntSize of the layout. */
     val size: Long
     val handlers: GestureHandlers
+
+    /** Runs block over this node's raw pointer events. The headless stand-in delivers gestures
+     *  through handlers only, so no raw event arrives: block waits until the node is cancelled. */
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        block(object : AwaitPointerEventScope {
+            override suspend fun awaitPointerEvent(pass: m1.j_2): PointerEvent = kotlinx.coroutines.awaitCancellation()
+        })
 }
 
 /** Modifier.pointerInput(keys, block): block is a suspend PointerInputScope.() -> Unit. */

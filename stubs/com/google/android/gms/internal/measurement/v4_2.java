@@ -100,6 +100,94 @@ public class v4_2 {
         return androidx.compose.material3.TopAppBarColors.topAppBarColors(0L, 0L, 0L, composer);
     }
 
+    /** The settings page's theme dialog (current, show, onDismiss, onSelect; its restart block is
+     *  app/ui/settings/DispatchLambda variant 1): while shown, the themes as radio rows, the current
+     *  one selected; a tap hands that theme to onSelect; Cancel or an outside tap calls onDismiss. */
+    public static void l(modes.DisplayMode current, boolean show, Object onDismiss, Object onSelect, Object composer, int changed) {
+        choiceDialog(com.caldefen.posture.R.string.settings_screen_app_theme, theme.ThemeMode.values(), current, show, onDismiss, onSelect, composer);
+    }
+
+    /** The settings page's export-quality dialog (current, show, onDismiss, onSelect; its restart
+     *  block is app/ui/settings/DispatchLambda variant 2), like the theme dialog over the qualities. */
+    public static void d(options.OptionKind current, boolean show, Object onDismiss, Object onSelect, Object composer, int changed) {
+        choiceDialog(com.caldefen.posture.R.string.settings_screen_image_quality, quality.ExportQuality.values(), current, show, onDismiss, onSelect, composer);
+    }
+
+    private static void choiceDialog(int title, Object[] choices, Object current, boolean show, Object onDismiss, Object onSelect,
+            Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(0x4c1a);
+        if (show) {
+            kotlin.jvm.functions.Function1<Object, Object> select = androidx.compose.material3.internal.MaterialNodes.fn1(onSelect);
+            String titleText = androidx.compose.material3.internal.MaterialNodes.string(title, composer);
+            kotlin.jvm.functions.Function2<Object, Object, Object> titleSlot = (c, ch) -> {
+                androidx.compose.material3.TextKt.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x1fffe);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+                for (int i = 0; i < choices.length; i++) {
+                    Object choice = choices[i];
+                    kotlin.jvm.functions.Function0<Object> pick = () -> select.invoke(choice);
+                    androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.internal.MaterialNodes.start(c, 0x100 + i, "Row",
+                            androidx.compose.material3.internal.MaterialNodes.sized(null, true, Float.NaN, Float.NaN));
+                    androidx.compose.material3.internal.MaterialNodes.row(row);
+                    row.onClick = pick;
+                    androidx.compose.material3.RadioButtonKt.RadioButton(choice == current, pick, null, true, null, null, c, 0, 0x3c);
+                    androidx.compose.ui.node.LayoutNode label = androidx.compose.material3.internal.MaterialNodes.leaf(c, 1, "Text", null);
+                    label.text = androidx.compose.material3.internal.MaterialNodes.string(((option.LabeledOption) choice).getText(), c);
+                    androidx.compose.material3.internal.MaterialNodes.end(c);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            String cancel = androidx.compose.material3.internal.MaterialNodes.string(com.caldefen.posture.R.string.dialog_cancel, composer);
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, ch) -> {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c2, ch2) -> {
+                    androidx.compose.material3.TextKt.Text(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0x1fffe);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null, text, c, 0, 0x1fe);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, cancelButton, null, null, null, titleSlot, list, null, 0L, 0L, 0L, 0L, 0f,
+                    null, composer, 0, 0, 0x3f9c);
+        }
+        ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
+    }
+
+    /** A text field with its Apply button (value, enabled, onValueChange, onClick; its restart
+     *  block is app/ui/settings/DispatchLambda variant 0): typing hands the new value to
+     *  onValueChange; Apply, enabled when enabled is set, calls onClick. */
+    public static void a(Object value, boolean enabled, Object onValueChange, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode column = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x7f1d, "Column",
+                androidx.compose.material3.internal.MaterialNodes.sized(null, true, Float.NaN, Float.NaN));
+        androidx.compose.material3.internal.MaterialNodes.column(column);
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, null, null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7dffff4);
+        String apply = androidx.compose.material3.internal.MaterialNodes.string(com.caldefen.posture.R.string.dialog_apply, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(apply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x1fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 0x1fa);
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
+
+    /** The app's colour row (onClick, color): the "Colour" label and a round swatch of the colour;
+     *  tapping the row calls onClick (the editor opens its colour sub-sheet). */
+    public static void c(Object onClick, long color, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.material3.internal.MaterialNodes.start(composer, 0x5c0c, "Row",
+                androidx.compose.material3.internal.MaterialNodes.sized(null, true, Float.NaN, Float.NaN));
+        androidx.compose.material3.internal.MaterialNodes.row(row);
+        row.onClick = androidx.compose.material3.internal.MaterialNodes.fn0(onClick);
+        androidx.compose.ui.node.LayoutNode labelNode = androidx.compose.material3.internal.MaterialNodes.leaf(composer, 1, "Text",
+                new androidx.compose.ui.layout.ParentDataElement(androidx.compose.ui.layout.ParentDataElement.WEIGHT, 1f, true));
+        labelNode.text = androidx.compose.material3.internal.MaterialNodes.string(com.caldefen.posture.R.string.label_color, composer);
+        androidx.compose.ui.node.LayoutNode swatch = androidx.compose.material3.internal.MaterialNodes.leaf(composer, 2, "Box",
+                androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 32f),
+                        color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape));
+        swatch.value = color;
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
+
     /** The app's switch row (modifier, label, checked, onCheckedChange): a row of the label and a
      *  material3 Switch, the whole row toggling it. */
     public static void k(Object modifier, String label, boolean checked, Object onCheckedChange, Object composer, int changed, int defaults) {
@@ -113,5 +201,10 @@ public class v4_2 {
         labelNode.text = label;
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0x6c);
         androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
+
+    /** Logs a throwable (the app's error log call). */
+    public static void z0(Throwable t) {
+        android.util.Log.e("PostureMaker", String.valueOf(t.getMessage()), t);
     }
 }

@@ -1,0 +1,27 @@
+// A merged Function1 under the name app.ui2.IndexedLambda; kinds 11 (line width) and 12 (point
+// size) are the editor sheets' slider callbacks: the slider's value handed on as a Float.
+package app.ui2;
+
+public final class IndexedLambda extends wb.i_2<Object> {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1<Object, ?> target;
+
+    @SuppressWarnings("unchecked")
+    public IndexedLambda(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = (kotlin.jvm.functions.Function1<Object, ?>) target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 11:
+            case 12:
+                target.invoke(((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.ui2.IndexedLambda kind " + kind);
+        }
+    }
+}

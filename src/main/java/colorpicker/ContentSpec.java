@@ -1,0 +1,38 @@
+// HsvEditor's slider callbacks: which 0 takes the hue in degrees (HueSlider), 1 the saturation and
+// 2 the value as a fraction; each writes it into the editor's colour state and reports the new
+// colour.
+package colorpicker;
+
+public final class ContentSpec extends wb.i_2<Object> {
+    public final vb.c_2 onChange;
+    public final l0.a1_2 state;
+    public final int which;
+
+    public ContentSpec(vb.c_2 onChange, l0.a1_2 state, int which) {
+        super(1);
+        this.onChange = onChange;
+        this.state = state;
+        this.which = which;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        float f = ((Number) value).floatValue();
+        HsvColor current = ColorPickerKt.getHsvColor(state);
+        HsvColor next;
+        switch (which) {
+            case 0:
+                next = HsvColor.copy(current, f, 0f, 0f, 6);
+                break;
+            case 1:
+                next = HsvColor.copy(current, 0f, f, 0f, 5);
+                break;
+            default:
+                next = HsvColor.copy(current, 0f, 0f, f, 3);
+                break;
+        }
+        state.setValue(next);
+        onChange.invoke(next);
+        return kotlin.Unit.INSTANCE;
+    }
+}

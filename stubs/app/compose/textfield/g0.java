@@ -1,0 +1,18 @@
+// Stands in for Compose UI's TextInputSession under the short name app.compose.textfield.g0: the
+// session a TextInputService (AtomicHolder) opened on its platform service.
+package app.compose.textfield;
+
+public class g0 {
+    public final AtomicHolder service;
+    public final TextInputBackend platform;
+
+    public g0(AtomicHolder service, TextInputBackend platform) {
+        this.service = service;
+        this.platform = platform;
+    }
+
+    /** Whether this is still the service's current session. */
+    public boolean isOpen() {
+        return service.pendingRef.get() == this;
+    }
+}

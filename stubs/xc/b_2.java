@@ -1,0 +1,10 @@
+// Stands in for Koin's ParametersHolder as the payload type ProviderFactory hands back (an hd.a_2).
+package xc;
+
+import java.util.List;
+
+public class b_2 extends hd.a_2 {
+    public b_2(List<Object> values) {
+        super(values);
+    }
+}
