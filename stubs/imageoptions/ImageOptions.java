@@ -2,7 +2,7 @@
 // (either may be null for the defaults, Center and Crop).
 package imageoptions;
 
-public class ImageOptions {
+public class ImageOptions implements app.callbacks.Callbacks {
     public final Object alignment;
     public final Object contentScale;
 

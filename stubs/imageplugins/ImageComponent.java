@@ -4,7 +4,7 @@ package imageplugins;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageComponent {
+public class ImageComponent implements app.context.ScreenContext {
     public final List<Object> plugins;
 
     public ImageComponent(List<Object> plugins) {

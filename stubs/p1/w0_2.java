@@ -4,6 +4,11 @@ package p1;
 public class w0_2 extends layout.PlacementReceiver {
     public w0_2(int originX, int originY, int parentWidth, androidx.compose.ui.unit.LayoutDirection direction) { super(originX, originY, parentWidth, direction); }
 
+    /** Places the placeable at the packed position and z-index. */
+    public static void d(androidx.compose.ui.layout.Placeable placeable, long position, float zIndex) {
+        placeable.placeAt(androidx.compose.ui.unit.IntOffset.x(position), androidx.compose.ui.unit.IntOffset.y(position), zIndex);
+    }
+
     /** place(placeable, x, y, zIndex) */
     public void b(androidx.compose.ui.layout.Placeable placeable, int x, int y, float zIndex) { place(placeable, x, y, zIndex); }
 

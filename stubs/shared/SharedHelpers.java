@@ -15,4 +15,10 @@ public final class SharedHelpers {
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+    /** The licences page (content.LicencesScreenKt) for state; modifier, onBack and the list state may be left out. */
+    @SuppressWarnings("unchecked")
+    public static void screenDialog(content.ContentState state, Object onItemClick, Object modifier, Object onBack, Object listState, Object composer, int changed, int defaults) {
+        content.LicencesScreenKt.LicencesScreen(state, (kotlin.jvm.functions.Function1<content.ContentItem, Object>) onItemClick, modifier,
+                (kotlin.jvm.functions.Function0<Object>) onBack, composer);
+    }
 }

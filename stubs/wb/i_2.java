@@ -6,7 +6,7 @@ package wb;
 
 public abstract class i_2<R> extends kotlin.jvm.internal.Lambda<R>
         implements vb.a_2<R>, vb.c_2<Object, R>, vb.e_2<Object, Object, R>, vb.f_2<Object, Object, Object, R>,
-        vb.h_2<Object, Object, Object, Object, Object, R> {
+        vb.h_2<Object, Object, Object, Object, Object, R>, app.core.ValueProvider<R> {
     public i_2(int arity) {
         super(arity);
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.channels.ProducerScope
 class ProducerState : Target {
     var scope: ProducerScope<Any?>? = null
 
+    /** The cause of the last failed load, as the request listener reported it. */
+    var failException: Throwable? = null
+
     override fun onResourceReady(resource: Any) {
         scope?.trySend(gb.h_2(resource, "LOCAL", "DRAWABLE"))
     }

@@ -2,5 +2,5 @@
 // a vb.c_2 passes under this name too).
 package app.function;
 
-public interface IndexCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface IndexCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, app.core.ValueProvider<R>, functions.IndexCallback<P1, R> {
 }

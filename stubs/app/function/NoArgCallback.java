@@ -2,5 +2,5 @@
 // a vb.a_2 passes under this name too).
 package app.function;
 
-public interface NoArgCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgCallback<R> extends functions.NoArgCallback<R>, app.core.ValueProvider<R> {
 }

@@ -2,5 +2,5 @@
 // a vb.e_2 passes under this name too).
 package app.function;
 
-public interface SuspendFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface SuspendFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, app.core.ValueProvider<R> {
 }

@@ -11,29 +11,35 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 object SliderInput {
     @JvmStatic
     fun sliderInput(modifier: Modifier, key: Any?, onPressed: (Boolean) -> Unit, onMove: (Long, Long) -> Unit): Modifier {
-        val press: suspend PointerInputScope.() -> Unit = {
-            detectTapGestures(onPress = { offset ->
-                onPressed(true)
-                onMove(size, offset.packedValue)
-                tryAwaitRelease()
-                onPressed(false)
-            })
+        val input: suspend PointerInputScope.() -> Unit = {
+            coroutineScope {
+                launch(start = CoroutineStart.UNDISPATCHED) {
+                    detectTapGestures(onPress = { offset ->
+                        onPressed(true)
+                        onMove(size, offset.packedValue)
+                        tryAwaitRelease()
+                        onPressed(false)
+                    })
+                }
+                launch(start = CoroutineStart.UNDISPATCHED) {
+                    detectDragGestures(
+                        onDragStart = { onPressed(true); onMove(size, it.packedValue) },
+                        onDragEnd = { onPressed(false) },
+                        onDragCancel = { onPressed(false) },
+                    ) { change, _ -> onMove(size, change.position.packedValue) }
+                }
+            }
         }
-        val drag: suspend PointerInputScope.() -> Unit = {
-            detectDragGestures(
-                onDragStart = { onPressed(true); onMove(size, it.packedValue) },
-                onDragEnd = { onPressed(false) },
-                onDragCancel = { onPressed(false) },
-            ) { change, _ -> onMove(size, change.position.packedValue) }
-        }
-        return SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(modifier, key, press), key, drag)
+        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, input)
     }
 
     /** The slider's track filled with its gradient, and a bar across it at the fraction (1 at the

@@ -636,7 +636,7 @@ final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements k
    }
 }
 
-/** Collects the view model's effects while the gallery is shown: the delete request goes to the launcher, an opened image to onImageClick. */
+/** Collects the view model's effects while the gallery is shown: the delete request goes to the launcher, an opened tile's image to onImageClick. */
 final class CollectJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final GalleryViewModel viewModel;
    final ResultHandle launcher;
@@ -654,8 +654,8 @@ final class CollectJob implements kotlin.jvm.functions.Function2<Object, Object,
       return viewModel.effects.collect((effect, cont) -> {
          if (effect instanceof IntentSenderAction) {
             launcher.launch(((IntentSenderAction) effect).intentSenderRequest);
-         } else if (effect instanceof ImageSelectAction) {
-            onImageClick.invoke(((ImageSelectAction) effect).item);
+         } else if (effect instanceof ImageSelectAction && ((ImageSelectAction) effect).item.image != null) {
+            onImageClick.invoke(((ImageSelectAction) effect).item.image);
          }
          return kotlin.Unit.INSTANCE;
       }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);

@@ -1,6 +1,6 @@
 package gallery;
 
-import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import common.CommonUtils;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import launcher.ActionSource;
 
 /**
- * Coroutine body run once per collected UI event. Item selection goes to the owner's launcher; an
- * OtherEvent hands its item to onAction.
+ * Coroutine body run once per collected UI event. A delete request goes to the owner's launcher; an
+ * opened image hands its item to onAction.
  */
 public final class UiEventCollector extends SuspendLambda implements Function2 {
     public Object event;
@@ -42,11 +42,11 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
         CommonUtils.throwOnFailure(obj);
         UiEvent event = (UiEvent) this.event;
         // Events of any other type are ignored and still produce Unit.
-        if (event instanceof ItemSelectedEvent) {
-            PickVisualMediaRequest request = ((ItemSelectedEvent) event).request;
+        if (event instanceof IntentSenderAction) {
+            IntentSenderRequest request = ((IntentSenderAction) event).intentSenderRequest;
             this.owner.launchAction(request);
-        } else if (event instanceof OtherEvent) {
-            ImageItem item = ((OtherEvent) event).item;
+        } else if (event instanceof ImageSelectAction) {
+            ImageItem item = ((ImageSelectAction) event).item;
             this.onAction.invoke(item);
         }
         return Unit.INSTANCE;

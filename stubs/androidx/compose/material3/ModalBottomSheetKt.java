@@ -39,7 +39,7 @@ public final class ModalBottomSheetKt {
         MaterialNodes.column(node);
         node.onDismiss = MaterialNodes.fn0(onDismissRequest);
         MaterialNodes.group(composer, 1, () -> MaterialNodes.content(dragHandle, composer));
-        MaterialNodes.content(content, MaterialNodes.columnScope(), composer);
+        MaterialNodes.content(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         MaterialNodes.end(composer);
     }
 }

@@ -6,7 +6,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 
-public class TopAppBarColors implements media.TopBarColors, app.media.c7_2 {
+public class TopAppBarColors implements media.TopBarColors, app.media.c7_2, app.media.MediaOptions {
     public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
             actionIconContentColor;
 

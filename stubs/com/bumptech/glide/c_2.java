@@ -174,6 +174,14 @@ public class c_2 {
         androidx.compose.material3.internal.MaterialNodes.end(composer);
     }
 
+    /** Int.coerceIn(min, max). */
+    public static int S(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Size.toRect(): the rect from the origin with the packed size. */
+    public static b1.d_2 H0(long size) {
+        return new b1.d_2(0f, 0f, androidx.compose.ui.geometry.Size.width(size), androidx.compose.ui.geometry.Size.height(size));
+    }
+
     public static long w(float width, float height) { return androidx.compose.ui.geometry.Size.pack(width, height); }
 
     /** modifier.then(other). */
@@ -201,4 +209,11 @@ public class c_2 {
 
     /** coerceIn(value, min, max). */
     public static float R(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** An unidentified composable that ComposeLambda variant 9 restarts; nothing in the app builds that
+     *  variant, and the composable is not known, so a restart reports it. */
+    public static void p(Object item, Object data, String text, Object content, Object onClick, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeLambda variant 9: its composable is not identified");
+    }
 }

@@ -126,4 +126,26 @@ public class d_2 {
     public static void a(Object modifier, Object adUnitId, Object consent, Object composer, int changed, int defaults) {
         androidx.compose.material3.internal.MaterialNodes.leaf(composer, 0xba77, "Banner", modifier);
     }
+
+    /** The Uri to share an image by: a file is handed out through the app's FileProvider
+     *  (authority <package>.fileprovider); a content Uri is shareable as it is. */
+    public static android.net.Uri T(android.content.Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(uri.getPath()));
+        }
+        return uri;
+    }
+
+    /** Compose UI stringResource(id). */
+    public static String R(int id, Object composer) {
+        return androidx.compose.material3.internal.MaterialNodes.string(id, composer);
+    }
+
+    /** animation Transition.Crossfade(transition, modifier, animationSpec, contentKey, content, composer, changed,
+     *  default): the content of the transition's target state (the stand-in's transitions reach it at once). */
+    public static void h(app.ui2.PageItem transition, Object modifier, Object animationSpec, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.Crossfade(transition.target(), modifier, animationSpec, "Crossfade", content,
+                composer, changed, defaults);
+    }
 }

@@ -112,7 +112,7 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
                 (vb.c_2) viewModelCallback,
                 (vb.a_2) secondAction,
                 (vb.a_2) thirdAction,
-                composer,
+                (l0.j_2) composer,
                 changed & 112 | changed & 896 | changed << 12 & 1879048192,
                 shiftedChanged & 7168 | shiftedChanged & 14 | shiftedChanged & 112 | shiftedChanged & 896 | 458752 & shiftedDefaults | shiftedDefaults & 3670016,
                 1);

@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Function reference to handleDismiss with all four arguments bound; invoking it makes exactly
  * that call.
  */
-public final class DismissAction2 extends BoundReference implements NoArgCallback {
+public final class DismissAction2 extends BoundReference implements vb.a_2 {
     public final SuspendFunction onSubmit;
     public final MutableValue state;
     public final CoroutineScope scope;

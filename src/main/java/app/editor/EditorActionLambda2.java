@@ -5,7 +5,6 @@ import callbacks.CallbackLambda;
 import com.caldefen.posture.ui.components.ColorComposables;
 import com.caldefen.posture.ui.components.ThemeComposables;
 import composition.ComposerCompanion;
-import controls.ControlComposables;
 import core.UnitValue;
 import coroutines.IconButtons;
 import functions.NoArgCallback;
@@ -16,7 +15,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import semantics.SemanticsModifiers;
 import slots.EmptyValue;
-import toolbar.ToolbarComposables;
 import ui.ModifierCompanion;
 
 /**
@@ -62,7 +60,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                 }
                 // Shifts this button's change bits into the first-parameter field. For example,
                 // flags 0x1C00 >> 9 gives 0xE, and masking with 0xE keeps 0xE.
-                com.bumptech.glide.c_2.x(id2, null, false, null, null, null, null, null, null, ColorComposables.colorPickerComposable, composer, n >> 9 & 0xE | 0x30000000, 510);
+                com.bumptech.glide.c_2.x(id2, null, false, null, null, null, null, null, null, ColorComposables.secondaryColorComposable, composer, n >> 9 & 0xE | 0x30000000, 510);
                 return;
             }
             case 5: {
@@ -81,7 +79,9 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                IconButtons.iconButton(id2, null, false, null, null, ControlComposables.iconComposable, composer, n >> 6 & 0xE | 0x30000, 30);
+                // No caller builds kinds 3 and 4, and the first commit holds no icon content for
+                // them, so their buttons carry none.
+                IconButtons.iconButton(id2, null, false, null, null, null, composer, n >> 6 & 0xE | 0x30000, 30);
                 return;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                 }
                 // No shift is needed here because the callback's bits already sit in the low
                 // field.
-                IconButtons.iconButton(id2, null, false, null, null, ToolbarComposables.iconComposable, composer, n & 0xE | 0x30000, 30);
+                IconButtons.iconButton(id2, null, false, null, null, null, composer, n & 0xE | 0x30000, 30);
                 return;
             }
             case 2: {

@@ -54,7 +54,7 @@ public final class EditorScreenLambda extends BaseSheetContent implements Suspen
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 is set in the first changed word on every restart. The second word goes through
         // updateChangedFlags without that bit, and the bitmask passes unchanged.
-        EditorScreenKt.EditorContent(this.stateHolder, this.actions, this.navigator, this.previewHolder, (vb.a_2) this.onExport, (vb.e_2) this.onShare, (vb.e_2) this.onCrop, (vb.e_2) this.onRotate, (vb.e_2) this.onFilter, (vb.a_2) this.onBack, (vb.a_2) this.onSave, (vb.a_2) this.onDismiss, (Composer)o, ComposeHelpers.updateChangedFlags(this.changedFlags | 0x1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.bitmask);
+        EditorScreenKt.EditorContent(this.stateHolder, this.actions, this.navigator, this.previewHolder, (vb.a_2) this.onExport, (vb.e_2) this.onShare, (vb.e_2) this.onCrop, (vb.e_2) this.onRotate, (vb.e_2) this.onFilter, (vb.a_2) this.onBack, (vb.a_2) this.onSave, (vb.a_2) this.onDismiss, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changedFlags | 0x1), ComposeHelpers.updateChangedFlags(this.changedFlags2), this.bitmask);
         return UnitValue.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PostureScreenLambda extends lambdas.BaseSheetContent implemen
         EditorScreenKt.EditorPanel(this.$onClick, this.$onSaveAndEdit, this.$footer, this.$overlain, this.$viewer,
                 this.$onLongClick, this.$showActions, (vb.a_2) this.$onBack, (vb.a_2) this.$onSave, (vb.e_2) this.$topBar, (vb.e_2) this.$bottomBar,
                 (vb.e_2) this.$actions, (vb.e_2) this.$content, (vb.a_2) this.$onReset, (vb.c_2) this.$onValueChange, (vb.a_2) this.$onConfirm, (vb.a_2) this.$onDismiss,
-                composer2, recompose.ChangedFlags.updateChangedFlags(this.$header | 0x1),
+                (l0.j_2) composer2, recompose.ChangedFlags.updateChangedFlags(this.$header | 0x1),
                 recompose.ChangedFlags.updateChangedFlags(this.$trailing), this.$visibilityContent);
         return core.UnitValue.INSTANCE;
     }

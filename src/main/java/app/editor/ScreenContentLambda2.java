@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
                 androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = editorActivity.getOnBackPressedDispatcher();
                 common.Helpers.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
                 // Back navigation goes through the activity's own back-press dispatcher.
-                EditorScreenKt.EditorScreen(uri, model, new androidx.activity.h0(2, onBackPressedDispatcher), new IntentExtractor(editorActivity, 0), composer, Model.$stable << 3 | 8, 0);
+                EditorScreenKt.EditorScreen(uri, model, new androidx.activity.h0(2, onBackPressedDispatcher), new IntentExtractor(editorActivity, 0), (l0.j_2) composer, Model.$stable << 3 | 8, 0);
             }
                 return;
             default:

@@ -11,7 +11,7 @@ import refs.LongBox
 import refs.ObjectBox
 import request.BaseOptions
 import request.RequestCallback
-import unit.PackedSize
+import units.PackedSize
 
 class GlideFlowProducer(
     private val producer: ProducerState,

@@ -26,11 +26,11 @@ import gallery.GalleryViewModel
  * Single callable that dispatches on kind. target and subject are cast to whatever that branch
  * expects, so a mismatched pair throws ClassCastException when the call runs.
  */
-class s0_2(
+open class s0_2(
     val target: Any?,
     val kind: Int,
     val subject: Any?,
-) : () -> Any? {
+) : vb.a_2<Any?> {
 
     /**
      * Shortcut for kind 8, with the ref as target and the node as subject.
@@ -57,7 +57,7 @@ class s0_2(
                             var item: x0.k_2? = node
                             // The stack is created lazily, only once a node has two or more
                             // matching children.
-                            var stack: n0.h_2? = null
+                            var stack: n0.h_2<x0.k_2>? = null
                             while (item != null) {
                                 if (item is r1.r1_2) {
                                     val layerManager = item
@@ -179,7 +179,7 @@ class s0_2(
             14 -> (target as androidx.navigation.compose.m_2).e(subject as x3.h_2, false)
             15 -> {
                 val viewModel = target as PostureHolder
-                val input = ((subject as l0.a1_2).value as d2.y_2).a.x
+                val input = ((subject as l0.a1_2).value as app.compose.textfield.TextFieldValue).text.text
                 val selected = viewModel.editingPointIndex
                 // An index outside keyPoints gives null, and then no rename is made.
                 val index = (selected.value as Number).toInt()
@@ -198,13 +198,13 @@ class s0_2(
                 // The new value holds the text with a range built from its length twice. For
                 // example, "abc" gives (3, 3).
                 val length = text.length
-                (subject as l0.a1_2).value = d2.y_2(text, p8.a_2.h(length, length), 4)
+                (subject as l0.a1_2).value = app.compose.textfield.TextFieldValue(text, p8.a_2.h(length, length), 4)
             }
             18 -> (target as (IconItem, app.editor.LongAttr) -> Unit)(subject as IconItem, app.editor.LongAttr.DEFAULT)
             19 -> (target as (IconItem) -> Unit)(subject as IconItem)
             20 -> {
                 val context = target as Context
-                val images = ((subject as GalleryViewModel).selectedImages.value as Iterable<Image>).toList()
+                val images = ((subject as GalleryViewModel).itemsFlow.value as Iterable<Image>).toList()
                 // Nothing is shared when no images are selected.
                 if (images.isNotEmpty()) {
                     val imageUris = images.map { image ->
@@ -231,7 +231,7 @@ class s0_2(
             25 -> {
                 // The view's context must itself be an Activity, or the cast throws.
                 val activity = ((target as View).context as Activity).window.decorView
-                activity.setBackgroundColor(androidx.compose.ui.graphics.a_2.y((subject as j0.n1_2).n))
+                activity.setBackgroundColor(androidx.compose.ui.graphics.a_2.y((subject as androidx.compose.material3.ColorScheme).n))
             }
             27 -> {
                 val holder = target as ed.c_2
@@ -250,7 +250,7 @@ class s0_2(
     override fun invoke(): Any? =
         when (kind) {
             1 -> {
-                val value = (target as j3<*>).value as w.j_2
+                val value = (target as j3).value as w.j_2
                 val owner = subject as w.i0_2
                 val keys = x.n0_2(owner.a.f.value as bc.d_2, value)
                 w.l_2(owner, value, keys)
@@ -282,9 +282,9 @@ class s0_2(
                                     if (branch != 3) {
                                         throw androidx.fragment.app.s_2()
                                     }
-                                    x1.g0.c(manager.k().b)
+                                    x1.g0.c(manager.k().selection)
                                 } else {
-                                    (manager.k().b shr 32).toInt()
+                                    (manager.k().selection shr 32).toInt()
                                 }
                                 val layout = manager.d?.c()?.a
                                 if (layout != null) {

@@ -51,7 +51,6 @@ import app.layout.MeasurePolicy;
 import app.composable.LayoutFunction;
 
 import app.menu.MenuState;
-import app.toolbar.ToolbarState;
 import app.section.SectionItem;
 import app.content.SectionData;
 
@@ -320,7 +319,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
     /**
      * The Modifier goes into secondArg, which is the slot every Modifier-taking case casts from.
      */
-    public ComposeLambda(Modifier modifier, ToolbarState toolbarState, Object third, ValueProvider fourth, ValueProvider lambda, int changed, int defaults, int variant) {
+    public ComposeLambda(Modifier modifier, GalleryUiState toolbarState, Object third, ValueProvider fourth, ValueProvider lambda, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.secondArg = modifier;

@@ -295,7 +295,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                     InlineHelpers.dispatchWithKey(composerImpl, columnLayoutFunction, composerImpl, zero, 2058660585);
                     String strStringResource = PrefKeys.stringResource(R.string.gallery_screen_empty_text, composerImpl);
                     SemanticsLambda semanticsLambda = new SemanticsLambda(3);
-                    TextStyle bodyStyle = Themes.currentTypography(composerImpl).bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = (androidx.compose.ui.text.TextStyle) Themes.currentTypography(composerImpl).bodyStyle;
                     TextComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, semanticsLambda, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, Themes.monoFontFamily(composerImpl).fontSize, 0L, 0L, 0L, null, bodyStyle, null, null, null), composerImpl, 0, 0, 65022);
                     // The button takes changed bits 10 to 12 moved down by 9. For example, changed
                     // 3072 gives (3072 >> 9) & 14 = 6.

@@ -100,7 +100,8 @@ public final class MaterialNodes {
     }
 
     /** The receiver of material content blocks, passing as every scope name they are cast to. */
-    static final class Scope implements androidx.compose.foundation.layout.RowScope, layout.CardScope, layouts.RowArea {
+    static final class Scope implements androidx.compose.foundation.layout.RowScope, layout.CardScope, layouts.RowArea,
+            u.i1_2 {
     }
 
     /** Lays the node's children out as a column (the layout's column policy). */

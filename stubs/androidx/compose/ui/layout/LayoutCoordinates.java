@@ -6,6 +6,9 @@ public interface LayoutCoordinates {
     /** Packed IntSize. */
     long getSize();
 
+    /** The size under its short name. */
+    default long V() { return getSize(); }
+
     /** Packed Offset of the top-left corner in the window. */
     long positionInWindow();
 

@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsPropertyReceiver implements semantics.SemanticsReceiver {
+public class SemanticsPropertyReceiver extends v1.i_2 implements semantics.SemanticsReceiver, v1.t_2 {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public void set(String key, Object value) { properties.put(key, value); }

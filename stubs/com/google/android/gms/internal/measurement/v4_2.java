@@ -104,16 +104,22 @@ public class v4_2 {
      *  app/ui/settings/DispatchLambda variant 1): while shown, the themes as radio rows, the current
      *  one selected; a tap hands that theme to onSelect; Cancel or an outside tap calls onDismiss. */
     public static void l(modes.DisplayMode current, boolean show, Object onDismiss, Object onSelect, Object composer, int changed) {
-        choiceDialog(com.caldefen.posture.R.string.settings_screen_app_theme, theme.ThemeMode.values(), current, show, onDismiss, onSelect, composer);
+        theme.ThemeMode[] themes = theme.ThemeMode.values();
+        int[] labels = new int[themes.length];
+        for (int i = 0; i < themes.length; i++) labels[i] = themes[i].getText();
+        choiceDialog(com.caldefen.posture.R.string.settings_screen_app_theme, themes, labels, current, show, onDismiss, onSelect, composer);
     }
 
     /** The settings page's export-quality dialog (current, show, onDismiss, onSelect; its restart
      *  block is app/ui/settings/DispatchLambda variant 2), like the theme dialog over the qualities. */
     public static void d(options.OptionKind current, boolean show, Object onDismiss, Object onSelect, Object composer, int changed) {
-        choiceDialog(com.caldefen.posture.R.string.settings_screen_image_quality, quality.ExportQuality.values(), current, show, onDismiss, onSelect, composer);
+        quality.ExportQuality[] qualities = quality.ExportQuality.values();
+        int[] labels = new int[qualities.length];
+        for (int i = 0; i < qualities.length; i++) labels[i] = qualities[i].getText();
+        choiceDialog(com.caldefen.posture.R.string.settings_screen_image_quality, qualities, labels, current, show, onDismiss, onSelect, composer);
     }
 
-    private static void choiceDialog(int title, Object[] choices, Object current, boolean show, Object onDismiss, Object onSelect,
+    private static void choiceDialog(int title, Object[] choices, int[] labels, Object current, boolean show, Object onDismiss, Object onSelect,
             Object composer) {
         ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(0x4c1a);
         if (show) {
@@ -133,7 +139,7 @@ public class v4_2 {
                     row.onClick = pick;
                     androidx.compose.material3.RadioButtonKt.RadioButton(choice == current, pick, null, true, null, null, c, 0, 0x3c);
                     androidx.compose.ui.node.LayoutNode label = androidx.compose.material3.internal.MaterialNodes.leaf(c, 1, "Text", null);
-                    label.text = androidx.compose.material3.internal.MaterialNodes.string(((option.LabeledOption) choice).getText(), c);
+                    label.text = androidx.compose.material3.internal.MaterialNodes.string(labels[i], c);
                     androidx.compose.material3.internal.MaterialNodes.end(c);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -200,6 +206,15 @@ public class v4_2 {
                 new androidx.compose.ui.layout.ParentDataElement(androidx.compose.ui.layout.ParentDataElement.WEIGHT, 1f, true));
         labelNode.text = label;
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 0x6c);
+        androidx.compose.material3.internal.MaterialNodes.end(composer);
+    }
+
+    /** A titled section (modifier, title, expanded, content): the title, then the content while expanded. */
+    public static void f(Object modifier, String title, boolean expanded, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.internal.MaterialNodes.column(androidx.compose.material3.internal.MaterialNodes.start(composer, 0x5e7d, "Column",
+                androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 0) ? null : modifier));
+        androidx.compose.material3.internal.MaterialNodes.leaf(composer, 1, "Text", null).text = title;
+        if (expanded) androidx.compose.material3.internal.MaterialNodes.content(content, composer);
         androidx.compose.material3.internal.MaterialNodes.end(composer);
     }
 
