@@ -21,4 +21,9 @@ public final class Preconditions {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+    /** The settings route's page (modifier, onLicenses, consent action, onBack): settings.SettingsScreenKt. */
+    @SuppressWarnings("unchecked")
+    public static void destinationScreen(Object modifier, Object onLicenses, Object onConsent, Object onBack, Object composer, int changed, int defaults) {
+        settings.SettingsScreenKt.SettingsScreen(modifier, null, null, (kotlin.jvm.functions.Function0<Object>) onLicenses, composer);
+    }
 }

@@ -98,6 +98,14 @@ public class a_2 {
     /** Cached built undo icon (an ImageVector). */
     public static g1.f_2 m;
 
+    /** The grid tool's sheet (enabled, lineWidth, spacing, color, onEnabledChange, onWidthChange,
+     *  onSpacingChange, onColorClick): one implementation, app.util.UiHelpers.lineWidthSlider. */
+    public static void h(boolean enabled, float width, float spacing, long color, Object onEnabledChange, Object onWidthChange,
+            Object onSpacingChange, Object onColorClick, Object composer, int changed, int defaults) {
+        app.util.UiHelpers.lineWidthSlider(enabled, width, spacing, color, onEnabledChange, onWidthChange, onSpacingChange, onColorClick,
+                composer, changed, defaults);
+    }
+
     /** The top bar's back button: a material3 IconButton with the back arrow icon. */
     public static void a(Object onClick, Object composer, int changed, int defaults) {
         common.CommonUtils.NavigationIcon(onClick, composer, changed, defaults);

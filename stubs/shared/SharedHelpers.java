@@ -21,4 +21,10 @@ public final class SharedHelpers {
         content.LicencesScreenKt.LicencesScreen(state, (kotlin.jvm.functions.Function1<content.ContentItem, Object>) onItemClick, modifier,
                 (kotlin.jvm.functions.Function0<Object>) onBack, composer);
     }
+    /** The settings page (modifier, viewModel, onPrivacyPolicy, onLicenses; all may be left out): settings.SettingsScreenKt. */
+    @SuppressWarnings("unchecked")
+    public static void settingsContent(Object modifier, Object viewModel, Object onPrivacyPolicy, Object onLicenses, Object composer, int changed, int defaults) {
+        settings.SettingsScreenKt.SettingsScreen(modifier, (settings.SettingsViewModel) viewModel,
+                (kotlin.jvm.functions.Function0<Object>) onPrivacyPolicy, (kotlin.jvm.functions.Function0<Object>) onLicenses, composer);
+    }
 }

@@ -22,16 +22,42 @@ public final class ContentSpec {
     public final void execute(Object argument) {
         switch (kind) {
             case 5: {
-                android.app.Application app = (android.app.Application) target;
+                android.app.Application application = (android.app.Application) target;
                 injection.Module start = new injection.Module(false);
                 // androidContext(app)
-                single(start, android.content.Context.class, (scope, parameters) -> app);
+                single(start, android.content.Context.class, (scope, parameters) -> application);
                 single(start, AppDatabase.class, (scope, parameters) -> AppDatabase.Companion.buildDatabase(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The activities' view model (their viewModel lazies resolve it), over the settings.
                 single(start, data.ModelRepository.class, (scope, parameters) -> new data.ModelRepository(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
                 // The licences list's data, which the content view model (GalleryLambda 25) takes.
                 single(start, data.ContentRepository.class, (scope, parameters) -> new data.ContentRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
-                ((zc.a_2) argument).real.modules(start.real);
+                // The creators no module registers.
+                single(start, com.caldefen.posture.data.database.dao.ModelDao.class, app.compose.textfield.ComposeKoinLambda.modelDaoProvider);
+                single(start, prefs.UserPreferences.class, app.compose.textfield.ComposeKoinLambda.preferencesProvider);
+                single(start, app.photo.PhotoFileManager.class, app.compose.textfield.ComposeKoinLambda.repositoryProvider);
+                single(start, local.LocalStorage.class, app.compose.textfield.ComposeKoinLambda.storageProvider);
+                single(start, com.google.firebase.analytics.FirebaseAnalytics.class, app.compose.textfield.ComposeKoinLambda.analyticsProvider);
+                single(start, images.ImageRepository.class, (scope, parameters) -> new images.ImageRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
+                // The settings page's view model (its page asks Koin for it).
+                start.register(new instance.ProvidingFactory(new definition.Definition(scope.ScopeQualifiers.ROOT, lang.ClassRefs.of(settings.SettingsViewModel.class),
+                        (scope, parameters) -> new settings.SettingsViewModel(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)),
+                        definition.DefinitionKind.Factory)));
+                java.util.List<org.koin.core.module.Module> modules = new java.util.ArrayList<>();
+                modules.add(start.real);
+                for (app.modules.AppModuleLambda declaration : new app.modules.AppModuleLambda[] {app.modules.AppModuleLambda.MAIN_MODULE,
+                        app.modules.AppModuleLambda.SERVICE_MODULE, app.modules.AppModuleLambda.GALLERY_MODULE, app.modules.AppModuleLambda.SCREEN_MODULE,
+                        app.modules.AppModuleLambda.STORAGE_MODULE, app.modules.AppModuleLambda.EDITOR_MODULE}) {
+                    injection.Module module = new injection.Module(false);
+                    declaration.invoke(module);
+                    modules.add(module.real);
+                }
+                for (gallery.GalleryLambda declaration : new gallery.GalleryLambda[] {gallery.GalleryLambda.GALLERY_MODULE,
+                        gallery.GalleryLambda.GALLERY_MODULE_2, gallery.GalleryLambda.GALLERY_MODULE_3, gallery.GalleryLambda.GALLERY_MODULE_4}) {
+                    di.DependencyModule module = new di.DependencyModule(false);
+                    declaration.invoke(module);
+                    modules.add(module.real);
+                }
+                ((zc.a_2) argument).real.modules(modules);
                 return;
             }
             case 6:

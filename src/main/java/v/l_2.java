@@ -1,17 +1,14 @@
-// A merged restart block under the short name v.l_2: kind 6 reruns ColorPickerKt.ColorValues
-// (modifier, colour) with the arguments of its last call. Kinds 4 and 5 are the editor screen's
-// (EditorScreenKt ToolbarIconButton and ExportOptions) and go here with that file.
+// The app's restart blocks of two-argument composables under the short name v.l_2: kind 4 calls
+// EditorScreenKt.ToolbarIconButton, kind 5 EditorScreenKt.ExportOptions again with the same
+// arguments, kind 6 ColorPickerKt.ColorValues (modifier, colour).
 package v;
 
-import colorpicker.ColorPickerKt;
-import colorpicker.HsvColor;
-
-public final class l_2 extends wb.i_2<Object> {
-    public final int changed;
-    public final int defaults;
-    public final int kind;
-    public final Object first;
-    public final Object second;
+public final class l_2 extends wb.i_2 implements vb.e_2 {
+    private final int changed;
+    private final int defaults;
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
     public l_2(int changed, int defaults, int kind, Object first, Object second) {
         super(2);
@@ -23,14 +20,21 @@ public final class l_2 extends wb.i_2<Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        int dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+    public Object invoke(Object composerArg, Object ignored) {
+        l0.j_2 composer = (l0.j_2) composerArg;
+        int flags = recompose.ChangedFlags.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 4:
+                app.editor.EditorScreenKt.ToolbarIconButton((x0.l_2) first, (vb.a_2) second, composer, flags, defaults);
+                break;
+            case 5:
+                app.editor.EditorScreenKt.ExportOptions((vb.a_2) first, (vb.a_2) second, composer, flags, defaults);
+                break;
             case 6:
-                ColorPickerKt.ColorValues((x0.l_2) first, (HsvColor) second, (l0.j_2) composer, dirty, defaults);
+                colorpicker.ColorPickerKt.ColorValues((x0.l_2) first, (colorpicker.HsvColor) second, composer, flags, defaults);
                 break;
             default:
-                throw new IllegalStateException("v.l_2 kind " + kind);
+                throw new IllegalArgumentException("l_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

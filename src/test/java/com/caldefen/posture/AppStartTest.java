@@ -5,15 +5,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.caldefen.posture.data.database.AppDatabase;
+import com.caldefen.posture.data.database.Model;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
+import org.koin.core.parameter.ParametersHolder;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 import adsclient.MobileAdsInitializer;
 
@@ -27,14 +32,27 @@ public class AppStartTest {
         com.google.android.gms.internal.ads.kl.D = null;
     }
 
+    private static <T> T get(Koin koin, Class<T> type, Object... parameters) {
+        return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
+                parameters.length == 0 ? null : () -> new ParametersHolder(Arrays.asList(parameters), null));
+    }
+
     @Test
-    public void appStartsAdsThenKoinWithTheAppDeclaration() {
+    public void appStartsAdsThenKoinWithTheAppDeclaration() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         assertTrue(MobileAdsInitializer.getInstance().initialized);
 
         Koin koin = com.google.android.gms.internal.ads.kl.koin();
-        assertSame(app, koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null));
-        AppDatabase database = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AppDatabase.class), null, null);
-        assertNotNull(database.modelDao());
+        assertSame(app, get(koin, Context.class));
+        assertNotNull(get(koin, AppDatabase.class).modelDao());
+        // Every class a screen asks Koin for resolves.
+        assertNotNull(get(koin, gallery.GalleryViewModel.class));
+        assertNotNull(get(koin, app.chooser.ChooserViewModel.class));
+        assertNotNull(get(koin, content.ContentViewModel.class));
+        assertNotNull(get(koin, screen.ScreenViewModel.class));
+        app.photo.ModelSource models = get(koin, app.photo.ModelSource.class);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> models.seedDefaultModels(continuation));
+        Model model = get(koin, processing.PoseProcessor.class).getModel(com.caldefen.posture.core.domain.model.Posture.ModelKind.FRONT_VIEW);
+        assertNotNull(get(koin, app.editor.PostureEditorViewModel.class, Uri.parse("content://media/1"), model));
     }
 }

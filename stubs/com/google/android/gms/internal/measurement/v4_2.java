@@ -222,4 +222,68 @@ public class v4_2 {
     public static void z0(Throwable t) {
         android.util.Log.e("PostureMaker", String.valueOf(t.getMessage()), t);
     }
+
+    // The chooser's model card.
+
+    /** The chooser's model card (ModelCard(model, modifier, onClick)): a material3 Card, portrait,
+     *  whose body is the app's ModelCardContent (the model's skeleton and its view's label; a click
+     *  hands the model to onClick). */
+    public static void n(com.caldefen.posture.data.database.Model model, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier outer = androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 1)
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        kotlin.jvm.functions.Function1<?, ?> click = androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 2)
+                ? app.chooser.ModelSelectionHandler.INSTANCE : (kotlin.jvm.functions.Function1<?, ?>) onClick;
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.aspectRatio(outer, 0.75f, false),
+                null, null, null, null, new app.chooser.ModelCardContent((functions.Function1) click, model), composer, 0, 0x1e);
+    }
+
+    // The chooser's screen.
+
+    /** The chooser screen (ChooserScreen(viewModel = koinViewModel(), onNavigateBack, onModelSelected,
+     *  onBack)): a Scaffold with the app's top bar, whose back button calls onNavigateBack, over a
+     *  two-column lazy grid of the view model's items (the title across both columns, then a card per
+     *  model, each cell ChooserListItemContent); a card's click hands its model to onModelSelected.
+     *  onBack is the system back's handler (the activity's own back, which also finishes it). */
+    public static void b(Object viewModel, Object onNavigateBack, Object onModelSelected, Object onBack, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(0x63b0);
+        app.chooser.ChooserViewModel model = androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 0)
+                ? koinViewModel(app.chooser.ChooserViewModel.class, c) : (app.chooser.ChooserViewModel) viewModel;
+        app.chooser.ChooserUiState state = (app.chooser.ChooserUiState) androidx.compose.runtime.SnapshotStateKt
+                .collectAsState(model.uiState, c).getValue();
+        java.util.List<? extends app.chooser.ChooserItem> items = state.items;
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c2, ch) -> {
+            h("", null, null, null, onNavigateBack, c2, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c2, ch) -> {
+            if (state.loading) {
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, c2, 0, 0x1f);
+                return kotlin.Unit.INSTANCE;
+            }
+            // The span of an item is the app's span for it: the title takes the line, a model one cell.
+            kotlin.jvm.functions.Function2<Object, Object, Object> span = (scope, index) ->
+                    app.editor.ScreenContentLambda.UPLOAD_STATUS_KEY.invoke(scope, items.get((Integer) index));
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(items.size(), null, span, null,
+                        new app.chooser.ChooserListItemContent(items, onModelSelected, changed, 0));
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f),
+                    null, null, false, null, null, null, true, content, c2, 0, 0x1fe);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1fd);
+        c.endReplaceableGroup();
+    }
+
+    /** Koin-compose's koinViewModel<T>(): the view model of the composition's store owner, made by the
+     *  composition's Koin scope the first time. */
+    private static <T extends androidx.lifecycle.ViewModel> T koinViewModel(Class<T> type, androidx.compose.runtime.Composer c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = v3.a_2.a(c);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return type.cast(com.bumptech.glide.c_2.B0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
+                injection.InjectionHelpers.defaultExtras(owner, c), (di.DiScope) c.consume(yc.a_2.a), null));
+    }
 }

@@ -1,0 +1,34 @@
+// The editor's EditorBottomBar restart block under the short name app.media.n4_2: recomposing the
+// bar calls EditorScreenKt.EditorBottomBar again with the same arguments.
+package app.media;
+
+public final class n4_2 extends wb.i_2 implements vb.e_2 {
+    private final x0.l_2 modifier;
+    private final vb.c_2 onMenuAction;
+    private final boolean canUndo;
+    private final boolean canRedo;
+    private final vb.a_2 onUndo;
+    private final vb.a_2 onRedo;
+    private final int changed;
+    private final int defaults;
+
+    public n4_2(x0.l_2 modifier, vb.c_2 onMenuAction, boolean canUndo, boolean canRedo, vb.a_2 onUndo,
+            vb.a_2 onRedo, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.onMenuAction = onMenuAction;
+        this.canUndo = canUndo;
+        this.canRedo = canRedo;
+        this.onUndo = onUndo;
+        this.onRedo = onRedo;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.editor.EditorScreenKt.EditorBottomBar(modifier, onMenuAction, canUndo, canRedo, onUndo, onRedo,
+                (l0.j_2) composer, recompose.ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

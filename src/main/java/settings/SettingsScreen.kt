@@ -1,0 +1,60 @@
+@file:JvmName("SettingsScreenKt")
+
+package settings
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.internal.MaterialNodes
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.popup.ProviderFactory
+import app.ui2.SettingsLambda
+import com.caldefen.posture.R
+import com.google.android.gms.internal.measurement.v4_2
+
+/**
+ * The settings page: under its title, the export-quality, theme and about rows (SettingsLambda tag 8)
+ * in a LazyColumn, and the quality or theme choice dialog while one is open. Row clicks, choices and
+ * dismisses go to the view model; privacy policy opens its link (ProviderFactory kind 16) unless
+ * onPrivacyPolicy is given; licences calls onLicenses. A null viewModel is the one Koin gives.
+ */
+fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolicy: (() -> Any?)?, onLicenses: (() -> Any?)?, composer: Any?) {
+    val c = composer as Composer
+    c.startReplaceableGroup(0x5e77)
+    val vm = viewModel ?: koinViewModel(c)
+    val state = SnapshotStateKt.collectAsState(vm.uiState, c).value as SettingsState
+    val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val onChange = object : callbacks.IndexCallback<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            vm.onEvent(p1 as SettingsEvent)
+            return Unit
+        }
+    }
+    val privacyRow = object : callbacks.Action<Any?> {
+        override fun run(): Any? = if (onPrivacyPolicy != null) onPrivacyPolicy()
+            else ProviderFactory(16, androidx.compose.ui.platform.AndroidUriHandler(context)).invoke()
+    }
+    val onLicensesRow = object : callbacks.Action<Any?> {
+        override fun run(): Any? = onLicenses?.invoke()
+    }
+    val column = MaterialNodes.start(c, 0x5e78, "Column", modifier ?: MaterialNodes.sized(null, true, Float.NaN, Float.NaN))
+    MaterialNodes.column(column)
+    v4_2.h(MaterialNodes.string(R.string.settings_screen_title, c), null, null, v4_2.D0(c), null, c, 0, 0)
+    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        SettingsLambda(state, privacyRow, onLicensesRow, onChange), c, 0, 0xff)
+    MaterialNodes.end(c)
+    val onDismiss = { vm.onEvent(SettingsEvent.DismissDialog) }
+    v4_2.d(state.exportQuality, state.qualityDialogOpen, onDismiss,
+        { choice: Any? -> vm.onEvent(SettingsEvent.SelectQuality(choice as quality.ExportQuality)) }, c, 0)
+    v4_2.l(state.theme as modes.DisplayMode, state.themeDialogOpen, onDismiss,
+        { choice: Any? -> vm.onEvent(SettingsEvent.SelectTheme(choice as theme.ThemeMode)) }, c, 0)
+    c.endReplaceableGroup()
+}
+
+private fun koinViewModel(c: Composer): SettingsViewModel {
+    val owner = viewmodels.ViewModelOwners.current(c)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return com.bumptech.glide.c_2.B0(SettingsViewModel::class, owner.viewModelStore,
+        injection.InjectionHelpers.defaultExtras(owner, c), c.consume(locals.ScopeLocals.currentScope) as di.DiScope, null)
+}
