@@ -35,11 +35,9 @@ class HomeContentLambda(
         // The system bars' icons follow the theme, as on the editor and chooser screens.
         internal.ScreenHelpers.setUpWindow(activity as android.app.Activity, isDark, composer, 8)
         val controller = navController as NavHostController
-        // Page transitions: the NavHost defaults are GalleryLambda 17-20 (slide into the container,
-        // tween 400); switch on with gallery/GalleryLambda.java in the build (in place of the nulls):
-        // val enter = gallery.GalleryLambda.ENTER_FADE_IN; val exit = gallery.GalleryLambda.EXIT_FADE_OUT
-        // val popEnter = gallery.GalleryLambda.ENTER_FADE_IN_2; val popExit = gallery.GalleryLambda.EXIT_FADE_OUT_2
-        val enter: Any? = null; val exit: Any? = null; val popEnter: Any? = null; val popExit: Any? = null
+        // Page transitions: the NavHost defaults are GalleryLambda 17-20 (slide into the container, tween 400).
+        val enter = gallery.GalleryLambda.ENTER_FADE_IN; val exit = gallery.GalleryLambda.EXIT_FADE_OUT
+        val popEnter = gallery.GalleryLambda.ENTER_FADE_IN_2; val popExit = gallery.GalleryLambda.EXIT_FADE_OUT_2
         NavHostKt.NavHost(controller, HOME, null, null, null, enter, exit, popEnter, popExit,
             { graph: Any? -> routes(graph as NavGraphBuilder, controller); Unit }, composer, 0, 0)
         return Unit
@@ -48,24 +46,19 @@ class HomeContentLambda(
     private fun routes(graph: NavGraphBuilder, controller: NavHostController) {
         graph.composable(HOME) { _: Any?, _: Any?, c: Any?, _: Any? -> homePage(c as Composer, controller); Unit }
         // The gallery page (ComposeSlotLambda kind 2: the read-permission gate, then the gallery;
-        // an image opens ImageDetailActivity, the top bar's back goes home); switch on with
-        // app/editor/ComposeSlotLambda.java in the build:
-        // graph.composable(GALLERY, app.editor.ComposeSlotLambda(callback1 { image -> openImage(image) }, callback0 { controller.popBackStack() }, 0, controller))
-        // The settings page (ComposeSlotLambda kind 1: Preconditions.destinationScreen(modifier, its
-        // NoArgCallback, its composable slot, back through the controller)); switch on, with the
-        // settings screen's two arguments, once ComposeSlotLambda and that screen are in the build:
-        // graph.composable(SETTINGS, app.editor.ComposeSlotLambda(<NoArgCallback>, <SuspendFunction>, 0, controller))
+        // an image opens ImageDetailActivity, the top bar's back goes home).
+        graph.composable(GALLERY, app.editor.ComposeSlotLambda(callback1 { image -> openImage(image) }, callback0 { controller.popBackStack() }, 0, controller))
+        // The settings page (ComposeSlotLambda kind 1: Preconditions.destinationScreen); its licences row opens the licences page.
+        graph.composable(SETTINGS, app.editor.ComposeSlotLambda(callback0 { controller.navigate(LICENSES, null, false, false, false) }, null, 0, controller))
+        graph.composable(LICENSES) { _: Any?, _: Any?, c: Any?, _: Any? -> licencesPage(c as Composer, controller); Unit }
     }
 
     /** The home page: the chosen picture goes to the chooser, the chosen model to the editor. */
     private fun homePage(c: Composer, controller: NavHostController) {
         val viewModel = homeViewModel(c)
         // The chooser's result (the model) and the held Uri open the editor through the first
-        // commit's EditorActionLambda kind 3 and HomeNavigator kind 1; switch on with
-        // app/chooser/ChooserResultContract.java, app/editor/EditorActionLambda.java and
-        // app/editor/HomeNavigator.java in the build (in place of the null below):
-        // val chooser: actions.ResultHandle? = c_2.y0(app.chooser.ChooserResultContract(), app.editor.EditorActionLambda(viewModel, app.editor.HomeNavigator(1, activity)), c, 0)
-        val chooser: actions.ResultHandle? = null
+        // commit's EditorActionLambda kind 3 and HomeNavigator kind 1.
+        val chooser: actions.ResultHandle? = c_2.y0(app.chooser.ChooserResultContract(), app.editor.EditorActionLambda(viewModel, app.editor.HomeNavigator(1, activity)), c, 0)
         val picker = c_2.y0(ResultContract(0), { uri: Any? ->
             viewModel.selectImage(uri as Uri?)
             if (uri != null) chooser?.launch(uri)
@@ -96,6 +89,17 @@ class HomeContentLambda(
             HomeScreenLambda(onSelectPicture, 8, onTakePicture), c, 0, 0)
     }
 
+    /** The licences page over the content view model from Koin; a library's row opens its licence link. */
+    private fun licencesPage(c: Composer, controller: NavHostController) {
+        val owner = viewmodels.ViewModelOwners.current(c)
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = c_2.B0<androidx.lifecycle.z0_2>(widgets.ClassRefs.kotlinClass(content.ContentViewModel::class.java), owner.viewModelStore,
+            injection.InjectionHelpers.defaultExtras(owner, c), c.consume(locals.ScopeLocals.currentScope) as di.DiScope, null) as content.ContentViewModel
+        val state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, c).value as content.ContentState
+        content.LicencesScreen(state, { item -> (activity as android.content.Context).startActivity(
+            android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(item.licenseUrl))) }, null, { controller.popBackStack() }, c)
+    }
+
     /** The home view model from Koin, kept in the activity's view-model store (koinViewModel). */
     private fun homeViewModel(c: Composer): DetailViewModel {
         val owner = viewmodels.ViewModelOwners.current(c)
@@ -124,5 +128,6 @@ class HomeContentLambda(
         const val HOME = "home"
         const val GALLERY = "gallery"
         const val SETTINGS = "settings"
+        const val LICENSES = "licenses"
     }
 }
