@@ -128,12 +128,12 @@ public final class ComposeTesting {
    }
 
    /** The deepest node at the window position with a pointer-input block that handles gestures. */
-   private static PointerInputNode pointerAt(LayoutNode root, float x, float y, LayoutNode[] owner) {
+   private static PointerInputNode pointerAt(LayoutNode root, float x, float y, LayoutNode[] owner, Predicate<PointerInputNode> handles) {
       PointerInputNode hit = null;
       for (LayoutNode n : root.descendants()) {
          if (x < n.x || y < n.y || x >= n.x + n.width || y >= n.y + n.height) continue;
          for (PointerInputNode p : n.layout.pointerInputs()) {
-            if (p.hasHandlers()) {
+            if (p.hasHandlers() && handles.test(p)) {
                hit = p;
                owner[0] = n;
             }
@@ -146,7 +146,8 @@ public final class ComposeTesting {
       LayoutNode start = root;
       while (start.parent != null) start = start.parent;
       LayoutNode[] owner = new LayoutNode[1];
-      PointerInputNode p = pointerAt(start, x, y, owner);
+      PointerInputNode p = pointerAt(start, x, y, owner, q -> longPress ? q.getHandlers().getOnLongPress() != null
+            : q.getHandlers().getOnTap() != null || q.getHandlers().getOnPress() != null);
       if (p == null) return false;
       Offset local = new Offset(x - owner[0].x, y - owner[0].y);
       if (longPress) p.longPress(local);
@@ -167,7 +168,7 @@ public final class ComposeTesting {
    /** A drag from the window position by (dx, dy) through pointer input. */
    public static void drag(LayoutNode root, float x, float y, float dx, float dy) {
       LayoutNode[] owner = new LayoutNode[1];
-      PointerInputNode p = pointerAt(root, x, y, owner);
+      PointerInputNode p = pointerAt(root, x, y, owner, q -> q.getHandlers().getOnDrag() != null);
       if (p == null) throw new AssertionError("no pointer input at " + x + "," + y);
       p.drag(new Offset(x - owner[0].x, y - owner[0].y), new Offset(dx, dy), 4);
    }

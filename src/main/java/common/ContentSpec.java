@@ -37,6 +37,7 @@ public final class ContentSpec {
                 single(start, app.photo.PhotoFileManager.class, app.compose.textfield.ComposeKoinLambda.repositoryProvider);
                 single(start, local.LocalStorage.class, app.compose.textfield.ComposeKoinLambda.storageProvider);
                 single(start, com.google.firebase.analytics.FirebaseAnalytics.class, app.compose.textfield.ComposeKoinLambda.analyticsProvider);
+                single(start, analytics.AnalyticsTracker.class, (scope, parameters) -> new analytics.AnalyticsTracker(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 single(start, images.ImageRepository.class, (scope, parameters) -> new images.ImageRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The settings page's view model (its page asks Koin for it).
                 start.register(new instance.ProvidingFactory(new definition.Definition(scope.ScopeQualifiers.ROOT, lang.ClassRefs.of(settings.SettingsViewModel.class),

@@ -409,7 +409,7 @@ public abstract class GalleryScreenKt {
             }
 
             composerImpl.endGroup(false);
-            com.bumptech.glide.c_2.x((NoArgCallback)it$iv, null, false, null, null, null, null, null, null, ComposableDefaults.permissionButtonContent, composerImpl, 805306368, 510);
+            com.bumptech.glide.c_2.x(it$iv, null, false, null, null, null, null, null, null, ComposableDefaults.permissionButtonContent, composerImpl, 805306368, 510);
             // Closes the column node opened above. It must pair with the start calls in this
             // branch.
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
@@ -651,14 +651,9 @@ final class CollectJob implements kotlin.jvm.functions.Function2<Object, Object,
    @Override
    @SuppressWarnings("unchecked")
    public Object invoke(Object scope, Object continuation) {
-      return viewModel.effects.collect((effect, cont) -> {
-         if (effect instanceof IntentSenderAction) {
-            launcher.launch(((IntentSenderAction) effect).intentSenderRequest);
-         } else if (effect instanceof ImageSelectAction && ((ImageSelectAction) effect).item.image != null) {
-            onImageClick.invoke(((ImageSelectAction) effect).item.image);
-         }
-         return kotlin.Unit.INSTANCE;
-      }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+      kotlin.jvm.functions.Function1<Object, Object> openImage = item -> onImageClick.invoke(((ImageItem) item).image);
+      return kotlinx.coroutines.flow.FlowKt.collectLatest(viewModel.effects, new UiEventCollector(launcher, openImage, null),
+            (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
    }
 }
 

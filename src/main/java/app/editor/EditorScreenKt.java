@@ -629,8 +629,8 @@ public abstract class EditorScreenKt {
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
             c7_2 colors = q9.g_2.h(c1.t_2.h, 0L, f9.b_2.D(composerImpl).p, composerImpl, 6, 26);
-            j0.y0_2.a(ComposableCache.SCREEN_LAMBDA_I, barModifier,
-                    p8.a_2.X(composerImpl, -1422242931, new ComposableSlot(onClickResolved, dirty, 1)), null, null,
+            j0.y0_2.a(ComposableCache.SCREEN_LAMBDA_I, barModifier, null,
+                    p8.a_2.X(composerImpl, -1422242931, new ComposableSlot(onClickResolved, dirty, 1)), null,
                     colors, null, composerImpl, 390, 88);
         }
         l0.s1_2 scopeUpdate = composerImpl.v();

@@ -86,7 +86,7 @@ public abstract class PostureOverlayStyles {
             composerImpl.updateRememberedValue(rememberedDrag);
         }
         composerImpl.end(false);
-        ui.Modifier dragModifier = pointer.PointerInputs.pointerInput(clickableModifier, key1, (functions.SuspendFunction) rememberedDrag);
+        ui.Modifier dragModifier = pointer.PointerInputs.pointerInput(clickableModifier, key1, rememberedDrag);
         // All four callbacks the gesture block uses are keys, so a change to any one of them
         // rebuilds the block. The loop bound must match the array length.
         Object[] keyInputs = new Object[]{onThirdClick2, onSecondAction2, onFirstAction2, onFourthClick2};
@@ -103,7 +103,7 @@ public abstract class PostureOverlayStyles {
             composerImpl.updateRememberedValue(rememberedInput);
         }
         composerImpl.end(false);
-        ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(dragModifier, key1, (functions.SuspendFunction) rememberedInput);
+        ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(dragModifier, key1, rememberedInput);
         androidx.compose.foundation.a_2.a(gestureModifier, new drawing.DrawLambda(7, state), composerImpl, 0);
         // If a restart scope exists, it re-runs the overlay with the already-resolved arguments
         // and the original flags.

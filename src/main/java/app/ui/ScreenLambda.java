@@ -347,6 +347,11 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
         }
     }
 
+    /** As Scaffold content (variant 3): (PaddingValues, Composer, changed); the padding is unused. */
+    public final Object invoke(Object padding, Object composer, Object flags) {
+        return invoke(composer, flags);
+    }
+
     /**
      * The variant is passed in, so the caller must keep it consistent with the order of the stored
      * slots.

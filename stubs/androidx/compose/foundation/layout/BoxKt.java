@@ -31,7 +31,7 @@ public final class BoxKt {
 
     public static void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3<Object, Object, Object, ?> content, Composer composer) {
         BoxMeasurePolicy policy = rememberBoxMeasurePolicy(contentAlignment == null ? Alignment.TopStart : contentAlignment, propagateMinConstraints);
-        LayoutKt.Layout(modifier, policy, content == null ? null : (c, ch) -> content.invoke(BoxScope.Instance, c, 0), composer);
+        LayoutKt.Layout(modifier, policy, content == null ? null : (c, ch) -> content.invoke(b_2.a, c, 0), composer);
     }
 
     public static void Box(Modifier modifier, Composer composer) { LayoutKt.Layout(modifier, BoxMeasurePolicy.Empty, composer); }

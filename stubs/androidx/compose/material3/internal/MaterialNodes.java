@@ -101,7 +101,10 @@ public final class MaterialNodes {
 
     /** The receiver of material content blocks, passing as every scope name they are cast to. */
     static final class Scope implements androidx.compose.foundation.layout.RowScope, layout.CardScope, layouts.RowArea,
-            u.i1_2 {
+            u.i1_2, layout.ColumnScope {
+        @Override public androidx.compose.ui.ModifierImpl weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+            return layout.ColumnScope.super.weight(modifier, weight, fill);
+        }
     }
 
     /** Lays the node's children out as a column (the layout's column policy). */

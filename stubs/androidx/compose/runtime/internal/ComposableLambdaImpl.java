@@ -30,6 +30,9 @@ public class ComposableLambdaImpl implements ComposableLambda, app.internal.Layo
 
    public void update(Object block) { this.block = block; }
 
+   /** The body's arity when it is a Kotlin lambda, else -1. */
+   public int arity() { return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : -1; }
+
    public int getKey() { return key; }
 
    private static Composer composer(Object c) { return (Composer) c; }

@@ -86,7 +86,9 @@ public final class GlideImageKt {
             } else if (state instanceof GlideImageState.Failure) {
                 if (failure != null) ((Function4) failure).invoke(scope, state, inner, 0);
             } else if (loading != null) {
-                ((Function4) loading).invoke(scope, state, inner, 0);
+                // A loading body that takes no slot arguments (composer and flags only) is called as such.
+                if (loading instanceof androidx.compose.runtime.internal.ComposableLambdaImpl && ((androidx.compose.runtime.internal.ComposableLambdaImpl) loading).arity() == 2) ((Function2) loading).invoke(inner, 0);
+                else ((Function4) loading).invoke(scope, state, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -1,0 +1,112 @@
+package jobs.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.caldefen.posture.core.domain.model.Posture;
+import com.caldefen.posture.data.database.Model;
+import com.caldefen.posture.editor.presentation.EditorActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+
+import actions.ComposeTesting;
+import mediastore.MediaStoreProvider;
+
+/** Editor tool and export jobs, from an EditorActivity opened on a MediaStore JPEG and the seeded front model. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+    private EditorActivity activity;
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        com.google.android.gms.internal.ads.kl.D = null;
+    }
+
+    private EditorActivity open() throws Exception {
+        MediaStoreProvider.register();
+        Context ctx = RuntimeEnvironment.getApplication();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/");
+        Uri uri = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
+            Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Koin koin = com.google.android.gms.internal.ads.kl.koin();
+        app.photo.ModelSource models = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.photo.ModelSource.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> models.seedDefaultModels(c));
+        Model model = ((processing.PoseProcessor) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(processing.PoseProcessor.class), null, null))
+                .getModel(Posture.ModelKind.FRONT_VIEW);
+        Intent intent = new Intent(ctx, EditorActivity.class).putExtra("selected_image_uri", uri).putExtra("selected_model", model);
+        activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private void click(String label) throws InterruptedException {
+        ComposeTesting.click(ComposeTesting.find(ComposeTesting.root(activity), label));
+        idle();
+    }
+
+    private LayoutNode root() {
+        return ComposeTesting.root(activity);
+    }
+
+    /** J10: the grid tool's switch shows the grid and its width slider changes the width shown. */
+    @Test
+    public void gridToolShowAndWidth() throws Exception {
+        open();
+        click("Tools");
+        click("Grid");
+        click("Enabled");
+        assertEquals(Boolean.TRUE, ComposeTesting.findAll(root(), n -> "Switch".equals(String.valueOf(n.role))).get(0).value);
+        ComposeTesting.setSlider(ComposeTesting.findAll(root(), n -> "Slider".equals(String.valueOf(n.role))).get(0), 4f);
+        idle();
+        ComposeTesting.findByText(root(), "4.00");
+    }
+
+    /** J18: Save image writes a JPEG into Pictures/PostureMaker and shows the saved message. */
+    @Test
+    public void saveImageWritesJpegAndShowsMessage() throws Exception {
+        open();
+        click("Export");
+        click("Save image");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        try (Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {"_display_name"}, "relative_path = ?", new String[] {"Pictures/PostureMaker/"}, null)) {
+            assertEquals(1, c.getCount());
+            assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
