@@ -1,8 +1,9 @@
-// A merged Function1 under the name app.ui2.IndexedLambda; kinds 11 (line width) and 12 (point
-// size) are the editor sheets' slider callbacks: the slider's value handed on as a Float.
+// A merged Function1 under the name app.ui2.IndexedLambda (and actions.VariantLambda); kinds 8 (angle
+// size), 11 (line width) and 12 (point size) are the editor sheets' slider callbacks: the slider's value
+// handed on as a Float.
 package app.ui2;
 
-public final class IndexedLambda extends wb.i_2<Object> {
+public class IndexedLambda extends wb.i_2<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, ?> target;
 
@@ -16,12 +17,13 @@ public final class IndexedLambda extends wb.i_2<Object> {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 8:
             case 11:
             case 12:
                 target.invoke(((Number) value).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("app.ui2.IndexedLambda kind " + kind);
+                throw new IllegalStateException(getClass().getName() + " kind " + kind);
         }
     }
 }
