@@ -1,11 +1,12 @@
 // Stands in for Compose foundation's LegacyTextFieldState under the name b0.c2_2: a its text delegate,
-// c() its layout result, t the IME action handler.
+// c() its layout result, t the IME action handler, u the selection highlight paint.
 package b0;
 
 public class c2_2 {
     public TextDelegate a;
     public LayoutResultProxy layoutResult;
     public vb.c_2 t;
+    public final c1.f_2 u = androidx.compose.ui.graphics.a_2.g();
 
     public LayoutResultProxy c() {
         return layoutResult;
@@ -20,12 +21,10 @@ public class c2_2 {
         }
     }
 
-    /** TextLayoutResultProxy: a the layout. */
-    public static class LayoutResultProxy {
-        public final x1.TextLayout a;
-
-        public LayoutResultProxy(x1.TextLayout layout) {
-            this.a = layout;
+    /** TextLayoutResultProxy (b0.d2_2): a the layout. */
+    public static class LayoutResultProxy extends d2_2 {
+        public LayoutResultProxy(x1.e0_2 layout) {
+            super(layout);
         }
     }
 }

@@ -7,6 +7,9 @@ public class r_2 extends androidx.compose.ui.graphics.Canvas {
     /** save */
     public void o() { save(); }
 
+    /** drawPath(path, paint) */
+    public void p(c1.h_2 path, androidx.compose.ui.graphics.Paint paint) { drawPath((androidx.compose.ui.graphics.Path) path, paint); }
+
     /** restore */
     public void m() { restore(); }
 

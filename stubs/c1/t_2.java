@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color under the name c1.t_2: a is the packed value; b Black, c Gray, e White, f Red, h Transparent, i Unspecified; b(c, a) copies with alpha, c(x, y) compares, d(c) alpha, i(c) prints; j the stability flag.
 package c1;
 
-public class t_2 extends app.graphics.Color {
+public class t_2 extends graphics.ArgbColor {
     public static final long b = androidx.compose.ui.graphics.Color.Black;
     public static final long c = androidx.compose.ui.graphics.Color.Gray;
     public static final long e = androidx.compose.ui.graphics.Color.White;

@@ -1,14 +1,8 @@
-// Stands in for a helper class under the name checks.NullChecks. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name checks.NullChecks: another name of intrinsics.Intrinsics
+// (Kotlin null checks and equality), whose members it inherits.
 package checks;
 
-public final class NullChecks {
+public final class NullChecks extends intrinsics.Intrinsics {
     private NullChecks() {
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,9 +1,8 @@
-// Stands in for a helper class under the name common.Checks. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name common.Checks: another name of intrinsics.Intrinsics
+// (Kotlin null checks and equality), whose members it forwards to; and a cached icon.
 package common;
 
-public final class Checks {
+public final class Checks extends intrinsics.Intrinsics {
     private Checks() {
     }
 
@@ -12,11 +11,11 @@ public final class Checks {
 
     /** Intrinsics.areEqual. */
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void requireParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

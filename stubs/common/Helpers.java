@@ -1,9 +1,9 @@
-// Stands in for a helper class under the name common.Helpers. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name common.Helpers: another name of intrinsics.Intrinsics
+// (Kotlin null checks and equality), whose members it inherits or forwards to; and Compose background
+// and drawText members and the ad-consent content.
 package common;
 
-public final class Helpers {
+public final class Helpers extends intrinsics.Intrinsics {
     private Helpers() {
     }
 
@@ -18,29 +18,14 @@ public final class Helpers {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
     }
 
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** Intrinsics.checkNotNullParameter. */
     public static void requireNonNullParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void requireNonNullValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Compose UI DrawScope.drawText(textLayoutResult, color, topLeft, shadow = shadow). */

@@ -1,16 +1,6 @@
-// Stands in for a merged static-helper class under the name compose.ComposeRuntime. This file holds the compose
-// runtime's members (composable lambdas, Updater.set); other layers add their own members.
+// Stands in for a merged static-helper class under the name compose.ComposeRuntime: another name of
+// helpers.ComposeHelpers (composable lambdas, Updater.set), whose members it inherits.
 package compose;
 
-public class ComposeRuntime {
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-   }
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-   }
-   @SuppressWarnings("rawtypes")
-   public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-      androidx.compose.runtime.Updater.set(composer, value, setter);
-   }
+public class ComposeRuntime extends helpers.ComposeHelpers {
 }

@@ -1,4 +1,4 @@
-// The window size class local under the name dependencies.ChooserDependencies.provider.
+// The ads state local under the name dependencies.ChooserDependencies.provider.
 package dependencies;
 
 public final class ChooserDependencies {

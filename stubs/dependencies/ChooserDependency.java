@@ -1,5 +1,5 @@
-// Stands in for material3's WindowSizeClass under the name dependencies.ChooserDependency (the
-// object is an androidx.compose.material3.windowsizeclass.WindowSizeClass).
+// Stands in for the app's ads state under the name dependencies.ChooserDependency (the values are
+// z5.a_2's).
 package dependencies;
 
 public interface ChooserDependency {

@@ -36,4 +36,10 @@ public class b_2 {
     public static long Y(long intSize) {
         return androidx.compose.ui.geometry.Size.pack(androidx.compose.ui.unit.IntSize.width(intSize), androidx.compose.ui.unit.IntSize.height(intSize));
     }
+
+    /** findParagraphsByRange(paragraphs, range, action): runs action on each paragraph the range
+     *  touches; the stand-in's paragraphs (x1.m_2) each hold the whole text, so that is all of them. */
+    public static void C(java.util.List<?> paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        for (Object paragraph : paragraphs) action.invoke(paragraph);
+    }
 }

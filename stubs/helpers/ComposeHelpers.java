@@ -1,5 +1,6 @@
-// Stands in for a merged static-helper class under the name helpers.ComposeHelpers. This file holds the compose
-// runtime's members (composable lambdas, Updater.set, mutableStateOf, updateChangedFlags); other layers add their own members.
+// Stands in for a merged static-helper class under the name helpers.ComposeHelpers: the compose runtime's
+// composable lambdas, Updater.set, mutableStateOf and updateChangedFlags. compose.ComposeRuntime,
+// compose.ComposeHelpers, ui.ComposeUtils and app.compose.ComposeUtils are its other names (they extend it).
 package helpers;
 
 public class ComposeHelpers {
@@ -15,14 +16,14 @@ public class ComposeHelpers {
       return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }
    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+      return composableLambda(key, block, tracked);
    }
    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+      return composableLambda(composer, key, block);
    }
    @SuppressWarnings("rawtypes")
    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-      androidx.compose.runtime.Updater.set(composer, value, setter);
+      setValue(composer, value, setter);
    }
    @SuppressWarnings("rawtypes")
    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -1,24 +1,20 @@
-// Stands in for a helper class under the name helpers.KotlinHelpers. This file holds its Kotlin standard library
-// members; other layers add their own members.
+// Stands in for a helper class under the name helpers.KotlinHelpers: another name of
+// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
+// and other Kotlin standard library members.
 package helpers;
 
-public final class KotlinHelpers {
+public final class KotlinHelpers extends intrinsics.Intrinsics {
     private KotlinHelpers() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** listOf(vararg elements). */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's BrushStyle text foreground under the name i2.b_2: a the brush, with an alpha.
+// Stands in for Compose UI's BrushStyle text foreground under the name i2.b_2: a the brush, with an alpha; its colour is Unspecified.
 package i2;
 
 public class b_2 implements i2.q_2 {
@@ -12,5 +12,5 @@ public class b_2 implements i2.q_2 {
     
     @Override public float a() { return alpha; }
     
-    @Override public Object b() { return a; }
+    @Override public long b() { return androidx.compose.ui.graphics.Color.Unspecified; }
 }

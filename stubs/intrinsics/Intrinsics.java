@@ -1,10 +1,12 @@
-// Stands in for a helper class under the name intrinsics.Intrinsics. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for kotlin.jvm.internal.Intrinsics (null checks and equality) and Result.throwOnFailure
+// under the name intrinsics.Intrinsics, handing on to the stdlib. Its other names (checks.Checks,
+// checks.NullChecks, checks.Preconditions, common.Checks, common.Helpers, common.CommonUtils, common.UiUtils,
+// util.CommonHelpers, util.Common, helpers.KotlinHelpers, app.helpers.Helpers, runtime.NullChecks,
+// shared.SharedHelpers) extend it.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     /** Intrinsics.areEqual. */
@@ -15,6 +17,16 @@ public final class Intrinsics {
     /** Intrinsics.checkNotNullParameter. */
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** ResultKt.throwOnFailure. */

@@ -2,7 +2,7 @@
 // a licence read from the libraries' JSON.
 package licenses;
 
-public final class License {
+public class License {
     public final String name;
     public final String url;
     public final String year;

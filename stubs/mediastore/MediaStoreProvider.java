@@ -111,6 +111,12 @@ public class MediaStoreProvider extends ContentProvider {
         row.put("relative_path", relative);
         String name = row.getAsString("_display_name");
         if (name == null) name = "media_" + System.currentTimeMillis();
+        // As on the device, a name already taken in the folder gets " (n)" before its extension.
+        String base = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name, ext = name.substring(base.length());
+        for (int n = 1; android.database.DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "files",
+                "_data = ?", new String[] {new File(new File(Environment.getExternalStorageDirectory(), relative), name).getAbsolutePath()}) > 0; n++) {
+            name = base + " (" + n + ")" + ext;
+        }
         row.put("_display_name", name);
         File file = new File(new File(Environment.getExternalStorageDirectory(), relative), name);
         row.put("_data", file.getAbsolutePath());

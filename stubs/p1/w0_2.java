@@ -2,6 +2,10 @@
 package p1;
 
 public class w0_2 extends layout.PlacementReceiver {
+    /** Presumably the coordinates of what is being placed (none in the stand-in's passes) and its measure pass delegate (ActionHandler case 1 reads both). */
+    public Object d;
+    public r1.l0_2 e;
+
     public w0_2(int originX, int originY, int parentWidth, androidx.compose.ui.unit.LayoutDirection direction) { super(originX, originY, parentWidth, direction); }
 
     /** Places the placeable at the packed position and z-index. */
@@ -14,6 +18,9 @@ public class w0_2 extends layout.PlacementReceiver {
 
     /** placeRelative(scope, placeable, x, y) */
     public static void g(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+
+    /** placeRelative(scope, placeable, x, y), as g. */
+    public static void f(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) { g(scope, placeable, x, y); }
 
     /** placeRelativeWithLayer(scope, placeable, x, y, layerBlock, defaults) */
     public static void j(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y, Object layerBlock, int defaults) { scope.placeRelative(placeable, x, y); }

@@ -1,19 +1,18 @@
-// Stands in for a helper class under the name runtime.NullChecks. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name runtime.NullChecks: another name of
+// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it forwards to.
 package runtime;
 
-public final class NullChecks {
+public final class NullChecks extends intrinsics.Intrinsics {
     private NullChecks() {
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

@@ -10,20 +10,7 @@ public class d1_2 {
 
     /** androidx.core bundleOf(pairs): a Bundle holding each pair's value under its key. */
     public static android.os.Bundle n(kb.f_2... pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (kb.f_2 pair : pairs) {
-            String key = (String) pair.x;
-            Object value = pair.y;
-            if (value == null) bundle.putString(key, null);
-            else if (value instanceof String) bundle.putString(key, (String) value);
-            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
-            else if (value instanceof Long) bundle.putLong(key, (Long) value);
-            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
-            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
-            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
-            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-        }
-        return bundle;
+        return resources.ResourceUtils.makeBundle(pairs);
     }
 
     /** kotlinx.coroutines Mutex(). */

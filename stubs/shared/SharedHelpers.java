@@ -1,19 +1,20 @@
-// Stands in for a helper class under the name shared.SharedHelpers. This file holds its Kotlin standard library
-// members; other layers add their own members.
+// Stands in for a helper class under the name shared.SharedHelpers: another name of
+// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it forwards to; and the
+// licences and settings pages.
 package shared;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends intrinsics.Intrinsics {
     private SharedHelpers() {
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkExpressionNotNull(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
     /** The licences page (content.LicencesScreenKt) for state; modifier, onBack and the list state may be left out. */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (compose runtime) under the name snapshot.StateList.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (compose runtime) under the name snapshot.StateList
+// (a list of any element, as its caller uses it).
 package snapshot;
 
-public class StateList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class StateList extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
 }

@@ -1,15 +1,14 @@
-// Stands in for a helper class under the name util.Common. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name util.Common: another name of intrinsics.Intrinsics
+// (Kotlin null checks and equality), whose members it inherits or forwards to; and IntOffset.
 package util;
 
-public final class Common {
+public final class Common extends intrinsics.Intrinsics {
     private Common() {
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** Compose UI's IntOffset(x, y), packed. */

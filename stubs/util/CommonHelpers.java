@@ -1,25 +1,15 @@
-// Stands in for a helper class under the name util.CommonHelpers. This file holds its Kotlin standard library
-// members (kotlin.jvm.internal.Intrinsics null checks and equality, Result.throwOnFailure); other
-// layers add their own members.
+// Stands in for a helper class under the name util.CommonHelpers: another name of
+// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
+// and flowOn and listOf.
 package util;
 
-public final class CommonHelpers {
+public final class CommonHelpers extends intrinsics.Intrinsics {
     private CommonHelpers() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        checkNotNullParameter(value, name);
     }
 
     /** Flow.flowOn(context). */

@@ -1,5 +1,4 @@
-// Stands in for material3's WindowSizeClass under the name windowsize.WindowSizeClass (the object is
-// an androidx.compose.material3.windowsizeclass.WindowSizeClass).
+// Stands in for the app's ads state under the name windowsize.WindowSizeClass (the values are z5.a_2's).
 package windowsize;
 
 public interface WindowSizeClass {

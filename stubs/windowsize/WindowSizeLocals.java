@@ -1,4 +1,4 @@
-// The composition local the screens read the window size class from, under the name
+// The composition local of the app's ads state (the ad banner's default), under the name
 // windowsize.WindowSizeLocals.LOCAL_WINDOW_SIZE (the activities provide it).
 package windowsize;
 

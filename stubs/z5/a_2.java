@@ -1,9 +1,12 @@
-// Stands in for the window size class holder under its short name: a is the class of a window not
-// measured yet (0 x 0 dp), which the editor compares the current class with before loading an ad.
+// Stands in for the app's ads state under its short name (z5.d_2 is its type): a is the state before
+// the host's ads handler reports ads initialized, INITIALIZED the state after. com.bumptech.glide.d_2.t0
+// holds it per activity; StatusCollector loads the interstitial once it is no longer a. Both pass
+// under the names the first commit casts the state's value to.
 package z5;
 
-public final class a_2 {
-    public static final d_2 a = androidx.compose.material3.windowsizeclass.WindowSizeClass.calculateFromSize(0f, 0f);
+public final class a_2 implements d_2, windowsize.WindowSizeClass, dependencies.ChooserDependency {
+    public static final d_2 a = new a_2();
+    public static final d_2 INITIALIZED = new a_2();
 
     private a_2() {
     }

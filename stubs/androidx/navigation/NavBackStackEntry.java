@@ -29,6 +29,16 @@ public class NavBackStackEntry implements navigation.BackStackEntry, navigation.
     }
 
     @Override
+    public x3.u_2 y() {
+        return destination;
+    }
+
+    @Override
+    public Bundle c() {
+        return arguments;
+    }
+
+    @Override
     public String toString() {
         return "NavBackStackEntry(" + destination.route + ")";
     }

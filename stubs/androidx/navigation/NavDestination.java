@@ -2,7 +2,7 @@
 // its route, its navigator's name and its content (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit.
 package androidx.navigation;
 
-public class NavDestination implements navigation.NavTarget {
+public class NavDestination implements navigation.NavTarget, x3.u_2 {
     public final String route;
     public final String navigatorName;
     public final Object content;

@@ -1,19 +1,10 @@
-// Stands in for a merged static-helper class under the name app.compose.ComposeUtils. This file holds the compose
-// runtime's members (composable lambdas, Updater.set, updateChangedFlags); other layers add their own members.
+// Stands in for a merged static-helper class under the name app.compose.ComposeUtils: another name of
+// helpers.ComposeHelpers (composable lambdas, Updater.set), whose members it inherits.
 package app.compose;
 
-public class ComposeUtils {
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-   }
-   public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
-      return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-   }
-   @SuppressWarnings("rawtypes")
-   public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-      androidx.compose.runtime.Updater.set(composer, value, setter);
-   }
+public class ComposeUtils extends helpers.ComposeHelpers {
+   /** Declared again for Kotlin callers, which do not see a Java superclass's static members. */
    public static int updateChangedFlags(int flags) {
-      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+      return helpers.ComposeHelpers.updateChangedFlags(flags);
    }
 }

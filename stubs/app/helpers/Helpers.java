@@ -1,19 +1,15 @@
-// Stands in for a helper class under the name app.helpers.Helpers. This file holds its Kotlin standard library
-// members; other layers add their own members.
+// Stands in for a helper class under the name app.helpers.Helpers: another name of
+// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
+// and the restart targets of two unidentified composables.
 package app.helpers;
 
-public final class Helpers {
+public final class Helpers extends intrinsics.Intrinsics {
     private Helpers() {
     }
 
     /** Intrinsics.areEqual. */
     public static boolean equalTo(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return areEqual(first, second);
     }
 
     /** Unidentified composables that ComposeLambda variants 6 and 7 restart; nothing in the app builds

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import com.google.android.gms.internal.measurement.v4_2;
 
 import app.compose.textfield.g0;
-import app.compose.textfield.y_2;
+import app.compose.textfield.TextFieldValue;
 
 import app.media.e5_2;
 import app.media.h7_2;
@@ -43,11 +43,11 @@ import lb.p_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import app.ui.a1_2;
-import app.ui.g1_2;
+import p.a1_2;
+import androidx.compose.animation.TransitionData;
 import app.ui.n0_2;
 import app.ui.n_2;
-import app.ui.z0_2;
+import p.z0_2;
 
 import p1.w0_2;
 
@@ -115,10 +115,10 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				final j3 alphaState = (j3)this.capture0;
 				// A missing state means no animation, so alpha and scale default to 1.0; one scale
 				// state drives both axes.
-				layerScope.C = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0f;
+				layerScope.alpha = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0f;
 				final j3 scaleState = (j3)this.capture1;
-				layerScope.x = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
-				layerScope.y = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
+				layerScope.scaleX = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
+				layerScope.scaleY = scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0f;
 				final j3 originState = (j3)this.capture2;
 				layerScope.M = originState != null ? ((v0_2)originState.getValue()).a : v0_2.b;
 				return unit;
@@ -136,26 +136,26 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 					// PostExit checks them in the opposite order. With neither, origin stays null
 					// and v0_2.b is used.
 					case PreEnter: {
-						final g1_2 enterScale = ((z0_2)this.capture1).a.d;
+						final TransitionData.Scale enterScale = ((z0_2)this.capture1).data.scale;
 						if (enterScale != null) {
-							origin = new v0_2(enterScale.b);
+							origin = new v0_2(enterScale.transformOrigin);
 							break;
 						}
-						final g1_2 exitScale = ((a1_2)this.capture2).a.d;
+						final TransitionData.Scale exitScale = ((a1_2)this.capture2).data.scale;
 						if (exitScale != null) {
-							origin = new v0_2(exitScale.b);
+							origin = new v0_2(exitScale.transformOrigin);
 						}
 						break;
 					}
 					case PostExit: {
-						final g1_2 exitScale = ((a1_2)this.capture2).a.d;
+						final TransitionData.Scale exitScale = ((a1_2)this.capture2).data.scale;
 						if (exitScale != null) {
-							origin = new v0_2(exitScale.b);
+							origin = new v0_2(exitScale.transformOrigin);
 							break;
 						}
-						final g1_2 enterScale = ((z0_2)this.capture1).a.d;
+						final TransitionData.Scale enterScale = ((z0_2)this.capture1).data.scale;
 						if (enterScale != null) {
-							origin = new v0_2(enterScale.b);
+							origin = new v0_2(enterScale.transformOrigin);
 						}
 						break;
 					}
@@ -202,7 +202,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				final d2.i_2 editProcessor = (d2.i_2)this.capture0;
 				final vb.c_2 onValueChange = (vb.c_2)this.capture1;
 				final g0 session = (g0)((u_2)this.capture2).x;
-				final y_2 newValue = editProcessor.a(list);
+				final TextFieldValue newValue = editProcessor.a(list);
 				// The session, if any, is updated before the listener sees the new value.
 				if (session != null) {
 					session.b(null, newValue);
@@ -262,7 +262,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			{
 				final x3.h_2 entry = (x3.h_2)p0;
 				e9.a_2.N(entry, "backStackEntry");
-				x3.u_2 destination = entry.y;
+				x3.u_2 destination = entry.y();
 				if (!(destination instanceof x3.u_2)) {
 					destination = null;
 				}
@@ -689,11 +689,11 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// The current value is recorded first, so that undo can step back from it.
 				if (undoManager != null) {
 					final long selection = preparation.f;
-					undoManager.a(y_2.a(preparation.h, preparation.g, selection, 4));
+					undoManager.a(TextFieldValue.copy$default(preparation.h, preparation.g, selection, 4));
 				}
 				final e2_2 history = keyInput.h;
 				if (history != null) {
-					y_2 restored = null;
+					TextFieldValue restored = null;
 					final u4_2 undoEntry = history.b;
 					if (undoEntry != null) {
 						final u4_2 previous = (u4_2)undoEntry.y;
@@ -704,13 +704,13 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 							history.b = previous;
 							// The stored size counter drops by the length of the popped text. For
 							// example, d = 30 with a 12-char entry leaves 18.
-							history.d -= ((y_2)undoEntry.C).a.x.length();
-							final y_2 undone = (y_2)undoEntry.C;
+							history.d -= ((TextFieldValue)undoEntry.C).text.text.length();
+							final TextFieldValue undone = (TextFieldValue)undoEntry.C;
 							final u4_2 redoStack = history.c;
 							// The undone value is pushed onto the redo chain, so REDO can take it
 							// back.
 							history.c = new u4_2(redoStack, 4, undone);
-							restored = (y_2)previous.C;
+							restored = (TextFieldValue)previous.C;
 						}
 					}
 					if (restored != null) {
@@ -724,18 +724,18 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				final p1_2 keyInput = (p1_2)this.capture1;
 				final e2_2 history = keyInput.h;
 				if (history != null) {
-					y_2 restored = null;
+					TextFieldValue restored = null;
 					final u4_2 redoEntry = history.c;
 					if (redoEntry != null) {
 						// REDO mirrors UNDO: pop from the redo chain, push onto the undo chain,
 						// and add the text length back to d.
 						history.c = (u4_2)redoEntry.y;
-						final y_2 redone = (y_2)redoEntry.C;
+						final TextFieldValue redone = (TextFieldValue)redoEntry.C;
 						final u4_2 undoStack = history.b;
 						history.b = new u4_2(undoStack, 4, redone);
 						final int storedSize = history.d;
-						history.d = redone.a.x.length() + storedSize;
-						restored = (y_2)redoEntry.C;
+						history.d = redone.text.text.length() + storedSize;
+						restored = (TextFieldValue)redoEntry.C;
 					}
 					if (restored != null) {
 						keyInput.k.F(restored);
@@ -842,15 +842,15 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				if (layoutProxy == null) {
 					return;
 				}
-				final y_2 value = (y_2)this.capture1;
+				final TextFieldValue value = (TextFieldValue)this.capture1;
 				final d2.q_2 offsetMapping = (d2.q_2)this.capture2;
 				final c1.r_2 canvas = drawScope.B().a();
-				final boolean collapsed = x1.g0.b(value.b);
+				final boolean collapsed = x1.g0.b(value.selection);
 				final x1.e0_2 layout = layoutProxy.a;
 				// A highlight is drawn only for a non-collapsed selection whose mapped start and
 				// end still differ.
 				if (!collapsed) {
-					final long selection = value.b;
+					final long selection = value.selection;
 					final int start = offsetMapping.g(x1.g0.f(selection));
 					final int end = offsetMapping.g(x1.g0.e(selection));
 					if (start != end) {
@@ -999,20 +999,20 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 	public final void place(final w0_2 scope) {
 		switch (this.caseId) {
 			case 1: {
-				// When w0_2.d is null, node.b() runs first; measureScope.q() runs only if d is
+				// When scope.d is null, node.b() runs first; measureScope.q() runs only if d is
 				// non-null after that.
-				if (w0_2.d == null) {
-					final r1.l0_2 node = w0_2.e;
+				if (scope.d == null) {
+					final r1.l0_2 node = scope.e;
 					if (node != null) {
 						node.b();
 					}
 				}
-				if (w0_2.d != null) {
+				if (scope.d != null) {
 					final p1.n_2 measureScope = (p1.n0_2)this.capture1;
 					measureScope.q();
 				}
 				final p1.x0_2 placeable = (p1.x0_2)this.capture0;
-				w0_2.b(placeable, 0, 0, 0.0f);
+				scope.b(placeable, 0, 0, 0.0f);
 				return;
 			}
 			case 6: {
@@ -1042,7 +1042,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 					final j2.b_2 density = (p1.n0_2)this.capture2;
 					final int offsetX = density.L(offsetNode.N);
 					final int offsetY = density.L(offsetNode.O);
-					w0_2.b(placeable, offsetX, offsetY, 0.0f);
+					scope.b(placeable, offsetX, offsetY, 0.0f);
 				}
 				return;
 			}
@@ -1054,7 +1054,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// take their offset from the other side.
 				final int offsetX = measureScope.L(paddingNode.N.c(measureScope.getLayoutDirection()));
 				final int offsetY = measureScope.L(paddingNode.N.d());
-				w0_2.b(placeable, offsetX, offsetY, 0.0f);
+				scope.b(placeable, offsetX, offsetY, 0.0f);
 				return;
 			}
 			default: {

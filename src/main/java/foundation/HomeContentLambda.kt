@@ -49,8 +49,14 @@ class HomeContentLambda(
         // an image opens ImageDetailActivity, the top bar's back goes home).
         graph.composable(GALLERY, app.editor.ComposeSlotLambda(callback1 { image -> openImage(image) }, callback0 { controller.popBackStack() }, 0, controller))
         // The settings page (ComposeSlotLambda kind 1: Preconditions.destinationScreen); its licences row opens the licences page.
-        graph.composable(SETTINGS, app.editor.ComposeSlotLambda(callback0 { controller.navigate(LICENSES, null, false, false, false) }, null, 0, controller))
+        graph.composable(SETTINGS, app.editor.ComposeSlotLambda(callback0 { controller.navigate(LICENSES, null, false, false, false) }, consentAction, 0, controller))
         graph.composable(LICENSES) { _: Any?, _: Any?, c: Any?, _: Any? -> licencesPage(c as Composer, controller); Unit }
+    }
+
+    /** The settings page's top-bar action: the ad-consent menu icon (ComposableSingletons.adConsentButton) asks for consent again. */
+    private val consentAction = object : functions.SuspendFunction<Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? = buttons.IconButtons.IconButton(callback0 { (activity as com.caldefen.posture.home.presentation.HomeActivity).adsHandler.requestConsent(true) },
+            null, false, null, null, com.caldefen.posture.ui.components.ComposableSingletons.adConsentButton, c, 196608, 30).let { Unit }
     }
 
     /** The home page: the chosen picture goes to the chooser, the chosen model to the editor. */
@@ -91,10 +97,7 @@ class HomeContentLambda(
 
     /** The licences page over the content view model from Koin; a library's row opens its licence link. */
     private fun licencesPage(c: Composer, controller: NavHostController) {
-        val owner = viewmodels.ViewModelOwners.current(c)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel = c_2.B0<androidx.lifecycle.z0_2>(widgets.ClassRefs.kotlinClass(content.ContentViewModel::class.java), owner.viewModelStore,
-            injection.InjectionHelpers.defaultExtras(owner, c), c.consume(locals.ScopeLocals.currentScope) as di.DiScope, null) as content.ContentViewModel
+        val viewModel = injection.InjectionHelpers.koinViewModel<content.ContentViewModel>(content.ContentViewModel::class, c)
         val state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, c).value as content.ContentState
         content.LicencesScreen(state, { item -> (activity as android.content.Context).startActivity(
             android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(item.licenseUrl))) }, null, { controller.popBackStack() }, c)
@@ -102,12 +105,7 @@ class HomeContentLambda(
 
     /** The home view model from Koin, kept in the activity's view-model store (koinViewModel). */
     private fun homeViewModel(c: Composer): DetailViewModel {
-        val owner = viewmodels.ViewModelOwners.current(c)
-            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = injection.InjectionHelpers.defaultExtras(owner, c)
-        val scope = c.consume(locals.ScopeLocals.currentScope) as di.DiScope
-        return c_2.B0<androidx.lifecycle.z0_2>(widgets.ClassRefs.kotlinClass(ScreenViewModel::class.java),
-            owner.viewModelStore, extras, scope, null) as DetailViewModel
+        return injection.InjectionHelpers.koinViewModel<DetailViewModel>(ScreenViewModel::class, c)
     }
 
     /** Opens a gallery image in ImageDetailActivity. */

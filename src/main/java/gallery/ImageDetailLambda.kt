@@ -29,26 +29,23 @@ import viewer.ViewerState
 /**
  * The image-detail screen, ImageDetailActivity's content (id 1, the only one): the image from the
  * activity's intent, a delete action with its confirm dialog, and back. The view model comes from
- * Koin with the Image as its parameter (what ProviderFactory kinds 15 and 14 do, parameters and back).
+ * Koin with the Image as its parameter (ProviderFactory kind 15); back is ProviderFactory kind 14.
  */
 class ImageDetailLambda(private val activity: ImageDetailActivity, private val id: Int) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         c.startReplaceableGroup(-1172465811)
-        val owner = viewmodels.ViewModelOwners.current(c)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val vm: ImageViewModel = com.bumptech.glide.c_2.B0(
-            ImageViewModel::class, owner.viewModelStore,
-            injection.InjectionHelpers.defaultExtras(owner, c), c.consume(locals.ScopeLocals.currentScope) as di.DiScope,
-            { com.bumptech.glide.c_2.q0(imageOf(activity)) })
+        val vm: ImageViewModel = injection.InjectionHelpers.koinViewModel(ImageViewModel::class, c,
+            app.popup.ProviderFactory(15, imageOf(activity)) as Function0<org.koin.core.parameter.ParametersHolder>)
         val state = SnapshotStateKt.collectAsState(vm.uiState, c).value as ViewerState
+        val goBack = app.popup.ProviderFactory(14, activity)
         val launcher = com.bumptech.glide.c_2.y0(ResultContract(3), { r: ActivityResult -> vm.onDeleteResult(r) }, c, 8)
         val collect: suspend CoroutineScope.() -> Unit = {
             vm.effects.collect { effect ->
                 when (effect) {
                     is ViewerIntentSenderAction -> launcher.launch(effect.intentSenderRequest)
-                    ImageViewModel.DELETED -> activity.a().b()
+                    ImageViewModel.DELETED -> goBack.invoke()
                 }
             }
         }
@@ -66,7 +63,7 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
             TextKt.Text(state.data.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, tc, 0, 0, 0x17ffe)
         }
         val back = { bc: Any?, _: Any? ->
-            IconButtonKt.IconButton({ activity.a().b() }, null, true, null, null,
+            IconButtonKt.IconButton(goBack, null, true, null, null,
                 { ic: Any?, _: Any? -> IconKt.Icon(Icons.arrowBack(), "Back", null, 0L, ic, 0, 12) }, bc, 0, 28)
         }
         val actions = { _: Any?, ac: Any?, _: Any? ->

@@ -26,14 +26,14 @@ public final class ImageViewModel extends BaseViewModel {
     /** The effect sent once the image is deleted: the screen goes back. */
     public static final Object DELETED = new Object();
 
-    /** Opens the delete dialog (what GalleryLambda id 10 does, once that class builds). */
+    /** Opens the delete dialog (GalleryLambda id 10). */
     public final void showDeleteDialog() {
-        dispatch(state -> new ViewerState(true, ((ViewerState) state).data));
+        dispatch(gallery.GalleryLambda.TOGGLE_ACTION);
     }
 
     /** Closes the delete dialog (GalleryLambda id 11). */
     public final void dismissDeleteDialog() {
-        dispatch(state -> new ViewerState(false, ((ViewerState) state).data));
+        dispatch(gallery.GalleryLambda.TOGGLE_ACTION_2);
     }
 
     /** Closes the dialog and deletes the image: directly, or through the system's request (effect). */

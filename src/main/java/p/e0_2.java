@@ -22,7 +22,13 @@ public final class e0_2 extends wb.i_2 implements vb.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 6) throw new IllegalArgumentException("e0_2 kind " + kind);
-        LayoutNode column = MaterialNodes.start(composer, 0xe062, "Column", null);
+        iconOverTitle(0xe062, icon, title, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The icon (if any) over the title (if any), in a column of the given group key. */
+    public static void iconOverTitle(int key, Object icon, String title, Object composer) {
+        LayoutNode column = MaterialNodes.start(composer, key, "Column", null);
         MaterialNodes.column(column);
         MaterialNodes.group(composer, 1, () -> {
             if (icon != null) IconKt.Icon(icon, title, null, 0L, composer, 0, 12);
@@ -34,6 +40,5 @@ public final class e0_2 extends wb.i_2 implements vb.f_2 {
             }
         });
         MaterialNodes.end(composer);
-        return kotlin.Unit.INSTANCE;
     }
 }

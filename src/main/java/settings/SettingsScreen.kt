@@ -18,11 +18,13 @@ import com.google.android.gms.internal.measurement.v4_2
  * in a LazyColumn, and the quality or theme choice dialog while one is open. Row clicks, choices and
  * dismisses go to the view model; privacy policy opens its link (ProviderFactory kind 16) unless
  * onPrivacyPolicy is given; licences calls onLicenses. A null viewModel is the one Koin gives.
+ * actions (a composable, may be null) is drawn as the top bar's action (the home nav host passes the ad-consent button).
  */
-fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolicy: (() -> Any?)?, onLicenses: (() -> Any?)?, composer: Any?) {
+@JvmOverloads
+fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolicy: (() -> Any?)?, onLicenses: (() -> Any?)?, composer: Any?, actions: Any? = null) {
     val c = composer as Composer
     c.startReplaceableGroup(0x5e77)
-    val vm = viewModel ?: koinViewModel(c)
+    val vm = viewModel ?: injection.InjectionHelpers.koinViewModel<SettingsViewModel>(SettingsViewModel::class, c)
     val state = SnapshotStateKt.collectAsState(vm.uiState, c).value as SettingsState
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val onChange = object : callbacks.IndexCallback<Any?, Any?> {
@@ -40,7 +42,8 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
     }
     val column = MaterialNodes.start(c, 0x5e78, "Column", modifier ?: MaterialNodes.sized(null, true, Float.NaN, Float.NaN))
     MaterialNodes.column(column)
-    v4_2.h(MaterialNodes.string(R.string.settings_screen_title, c), null, null, v4_2.D0(c), null, c, 0, 0)
+    v4_2.h(MaterialNodes.string(R.string.settings_screen_title, c), null,
+        (actions as Function2<Any?, Any?, Any?>?)?.let { a -> { _: Any?, ac: Any?, _: Any? -> a(ac, 0) } }, v4_2.D0(c), null, c, 0, 0)
     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
         SettingsLambda(state, privacyRow, onLicensesRow, onChange), c, 0, 0xff)
     MaterialNodes.end(c)
@@ -50,11 +53,4 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
     v4_2.l(state.theme as modes.DisplayMode, state.themeDialogOpen, onDismiss,
         { choice: Any? -> vm.onEvent(SettingsEvent.SelectTheme(choice as theme.ThemeMode)) }, c, 0)
     c.endReplaceableGroup()
-}
-
-private fun koinViewModel(c: Composer): SettingsViewModel {
-    val owner = viewmodels.ViewModelOwners.current(c)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return com.bumptech.glide.c_2.B0(SettingsViewModel::class, owner.viewModelStore,
-        injection.InjectionHelpers.defaultExtras(owner, c), c.consume(locals.ScopeLocals.currentScope) as di.DiScope, null)
 }

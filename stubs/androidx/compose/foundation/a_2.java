@@ -1,4 +1,4 @@
-// Stands in for Compose foundation functions under the R8 name a_2: a Canvas, d background, e border, h clickable (with interaction source and indication), i clickable, k isSystemInDarkTheme, l rememberScrollState, n verticalScroll.
+// Stands in for Compose foundation functions under the R8 name a_2: a Canvas, c and d background, e border, h clickable (with interaction source and indication), i clickable, j hoverable, k isSystemInDarkTheme, l rememberScrollState, n verticalScroll.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
     public static void a(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<Object, ?> onDraw, androidx.compose.runtime.Composer composer, int changed) { CanvasKt.Canvas(m, onDraw, composer); }
     
     public static androidx.compose.ui.ModifierImpl d(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return BackgroundKt.background(m, color, shape); }
+
+    public static androidx.compose.ui.ModifierImpl c(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape) { return BackgroundKt.background(m, color, shape); }
+
+    /** hoverable(interactionSource, enabled): the headless stand-in has no pointer hovering, so nothing is emitted. */
+    public static androidx.compose.ui.ModifierImpl j(interaction.InteractionStream interactionSource, androidx.compose.ui.Modifier m, boolean enabled) { return androidx.compose.ui.ModifierImpl.chain(m, androidx.compose.ui.EmptyModifier.INSTANCE); }
 
     public static androidx.compose.ui.ModifierImpl d(androidx.compose.ui.Modifier m, long color) { return BackgroundKt.background(m, color); }
     

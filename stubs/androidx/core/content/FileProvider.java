@@ -34,7 +34,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
+        // Kept per authority and app data directory: each Robolectric test has its own directories.
+        String key = authority + "@" + context.getCacheDir();
+        Map<String, File> roots = ROOTS.get(key);
         if (roots != null) return roots;
         roots = new LinkedHashMap<>();
         try {
@@ -56,7 +58,7 @@ public class FileProvider extends ContentProvider {
             roots.put("cache", context.getCacheDir());
             roots.put("files", context.getFilesDir());
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

@@ -11,6 +11,13 @@ public class g0 {
         this.platform = platform;
     }
 
+    /** updateState(oldValue, newValue): an open session hands the new value on to the host. */
+    public void b(TextFieldValue oldValue, TextFieldValue newValue) {
+        if (isOpen()) {
+            platform.updateState(oldValue, newValue);
+        }
+    }
+
     /** Whether this is still the service's current session. */
     public boolean isOpen() {
         return service.pendingRef.get() == this;

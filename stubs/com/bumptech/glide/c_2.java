@@ -29,7 +29,7 @@ public class c_2 {
     }
 
     public static void k0() {
-        throw new IllegalStateException("Invalid applier");
+        ComposeSupport.invalidApplier();
     }
 
     /** Compose runtime: mutableFloatStateOf(value). */

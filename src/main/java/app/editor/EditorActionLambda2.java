@@ -5,6 +5,7 @@ import callbacks.CallbackLambda;
 import com.caldefen.posture.ui.components.ColorComposables;
 import com.caldefen.posture.ui.components.ThemeComposables;
 import composition.ComposerCompanion;
+import controls.ControlComposables;
 import core.UnitValue;
 import coroutines.IconButtons;
 import functions.NoArgCallback;
@@ -15,6 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import semantics.SemanticsModifiers;
 import slots.EmptyValue;
+import toolbar.ToolbarComposables;
 import ui.ModifierCompanion;
 
 /**
@@ -79,9 +81,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                // No caller builds kinds 3 and 4, and the first commit holds no icon content for
-                // them, so their buttons carry none.
-                IconButtons.iconButton(id2, null, false, null, null, null, composer, n >> 6 & 0xE | 0x30000, 30);
+                IconButtons.iconButton(id2, null, false, null, null, ControlComposables.iconComposable, composer, n >> 6 & 0xE | 0x30000, 30);
                 return;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                 }
                 // No shift is needed here because the callback's bits already sit in the low
                 // field.
-                IconButtons.iconButton(id2, null, false, null, null, null, composer, n & 0xE | 0x30000, 30);
+                IconButtons.iconButton(id2, null, false, null, null, ToolbarComposables.iconComposable, composer, n & 0xE | 0x30000, 30);
                 return;
             }
             case 2: {

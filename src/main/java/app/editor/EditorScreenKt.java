@@ -263,8 +263,9 @@ public abstract class EditorScreenKt {
         composerImpl.T(1278500413);
         // Without an image there is nothing to edit, so only the error dialog is shown
         if (imageShown == null) {
-            t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481,
-                    new ComposableSlot(onBackResolved, changed, 0));
+            t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.SCREEN_LAMBDA_F, c, changed >> 12 & 0xe | 0x30000000, 510);
+                    return kb.k_2.a; });
             j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.SCREEN_LAMBDA_G,
                     ComposableCache.SCREEN_LAMBDA_H, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     changed >> 12 & 0xe | 0x1b0030, 0, 16284);

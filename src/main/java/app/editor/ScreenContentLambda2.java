@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
                 runtime.ProvidableLocal localWindowSize = windowsize.WindowSizeLocals.LOCAL_WINDOW_SIZE;
                 windowsize.WindowSizeClass windowSize = (windowsize.WindowSizeClass)navigator.getValue();
                 localWindowSize.getClass();
-                // The window size class is provided as a composition local, so the home content
+                // The ads state is provided as a composition local, so the home content
                 // can read it.
                 com.bumptech.glide.d_2.e(new runtime.ProvidedValue(localWindowSize, windowSize, false), util.ComposeUtils.composableLambda(composer, -1658455963, new foundation.HomeContentLambda(2, homeActivity, navController, ignoreCase)), composer, 48);
             }

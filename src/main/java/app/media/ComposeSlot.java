@@ -71,6 +71,9 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
         Slot23 = new ComposeSlot(23);
         Slot24 = new ComposeSlot(24);
     }
+    // PreviewComposables' two lambdas: the Cancel and Apply labels, a pair as Slot20/21 are in ColorComposables.
+    public static final ComposeSlot LIGHT_CONTENT = Slot12;
+    public static final ComposeSlot DARK_CONTENT = Slot13;
 
     /**
      * The 3 passed to the superclass matches the three arguments p receives.

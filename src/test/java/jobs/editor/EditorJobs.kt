@@ -69,8 +69,12 @@ class RecordingCanvas : android.graphics.Canvas() {
     val texts = ArrayList<String>()
     val circles = ArrayList<Pair<Float, Float>>()
     var strokes = 0
+    /** Each circle's radius and colour, and each path's stroke width. */
+    val radii = ArrayList<Float>()
+    val circleColors = ArrayList<Int>()
+    val pathWidths = ArrayList<Float>()
     override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts.add(text) }
-    override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: android.graphics.Paint) { circles.add(cx to cy) }
+    override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: android.graphics.Paint) { circles.add(cx to cy); radii.add(radius); circleColors.add(paint.color) }
     override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: android.graphics.Paint) { strokes++ }
-    override fun drawPath(path: android.graphics.Path, paint: android.graphics.Paint) { strokes++ }
+    override fun drawPath(path: android.graphics.Path, paint: android.graphics.Paint) { strokes++; pathWidths.add(paint.strokeWidth) }
 }

@@ -1,7 +1,6 @@
 package jobs.gallery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import actions.ComposeTesting;
 
-/** Settings jobs J26-J28 from the home screen's Settings button. */
+/** Settings job J28 from the home screen's Settings button (J26/J27 with their effects: jobs.share.SettingsEffectJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @After
@@ -39,29 +38,6 @@ public class SettingsJobsTest {
     private static String valueOf(HomeActivity a, String title) {
         LayoutNode column = ComposeTesting.findByText(ComposeTesting.root(a), title).parent;
         return column.children.get(1).text;
-    }
-
-    /** Opens the row's dialog, picks the option, and checks the row and a new activity show it. */
-    private static void choose(String title, String option) {
-        HomeActivity a = openSettings();
-        ComposeTesting.click(ComposeTesting.findByText(ComposeTesting.root(a), title));
-        GalleryJobsTest.settle();
-        LayoutNode dialog = ComposeTesting.findAll(ComposeTesting.root(a), n -> n.onDismiss != null).get(0);
-        ComposeTesting.click(ComposeTesting.findByText(dialog, option));
-        GalleryJobsTest.settle();
-        assertTrue(ComposeTesting.findAll(ComposeTesting.root(a), n -> n.onDismiss != null).isEmpty());
-        assertEquals(option, valueOf(a, title));
-        assertEquals(option, valueOf(openSettings(), title));
-    }
-
-    @Test
-    public void j26_exportQualityDialogChoicePersists() {
-        choose("Export quality", "Low");
-    }
-
-    @Test
-    public void j27_themeDialogChoicePersists() {
-        choose("Theme", "Dark");
     }
 
     @Test

@@ -34,7 +34,7 @@ interface InteractionSource : interactions.InteractionFlow {
     val interactions: Flow<Interaction>
 }
 
-open class MutableInteractionSource : InteractionSource, t.m_2 {
+open class MutableInteractionSource : InteractionSource, t.m_2, interaction.InteractionStream {
     override suspend fun a(interaction: Interaction) = emit(interaction)
 
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)

@@ -22,6 +22,8 @@ public class PaddingValues implements app.ui.lambda.a1_2, u.a1_2, spacing.Insets
 
     public float d() { return top; }
 
+    public float c(LayoutDirection dir) { return calculateLeftPadding(dir); }
+
     public float calculateBottomPadding() { return bottom; }
 
     @Override public boolean equals(Object o) {

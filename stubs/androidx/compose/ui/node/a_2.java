@@ -4,6 +4,9 @@ package androidx.compose.ui.node;
 public class a_2 extends LayoutNode {
     public final r1.t0_2 Z = new r1.t0_2();
 
+    /** The owner (the view it is attached to), when it is attached to one. */
+    public r1.k1_2 J;
+
     /** The layout delegate. */
     public final r1.NodeLayoutDelegate a0 = new r1.NodeLayoutDelegate(this);
 

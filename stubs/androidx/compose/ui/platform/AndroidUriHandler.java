@@ -1,8 +1,8 @@
-// Stands in for Compose UI's AndroidUriHandler (the UriHandler, e1_2, that LocalUriHandler gives):
+// Stands in for Compose UI's AndroidUriHandler (the UriHandler, e1_2 and r2_2, that LocalUriHandler gives):
 // openUri starts the host's ACTION_VIEW activity for the link.
 package androidx.compose.ui.platform;
 
-public class AndroidUriHandler implements e1_2 {
+public class AndroidUriHandler implements r2_2 {
     private final android.content.Context context;
 
     public AndroidUriHandler(android.content.Context context) {

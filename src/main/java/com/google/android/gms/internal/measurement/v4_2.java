@@ -1,5 +1,5 @@
-// Stands in for a merged static-helper class under the short name v4_2. This file holds Room's
-// CursorUtil member; other layers add their own members.
+// A merged static-helper class under the short name v4_2: the app's composables (top bar, settings
+// dialogs and rows, chooser screen and card) and library members that hand on to stand-ins in stubs/.
 package com.google.android.gms.internal.measurement;
 
 import android.database.Cursor;
@@ -9,43 +9,24 @@ public class v4_2 {
 
     /** The loaded image (a Drawable or Bitmap) as an ImageBitmap (toImageBitmap(requestType)). */
     public static c1.e_2 K0(Object data, Object requestType) {
-        android.graphics.Bitmap bitmap;
-        if (data instanceof android.graphics.Bitmap) {
-            bitmap = (android.graphics.Bitmap) data;
-        } else if (data instanceof android.graphics.drawable.BitmapDrawable) {
-            bitmap = ((android.graphics.drawable.BitmapDrawable) data).getBitmap();
-        } else if (data instanceof android.graphics.drawable.Drawable) {
-            android.graphics.drawable.Drawable d = (android.graphics.drawable.Drawable) data;
-            bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()), Math.max(1, d.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
-            d.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            d.draw(new android.graphics.Canvas(bitmap));
-        } else {
-            return null;
-        }
-        return (c1.e_2) (Object) new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+        return (c1.e_2) (Object) com.bumptech.glide.integration.compose.ImageBitmaps.toImageBitmap(data);
     }
 
     // Google Play services Preconditions (measurement SDK members).
 
     /** Preconditions.checkNotNull. */
     public static <T> T I(T reference) {
-        if (reference == null) throw new NullPointerException("null reference");
-        return reference;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
 
     /** Preconditions.checkNotEmpty. */
     public static String E(String string) {
-        if (android.text.TextUtils.isEmpty(string)) throw new IllegalArgumentException("Given String is empty or null");
-        return string;
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(string);
     }
 
-    /** CursorUtil.getColumnIndexOrThrow: the column's index, also when SQLite quoted its name. */
+    /** CursorUtil.getColumnIndexOrThrow. */
     public static int g0(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index < 0) index = cursor.getColumnIndex("`" + name + "`");
-        if (index >= 0) return index;
-        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
-                + java.util.Arrays.toString(cursor.getColumnNames()));
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     // Kotlin standard library and coroutines members.
@@ -85,11 +66,7 @@ public class v4_2 {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> back = onNavigationClick == null || androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 4) ? null : (c, ch) -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c2, ch2) -> {
-                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.arrowBack(), "Back", null, 0L, c2, 0, 8);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.material3.IconButtonKt.IconButton(onNavigationClick, null, true, null, null, icon, c, 0, 0x1a);
+            common.CommonUtils.NavigationIcon(onNavigationClick, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.AppBarKt.TopAppBar(titleText, null, back, actions, null, colors, scrollBehavior, composer, 0, 0x72);
@@ -144,13 +121,8 @@ public class v4_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            String cancel = androidx.compose.material3.internal.MaterialNodes.string(com.caldefen.posture.R.string.dialog_cancel, composer);
             kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, ch) -> {
-                kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c2, ch2) -> {
-                    androidx.compose.material3.TextKt.Text(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c2, 0, 0, 0x1fffe);
-                    return kotlin.Unit.INSTANCE;
-                };
-                androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null, text, c, 0, 0x1fe);
+                common.UiUtils.textButton(onDismiss, true, com.caldefen.posture.R.string.dialog_cancel, c);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, cancelButton, null, null, null, titleSlot, list, null, 0L, 0L, 0L, 0L, 0f,
@@ -168,12 +140,7 @@ public class v4_2 {
         androidx.compose.material3.internal.MaterialNodes.column(column);
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, null, true, false, null, null, null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x7dffff4);
-        String apply = androidx.compose.material3.internal.MaterialNodes.string(com.caldefen.posture.R.string.dialog_apply, composer);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
-            androidx.compose.material3.TextKt.Text(apply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, c, 0, 0, 0x1fffe);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, text, composer, 0, 0x1fa);
+        common.UiUtils.textButton(onClick, enabled, com.caldefen.posture.R.string.dialog_apply, composer);
         androidx.compose.material3.internal.MaterialNodes.end(composer);
     }
 
@@ -248,7 +215,7 @@ public class v4_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(0x63b0);
         app.chooser.ChooserViewModel model = androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 0)
-                ? koinViewModel(app.chooser.ChooserViewModel.class, c) : (app.chooser.ChooserViewModel) viewModel;
+                ? injection.InjectionHelpers.koinViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.chooser.ChooserViewModel.class), c) : (app.chooser.ChooserViewModel) viewModel;
         app.chooser.ChooserUiState state = (app.chooser.ChooserUiState) androidx.compose.runtime.SnapshotStateKt
                 .collectAsState(model.uiState, c).getValue();
         java.util.List<? extends app.chooser.ChooserItem> items = state.items;
@@ -276,14 +243,5 @@ public class v4_2 {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0x1fd);
         c.endReplaceableGroup();
-    }
-
-    /** Koin-compose's koinViewModel<T>(): the view model of the composition's store owner, made by the
-     *  composition's Koin scope the first time. */
-    private static <T extends androidx.lifecycle.ViewModel> T koinViewModel(Class<T> type, androidx.compose.runtime.Composer c) {
-        androidx.lifecycle.ViewModelStoreOwner owner = v3.a_2.a(c);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return type.cast(com.bumptech.glide.c_2.B0(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
-                injection.InjectionHelpers.defaultExtras(owner, c), (di.DiScope) c.consume(yc.a_2.a), null));
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for Compose UI's TransformOrigin under the name c1.v0_2: a the packed pivot fractions
+// (x high, y low, as float bits); b is TransformOrigin.Center.
+package c1;
+
+public final class v0_2 {
+    public static final long b = pack(0.5f, 0.5f);
+
+    public final long a;
+
+    public v0_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for material3's sheet settle completion handler under the name j0.j3 (kind 1): once the
+// settle coroutine ends, a sheet that is no longer visible reports its dismissal.
+package j0;
+
+public class j3 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    private final androidx.compose.material3.SheetState sheetState;
+    private final vb.a_2<?> onDismissRequest;
+    private final int kind;
+
+    public j3(androidx.compose.material3.SheetState sheetState, vb.a_2<?> onDismissRequest, int kind) {
+        this.sheetState = sheetState;
+        this.onDismissRequest = onDismissRequest;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        if (!sheetState.isVisible()) {
+            onDismissRequest.e();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

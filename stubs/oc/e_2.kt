@@ -1,0 +1,7 @@
+// Stands in for a kotlinx.coroutines BufferedChannel built with onUndeliveredElement (y) under the
+// name oc.e_2.
+package oc
+
+import kotlinx.coroutines.channels.Channel
+
+class e_2(channel: Channel<Any?>, @JvmField val y: vb.c_2<Any?, Any?>?) : i_2(channel)
