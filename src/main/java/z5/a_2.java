@@ -1,4 +1,4 @@
-// Stands in for the app's ads state under its short name (z5.d_2 is its type): a is the state before
+// The app's ads state under its short name (z5.d_2 is its type): a is the state before
 // the host's ads handler reports ads initialized, INITIALIZED the state after. com.bumptech.glide.d_2.t0
 // holds it per activity; StatusCollector loads the interstitial once it is no longer a. Both pass
 // under the names the first commit casts the state's value to.
