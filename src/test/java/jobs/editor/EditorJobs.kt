@@ -76,5 +76,6 @@ class RecordingCanvas : android.graphics.Canvas() {
     override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts.add(text) }
     override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: android.graphics.Paint) { circles.add(cx to cy); radii.add(radius); circleColors.add(paint.color) }
     override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: android.graphics.Paint) { strokes++ }
+    override fun drawLines(pts: FloatArray, offset: Int, count: Int, paint: android.graphics.Paint) { strokes += count / 4 }
     override fun drawPath(path: android.graphics.Path, paint: android.graphics.Paint) { strokes++; pathWidths.add(paint.strokeWidth) }
 }

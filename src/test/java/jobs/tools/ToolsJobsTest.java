@@ -78,17 +78,25 @@ public class ToolsJobsTest {
         idle();
     }
 
+    private int strokesDrawn() {
+        jobs.editor.RecordingCanvas canvas = new jobs.editor.RecordingCanvas();
+        root().layout.draw(canvas);
+        return canvas.getStrokes();
+    }
+
     private LayoutNode root() {
         return ComposeTesting.root(activity);
     }
 
-    /** J10: the grid tool's switch shows the grid and its width slider changes the width shown. */
+    /** J10: the grid tool's switch draws the grid lines and its width slider changes the width shown. */
     @Test
     public void gridToolShowAndWidth() throws Exception {
         open();
         click("Tools");
         click("Grid");
+        int before = strokesDrawn();
         click("Enabled");
+        assertTrue(strokesDrawn() > before);
         assertEquals(Boolean.TRUE, ComposeTesting.findAll(root(), n -> "Switch".equals(String.valueOf(n.role))).get(0).value);
         ComposeTesting.setSlider(ComposeTesting.findAll(root(), n -> "Slider".equals(String.valueOf(n.role))).get(0), 4f);
         idle();
