@@ -1,5 +1,5 @@
 // Stands in for material3's SliderColors under the name app.media.g5_2: the thumb, track and tick
-// colours, enabled and disabled.
+// colours, enabled and disabled; equal when every colour is.
 package app.media;
 
 public class g5_2 {
@@ -32,4 +32,13 @@ public class g5_2 {
         return enabled ? (active ? activeTrackColor : inactiveTrackColor)
                 : (active ? disabledActiveTrackColor : disabledInactiveTrackColor);
     }
+
+    private long[] all() {
+        return new long[] {thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor,
+                disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor};
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof g5_2 && java.util.Arrays.equals(all(), ((g5_2) o).all()); }
+
+    @Override public int hashCode() { return java.util.Arrays.hashCode(all()); }
 }
