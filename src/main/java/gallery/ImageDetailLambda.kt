@@ -27,7 +27,7 @@ import viewer.ViewerIntentSenderAction
 import viewer.ViewerState
 
 /**
- * The image-detail screen, ImageDetailActivity's content (id 1, the only one): the image from the
+ * The image-detail screen, ImageDetailActivity's content (id 1: id 0 in the app's theme): the image from the
  * activity's intent, a delete action with its confirm dialog, and back. The view model comes from
  * Koin with the Image as its parameter (ProviderFactory kind 15); back is ProviderFactory kind 14.
  */
@@ -35,6 +35,18 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
+        if (id == 1) {
+            // The screen (id 0) in the theme the settings choose, as ActivityContentLambda 8, 10 and 11 wrap theirs.
+            val repository = com.google.android.gms.internal.ads.kl.koin().get<data.ModelRepository>(data.ModelRepository::class, null, null)
+            val themeState = wb.h_2.u(repository.uiState, settings.ThemeState(), c).value
+            val isDark = when (themeState.themeMode) {
+                theme.ThemeMode.System -> androidx.compose.foundation.a_2.k(c as l0.p_2)
+                theme.ThemeMode.Dark -> true
+                theme.ThemeMode.Light -> false
+            }
+            mc.z_2.o(isDark, themeState.dynamicColor, p8.a_2.X(c, 374464733, ImageDetailLambda(activity, 0)), c, 384, 0)
+            return Unit
+        }
         c.startReplaceableGroup(-1172465811)
         val vm: ImageViewModel = injection.InjectionHelpers.koinViewModel(ImageViewModel::class, c,
             app.popup.ProviderFactory(15, imageOf(activity)) as Function0<org.koin.core.parameter.ParametersHolder>)

@@ -117,5 +117,10 @@ public class SettingsEffectJobsTest {
         ChooserActivity chooser = Robolectric.buildActivity(ChooserActivity.class).setup().get();
         ShareJobTest.idle();
         assertComposesDark(chooser);
+        android.content.Intent detail = gallery.ImageDetailLambda.intent(chooser, new com.caldefen.posture.core.domain.model.Image(1L, "a.jpg",
+                android.net.Uri.parse("content://media/external/images/media/1"), 0L));
+        Activity image = Robolectric.buildActivity(com.caldefen.posture.gallery.presentation.imagedetail.ImageDetailActivity.class, detail).setup().get();
+        ShareJobTest.idle();
+        assertComposesDark(image);
     }
 }
