@@ -117,4 +117,17 @@ public class ToolsJobsTest {
             assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
         }
     }
+
+    /** J18's error path: when the JPEG can't be written (a file stands where its folder goes), "Image not saved" shows. */
+    @Test
+    public void saveThatCannotWriteShowsNotSaved() throws Exception {
+        open();
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures/PostureMaker");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        click("Export");
+        click("Save image");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+    }
 }
