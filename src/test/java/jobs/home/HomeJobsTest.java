@@ -134,6 +134,19 @@ public class HomeJobsTest {
         assertChooserOpenedWith(activity, output);
     }
 
+    /** J2 and J3 cancelled: neither the picker nor the camera answering "cancelled" opens the chooser. */
+    @Test
+    public void cancelledPickerOrCameraOpensNoChooser() throws InterruptedException {
+        HomeActivity activity = start();
+        for (String label : new String[]{"Select a picture", "Take picture"}) {
+            click(activity, label);
+            waiting(activity);
+            activity.activityResultRegistry.answer(Activity.RESULT_CANCELED, null);
+            ShadowLooper.idleMainLooper();
+            assertTrue(activity.activityResultRegistry.pendingRequests().isEmpty());
+        }
+    }
+
     @Test
     public void j4_chosenModelOpensTheEditorOnThePicture() throws InterruptedException {
         app.photo.ModelSource models = koin(app.photo.ModelSource.class);
