@@ -1,14 +1,14 @@
 // Stands in for Compose foundation's LegacyTextFieldState under the name b0.c2_2: a its text delegate,
-// c() its layout result, t the IME action handler, u the selection highlight paint.
+// c() its layout result (b0.d2_2), t the IME action handler, u the selection highlight paint.
 package b0;
 
 public class c2_2 {
     public TextDelegate a;
-    public LayoutResultProxy layoutResult;
+    public d2_2 layoutResult;
     public vb.c_2 t;
     public final c1.f_2 u = androidx.compose.ui.graphics.a_2.g();
 
-    public LayoutResultProxy c() {
+    public d2_2 c() {
         return layoutResult;
     }
 
@@ -18,13 +18,6 @@ public class c2_2 {
 
         public TextDelegate(CharSequence text) {
             this.a = text;
-        }
-    }
-
-    /** TextLayoutResultProxy (b0.d2_2): a the layout. */
-    public static class LayoutResultProxy extends d2_2 {
-        public LayoutResultProxy(x1.e0_2 layout) {
-            super(layout);
         }
     }
 }

@@ -3,15 +3,11 @@
 package c1;
 
 public final class v0_2 {
-    public static final long b = pack(0.5f, 0.5f);
+    public static final long b = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
 
     public final long a;
 
     public v0_2(long packed) {
         this.a = packed;
-    }
-
-    public static long pack(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 }

@@ -7,16 +7,6 @@ public final class KotlinHelpers extends intrinsics.Intrinsics {
     private KotlinHelpers() {
     }
 
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     /** listOf(vararg elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -9,8 +9,8 @@ public class w0_2 extends layout.PlacementReceiver {
     public w0_2(int originX, int originY, int parentWidth, androidx.compose.ui.unit.LayoutDirection direction) { super(originX, originY, parentWidth, direction); }
 
     /** Places the placeable at the packed position and z-index. */
-    public static void d(androidx.compose.ui.layout.Placeable placeable, long position, float zIndex) {
-        placeable.placeAt(androidx.compose.ui.unit.IntOffset.x(position), androidx.compose.ui.unit.IntOffset.y(position), zIndex);
+    public static void d(x0_2 placeable, long position, float zIndex) {
+        placeable.n0(position, zIndex, null);
     }
 
     /** place(placeable, x, y, zIndex) */

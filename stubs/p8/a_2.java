@@ -55,13 +55,13 @@ public class a_2 {
       throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
    }
 
-   /** MutableVector pop over a possibly absent vector: the last item, or null. */
    /** Compose UI currentValueOf(local) read from a modifier node: the stand-in's nodes are not
     *  attached to a composition, so the local's default value. */
    public static Object g0(x0.k_2 node, androidx.compose.runtime.CompositionLocal<?> local) {
       return local.defaultValue();
    }
 
+   /** MutableVector pop over a possibly absent vector: the last item, or null. */
    public static x0.k_2 x(n0.h_2 vector) {
       return vector == null ? null : (x0.k_2) vector.pop();
    }

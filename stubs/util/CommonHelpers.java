@@ -7,11 +7,6 @@ public final class CommonHelpers extends intrinsics.Intrinsics {
     private CommonHelpers() {
     }
 
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     /** Flow.flowOn(context). */
     public static flow.DataFlow flowOnContext(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return new flow.DataFlow(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));

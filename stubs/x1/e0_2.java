@@ -1,12 +1,13 @@
 // Stands in for Compose UI's TextLayoutResult under the name x1.e0_2: a the layout input, b the
 // laid-out paragraphs, c the packed size, d() whether the text needs more room than it got; the
-// line queries (x1.TextLayout, and lineStart/lineEnd) read where each laid-out line starts in the text.
+// line queries (g getLineForOffset, i getLineLeft, j getLineRight, l getLineTop, e getLineBottom,
+// and lineStart/lineEnd) read where each laid-out line starts in the text.
 package x1;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.unit.IntSize;
 
-public class e0_2 extends TextLayoutResult implements TextLayout {
+public class e0_2 extends TextLayoutResult {
     public final d0_2 a;
     public final m_2 b;
     public final long c;
@@ -51,27 +52,22 @@ public class e0_2 extends TextLayoutResult implements TextLayout {
         return line;
     }
 
-    @Override
     public int g(int offset) {
         return lineForOffset(offset);
     }
 
-    @Override
     public float i(int line) {
         return 0f;
     }
 
-    @Override
     public float j(int line) {
         return lines.get(line).length() * TextLayoutResult.charWidth(fontPx);
     }
 
-    @Override
     public float l(int line) {
         return line * TextLayoutResult.lineHeight(fontPx);
     }
 
-    @Override
     public float e(int line) {
         return (line + 1) * TextLayoutResult.lineHeight(fontPx);
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Canvas;
 import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -34,8 +32,7 @@ import actions.ComposeTesting;
 public class ChooserJobTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     /** Starts the chooser and waits until the seeded models (written and read off the main thread) show. */
@@ -59,10 +56,9 @@ public class ChooserJobTest {
         List<LayoutNode> cards = ComposeTesting.findAll(root, n -> "Card".equals(n.kind));
         assertEquals(4, cards.size());
         // Each card draws its model's skeleton.
-        Canvas canvas = new Canvas();
+        jobs.editor.RecordingCanvas canvas = new jobs.editor.RecordingCanvas();
         cards.get(0).layout.draw(canvas);
-        org.robolectric.shadows.ShadowLegacyCanvas drawn = Shadow.extract(canvas);
-        assertTrue(drawn.getLinePaintHistoryCount() > 0 || drawn.getPathPaintHistoryCount() > 0);
+        assertTrue(canvas.getStrokes() > 0);
 
         ComposeTesting.click(ComposeTesting.findByText(root, "Back view"));
         ShadowLooper.idleMainLooper();

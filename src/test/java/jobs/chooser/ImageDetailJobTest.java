@@ -36,8 +36,7 @@ import mediastore.MediaStoreProvider;
 public class ImageDetailJobTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     private Context context;

@@ -8,6 +8,7 @@ import app.editor.PostureEditorViewModel
 import app.photo.ModelSource
 import com.caldefen.posture.core.domain.model.Posture.ModelKind
 import com.caldefen.posture.data.database.Model
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +42,14 @@ object EditorJobs {
             .get(activity.viewModelStore).let { it as Map<*, *> }.values.filterIsInstance<PostureEditorViewModel>().single()
 
     fun idle() = repeat(3) { ShadowLooper.idleMainLooper() }
+
+    /** Runs block off the main thread (DataStore reads resume on it) and idles the main looper until it ends. */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T> offMain(block: suspend () -> T): T {
+        val run = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { block() }
+        for (i in 0 until 300) { if (run.isCompleted) break; idle(); Thread.sleep(10) }
+        return run.getCompleted()
+    }
 
     /** The overlay: the node of the laid-out image size that takes pointer input. */
     fun overlay(activity: EditorActivity): androidx.compose.ui.node.LayoutNode {

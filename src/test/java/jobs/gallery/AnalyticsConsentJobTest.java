@@ -19,8 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AnalyticsConsentJobTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     private static long screenViews() {

@@ -35,12 +35,11 @@ import mediastore.MediaStoreProvider;
 public class GalleryJobsTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     /** Idles the main looper while the background image load runs. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 8; i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(60); } catch (InterruptedException e) { throw new AssertionError(e); }

@@ -22,8 +22,7 @@ import actions.ComposeTesting;
 public class SettingsJobsTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     private static HomeActivity openSettings() {

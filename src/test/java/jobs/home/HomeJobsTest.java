@@ -22,7 +22,6 @@ import com.caldefen.posture.model.presentation.chooser.ChooserActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,17 +35,7 @@ import actions.ComposeTesting;
 public class HomeJobsTest {
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
-    }
-
-    private static <T> T koin(Class<T> type) {
-        Koin koin = com.google.android.gms.internal.ads.kl.koin();
-        return koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    private static Object block(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
+        jobs.editor.EditorJobs.INSTANCE.stop();
     }
 
     private static HomeActivity start() {
@@ -91,8 +80,9 @@ public class HomeJobsTest {
 
     @Test
     public void j1_homeScreenShowsItsPageInTheStoredThemeAfterTheSplash() throws InterruptedException {
-        prefs.UserPreferences preferences = koin(prefs.UserPreferences.class);
-        block((scope, c) -> preferences.setTheme(theme.ThemeMode.Dark, c));
+        prefs.UserPreferences preferences = com.google.android.gms.internal.ads.kl.koin()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.UserPreferences.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> preferences.setTheme(theme.ThemeMode.Dark, c));
         HomeActivity activity = start();
 
         // The splash keep condition the activity installed lets go once the settings are read.
@@ -149,9 +139,7 @@ public class HomeJobsTest {
 
     @Test
     public void j4_chosenModelOpensTheEditorOnThePicture() throws InterruptedException {
-        app.photo.ModelSource models = koin(app.photo.ModelSource.class);
-        block((scope, c) -> models.seedDefaultModels(c));
-        Model model = koin(processing.PoseProcessor.class).getModel(com.caldefen.posture.core.domain.model.Posture.ModelKind.BACK_VIEW);
+        Model model = jobs.editor.EditorJobs.INSTANCE.model(com.caldefen.posture.core.domain.model.Posture.ModelKind.BACK_VIEW);
         HomeActivity activity = start();
         Uri picked = pickPicture(activity);
         activity.activityResultRegistry.answer(Activity.RESULT_OK, new Intent().putExtra("MODEL", model));

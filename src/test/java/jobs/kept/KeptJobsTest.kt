@@ -16,11 +16,8 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 
 /** J17 (styles kept between editors) and J21 (the interstitial around a save), through EditorActivity. */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class KeptJobsTest {
     @After fun stop() = EditorJobs.stop()
@@ -30,11 +27,7 @@ class KeptJobsTest {
     }
 
     /** The stored point size, read off the main thread (a write in progress resumes on it). */
-    private fun storedPointSize(store: app.settings.SettingsStore): Float {
-        val read = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) { store.settings.first().radius }
-        waitFor { read.isCompleted }
-        return runBlocking { read.await() }
-    }
+    private fun storedPointSize(store: app.settings.SettingsStore): Float = EditorJobs.offMain { store.settings.first().radius }
 
     /** Idles the main looper until the condition holds (DataStore reads and writes run off the main thread). */
     private fun waitFor(condition: () -> Boolean) {

@@ -5,9 +5,6 @@ import com.caldefen.posture.editor.presentation.EditorActivity
 import jobs.editor.EditorJobs
 import jobs.editor.RecordingCanvas
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -19,7 +16,6 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** J11-J14: the editor's point, line and angle tool sheets and the colour sub-sheet, read from what the overlay draws. */
-@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SheetsJobsTest {
     @After fun stop() = EditorJobs.stop()
@@ -97,9 +93,7 @@ class SheetsJobsTest {
         // The point colour in the settings store after the 400 ms wait, read off the main thread while the writes finish on it.
         fun kept(): Long {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-            val read = GlobalScope.async(Dispatchers.IO) { vm.settingsStore.settings.first() }
-            for (i in 0 until 300) { if (read.isCompleted) break; EditorJobs.idle(); Thread.sleep(10) }
-            return read.getCompleted().pointsColor
+            return EditorJobs.offMain { vm.settingsStore.settings.first() }.pointsColor
         }
         pick(60f)
         val live = vm.strokeStyle.pointColor

@@ -21,17 +21,17 @@ import com.caldefen.posture.editor.presentation.EditorActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 
 import actions.ComposeTesting;
+import jobs.editor.EditorJobs;
+import jobs.share.ShareJobTest;
 import mediastore.MediaStoreProvider;
 
 /** Editor tool and export jobs, from an EditorActivity opened on a MediaStore JPEG and the seeded front model. */
@@ -41,8 +41,7 @@ public class ToolsJobsTest {
 
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        com.google.android.gms.internal.ads.kl.D = null;
+        EditorJobs.INSTANCE.stop();
     }
 
     private EditorActivity open() throws Exception {
@@ -55,27 +54,16 @@ public class ToolsJobsTest {
         try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
             Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        Koin koin = com.google.android.gms.internal.ads.kl.koin();
-        app.photo.ModelSource models = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.photo.ModelSource.class), null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> models.seedDefaultModels(c));
-        Model model = ((processing.PoseProcessor) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(processing.PoseProcessor.class), null, null))
-                .getModel(Posture.ModelKind.FRONT_VIEW);
+        Model model = EditorJobs.INSTANCE.model(Posture.ModelKind.FRONT_VIEW);
         Intent intent = new Intent(ctx, EditorActivity.class).putExtra("selected_image_uri", uri).putExtra("selected_model", model);
         activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
-        idle();
+        ShareJobTest.idle();
         return activity;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     private void click(String label) throws InterruptedException {
         ComposeTesting.click(ComposeTesting.find(ComposeTesting.root(activity), label));
-        idle();
+        ShareJobTest.idle();
     }
 
     private int strokesDrawn() {
@@ -99,7 +87,7 @@ public class ToolsJobsTest {
         assertTrue(strokesDrawn() > before);
         assertEquals(Boolean.TRUE, ComposeTesting.findAll(root(), n -> "Switch".equals(String.valueOf(n.role))).get(0).value);
         ComposeTesting.setSlider(ComposeTesting.findAll(root(), n -> "Slider".equals(String.valueOf(n.role))).get(0), 4f);
-        idle();
+        ShareJobTest.idle();
         ComposeTesting.findByText(root(), "4.00");
     }
 
@@ -109,7 +97,7 @@ public class ToolsJobsTest {
         open();
         click("Export");
         click("Save image");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) ShareJobTest.idle();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         try (Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[] {"_display_name"}, "relative_path = ?", new String[] {"Pictures/PostureMaker/"}, null)) {
@@ -127,7 +115,7 @@ public class ToolsJobsTest {
         assertTrue(folder.createNewFile());
         click("Export");
         click("Save image");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) ShareJobTest.idle();
         assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -135,10 +135,10 @@ public class d_2 {
     }
 
     /** The Uri to share an image by: a file is handed out through the app's FileProvider
-     *  (authority <package>.fileprovider); a content Uri is shareable as it is. */
+     *  (images.ImageRepository.contentUri); a content Uri is shareable as it is. */
     public static android.net.Uri T(android.content.Context context, android.net.Uri uri) {
         if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
-            return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new java.io.File(uri.getPath()));
+            return new images.ImageRepository(context).contentUri(new java.io.File(uri.getPath()));
         }
         return uri;
     }

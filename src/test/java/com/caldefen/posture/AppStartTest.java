@@ -38,7 +38,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void appStartsAdsThenKoinWithTheAppDeclaration() throws InterruptedException {
+    public void appStartsAdsThenKoinWithTheAppDeclaration() {
         App app = (App) RuntimeEnvironment.getApplication();
         assertTrue(MobileAdsInitializer.getInstance().initialized);
 
@@ -50,9 +50,8 @@ public class AppStartTest {
         assertNotNull(get(koin, app.chooser.ChooserViewModel.class));
         assertNotNull(get(koin, content.ContentViewModel.class));
         assertNotNull(get(koin, screen.ScreenViewModel.class));
-        app.photo.ModelSource models = get(koin, app.photo.ModelSource.class);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> models.seedDefaultModels(continuation));
-        Model model = get(koin, processing.PoseProcessor.class).getModel(com.caldefen.posture.core.domain.model.Posture.ModelKind.FRONT_VIEW);
+        // The model source seeds the models and the pose processor reads one back.
+        Model model = jobs.editor.EditorJobs.INSTANCE.model(com.caldefen.posture.core.domain.model.Posture.ModelKind.FRONT_VIEW);
         assertNotNull(get(koin, app.editor.PostureEditorViewModel.class, Uri.parse("content://media/1"), model));
     }
 }

@@ -75,7 +75,7 @@ public final class GlideImageKt {
         BoxKt.Box(modifier, Alignment.Center, false, (scope, c, changed) -> {
             Composer inner = (Composer) c;
             if (state instanceof gb.h_2) {
-                ImageBitmap image = new ImageBitmap(((BitmapDrawable) ((gb.h_2) state).a).getBitmap());
+                ImageBitmap image = ImageBitmaps.toImageBitmap(((gb.h_2) state).a);
                 BitmapPainter painter = new BitmapPainter(image);
                 if (success != null) {
                     ((Function5) success).invoke(scope, state, painter, inner, 0);

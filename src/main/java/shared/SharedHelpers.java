@@ -1,21 +1,12 @@
-// Stands in for a helper class under the name shared.SharedHelpers: another name of
-// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it forwards to; and the
-// licences and settings pages.
+// A helper class under the name shared.SharedHelpers: another name of intrinsics.Intrinsics (Kotlin
+// null checks and equality), whose members it forwards to; and the app's licences and settings pages
+// (so it lives with the app's code).
 package shared;
 
 public final class SharedHelpers extends intrinsics.Intrinsics {
     private SharedHelpers() {
     }
 
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
     /** The licences page (content.LicencesScreenKt) for state; modifier, onBack and the list state may be left out. */
     @SuppressWarnings("unchecked")
     public static void screenDialog(content.ContentState state, Object onItemClick, Object modifier, Object onBack, Object listState, Object composer, int changed, int defaults) {
