@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.caldefen.posture.core.domain.model.Position;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.caldefen.posture.data.database.Model;
 import com.caldefen.posture.editor.presentation.EditorActivity;
@@ -27,9 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 
 import actions.ComposeTesting;
+import app.editor.PostureEditorViewModel;
 import jobs.editor.EditorJobs;
 import jobs.share.ShareJobTest;
 import mediastore.MediaStoreProvider;
@@ -37,6 +43,7 @@ import mediastore.MediaStoreProvider;
 /** Editor tool and export jobs, from an EditorActivity opened on a MediaStore JPEG and the seeded front model. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
+    private static final int PHOTO = Color.rgb(40, 160, 60);
     private EditorActivity activity;
 
     @After
@@ -52,7 +59,9 @@ public class ToolsJobsTest {
         values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/");
         Uri uri = ctx.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = ctx.getContentResolver().openOutputStream(uri)) {
-            Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap photo = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(PHOTO);
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         Model model = EditorJobs.INSTANCE.model(Posture.ModelKind.FRONT_VIEW);
         Intent intent = new Intent(ctx, EditorActivity.class).putExtra("selected_image_uri", uri).putExtra("selected_model", model);
@@ -70,6 +79,14 @@ public class ToolsJobsTest {
         jobs.editor.RecordingCanvas canvas = new jobs.editor.RecordingCanvas();
         root().layout.draw(canvas);
         return canvas.getStrokes();
+    }
+
+    /** JPEG keeps colours only roughly: each channel within 24. */
+    private static void assertNear(int expected, int actual) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertTrue(Integer.toHexString(actual) + " is not near " + Integer.toHexString(expected),
+                    Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) <= 24);
+        }
     }
 
     private LayoutNode root() {
@@ -91,7 +108,10 @@ public class ToolsJobsTest {
         ComposeTesting.findByText(root(), "4.00");
     }
 
-    /** J18: Save image writes a JPEG into Pictures/PostureMaker and shows the saved message. */
+    /**
+     * J18: Save image writes a JPEG into Pictures/PostureMaker with the skeleton where it stood on the photo (the square
+     * photo is fitted and centred in the taller overlay) and shows the saved message.
+     */
     @Test
     public void saveImageWritesJpegAndShowsMessage() throws Exception {
         open();
@@ -100,9 +120,25 @@ public class ToolsJobsTest {
         for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) ShareJobTest.idle();
         assertNotNull(ShadowToast.getTextOfLatestToast());
         try (Cursor c = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[] {"_display_name"}, "relative_path = ?", new String[] {"Pictures/PostureMaker/"}, null)) {
+                new String[] {"_id"}, "relative_path = ?", new String[] {"Pictures/PostureMaker/"}, null)) {
             assertEquals(1, c.getCount());
             assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
+            c.moveToFirst();
+            Bitmap saved;
+            try (InputStream in = activity.getContentResolver().openInputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)))) {
+                saved = BitmapFactory.decodeStream(in);
+            }
+            // The first key point, from the overlay onto the 400 x 400 photo shown fitted and centred in it.
+            PostureEditorViewModel vm = EditorJobs.INSTANCE.viewModel(activity);
+            long overlay = vm.postureHolder.imageSize;
+            float scale = Math.min((overlay >> 32) / 400f, (overlay & 0xFFFFFFFFL) / 400f);
+            Position p = vm.postureHolder.posture.getValue().getKeyPoints().get(0).getPosition();
+            int x = Math.round((p.getX() - ((overlay >> 32) - 400 * scale) / 2) / scale);
+            int y = Math.round((p.getY() - ((overlay & 0xFFFFFFFFL) - 400 * scale) / 2) / scale);
+            assertEquals(400, saved.getWidth());
+            assertNear(androidx.compose.ui.graphics.Color.toArgb(vm.getStrokeStyle().pointColor), saved.getPixel(x, y));
+            assertNear(PHOTO, saved.getPixel(8, 8));
         }
     }
 

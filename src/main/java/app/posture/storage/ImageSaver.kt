@@ -72,8 +72,9 @@ class ImageSaver(
 
     /**
      * Decodes the photo, draws the grid and the posture over it as they were shown (imageSize is
-     * the shown size, packed width and height), then saves it to the cache when sharing or below
-     * API 29, and to MediaStore otherwise.
+     * the overlay's size, packed width and height; the photo was shown fitted and centred in it,
+     * the grid over the photo and the posture over the overlay), then saves it to the cache when
+     * sharing or below API 29, and to MediaStore otherwise.
      */
     private suspend fun imageSaveCoroutine(
         uri: Uri?,
@@ -89,14 +90,18 @@ class ImageSaver(
         val bitmap = source.copy(Bitmap.Config.ARGB_8888, true)
         val shownWidth = (imageSize shr 32).toFloat().takeIf { it > 0f } ?: bitmap.width.toFloat()
         val shownHeight = (imageSize and 0xFFFFFFFFL).toFloat().takeIf { it > 0f } ?: bitmap.height.toFloat()
+        // One scale and the centring offset (ContentScale.Fit) take the overlay onto the photo.
+        val shownScale = minOf(shownWidth / bitmap.width, shownHeight / bitmap.height)
         val canvas = Canvas(bitmap)
-        canvas.scale(bitmap.width / shownWidth, bitmap.height / shownHeight)
+        canvas.scale(1f / shownScale, 1f / shownScale)
         val metrics = context.resources.displayMetrics
         val density = androidx.compose.ui.unit.Density.of(metrics.density, context.resources.configuration.fontScale)
-        val scope = CanvasDrawScope(canvas, androidx.compose.ui.geometry.Size.pack(shownWidth, shownHeight), density)
         if (grid.enabled) {
-            GridLinesPainter(grid.thickness, grid.spacing, grid.color).draw(scope)
+            val photoSize = androidx.compose.ui.geometry.Size.pack(bitmap.width * shownScale, bitmap.height * shownScale)
+            GridLinesPainter(grid.thickness, grid.spacing, grid.color).draw(CanvasDrawScope(canvas, photoSize, density))
         }
+        canvas.translate((bitmap.width * shownScale - shownWidth) / 2f, (bitmap.height * shownScale - shownHeight) / 2f)
+        val scope = CanvasDrawScope(canvas, androidx.compose.ui.geometry.Size.pack(shownWidth, shownHeight), density)
         val drawing = PostureDrawing(posture, visuals)
         drawing.textMeasurer = text.TextMeasurer(density)
         drawing.draw(scope)
