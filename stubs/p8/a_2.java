@@ -23,9 +23,9 @@ public class a_2 {
       return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
 
-    /** material3 HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+    /** material3 VerticalDivider(modifier, thickness, color, composer, changed, default). */
     public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+        androidx.compose.material3.DividerKt.VerticalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** material-icons Rounded.Share. */

@@ -92,7 +92,7 @@ class HomeContentLambda(
             Unit
         }
         ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null,
-            HomeScreenLambda(onSelectPicture, 8, onTakePicture), c, 0, 0)
+            HomeScreenLambda(onSelectPicture, 8, onTakePicture), c, 0, 0x1fb)
     }
 
     /** The licences page over the content view model from Koin; a library's row opens its licence link. */

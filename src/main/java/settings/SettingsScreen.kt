@@ -4,6 +4,7 @@ package settings
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.internal.MaterialNodes
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotStateKt
@@ -14,7 +15,7 @@ import com.caldefen.posture.R
 import com.google.android.gms.internal.measurement.v4_2
 
 /**
- * The settings page: under its title, the export-quality, theme and about rows (SettingsLambda tag 8)
+ * The settings page, a Scaffold: under its title, the export-quality, theme and about rows (SettingsLambda tag 8)
  * in a LazyColumn, and the quality or theme choice dialog while one is open. Row clicks, choices and
  * dismisses go to the view model; privacy policy opens its link (ProviderFactory kind 16) unless
  * onPrivacyPolicy is given; licences calls onLicenses. A null viewModel is the one Koin gives.
@@ -40,13 +41,10 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
     val onLicensesRow = object : callbacks.Action<Any?> {
         override fun run(): Any? = onLicenses?.invoke()
     }
-    val column = MaterialNodes.start(c, 0x5e78, "Column", modifier ?: MaterialNodes.sized(null, true, Float.NaN, Float.NaN))
-    MaterialNodes.column(column)
-    v4_2.h(MaterialNodes.string(R.string.settings_screen_title, c), null,
-        (actions as Function2<Any?, Any?, Any?>?)?.let { a -> { _: Any?, ac: Any?, _: Any? -> a(ac, 0) } }, v4_2.D0(c), null, c, 0, 0)
-    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-        SettingsLambda(state, privacyRow, onLicensesRow, onChange), c, 0, 0xff)
-    MaterialNodes.end(c)
+    ScaffoldKt.Scaffold(modifier, { tc: Any?, _: Any? -> v4_2.h(MaterialNodes.string(R.string.settings_screen_title, tc), null,
+        (actions as Function2<Any?, Any?, Any?>?)?.let { a -> { _: Any?, ac: Any?, _: Any? -> a(ac, 0) } }, v4_2.D0(tc), null, tc, 0, 0) },
+        null, null, null, 0, 0L, 0L, null, { _: Any?, bc: Any?, _: Any? -> LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+        SettingsLambda(state, privacyRow, onLicensesRow, onChange), bc, 0, 0xff) }, c, 0, 0x1fc)
     val onDismiss = { vm.onEvent(SettingsEvent.DismissDialog) }
     v4_2.d(state.exportQuality, state.qualityDialogOpen, onDismiss,
         { choice: Any? -> vm.onEvent(SettingsEvent.SelectQuality(choice as quality.ExportQuality)) }, c, 0)

@@ -1,5 +1,6 @@
-// Stands in for material3's androidx.compose.material3.AlertDialogKt: while composed, a "Dialog" node
-// holding icon, title, text and the dismiss and confirm buttons; onDismissRequest is what back does.
+// Stands in for material3's androidx.compose.material3.AlertDialogKt: while composed, a "Dialog"
+// node (AlertDialog's painted in containerColor, by default the theme's surface) holding icon,
+// title, text and the dismiss and confirm buttons; onDismissRequest is what back does.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -16,7 +17,8 @@ public final class AlertDialogKt {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Object composer, int changed, int changed1, int defaults) {
-        LayoutNode node = MaterialNodes.start(composer, 0xa1e7, "Dialog", modifier);
+        long color = MaterialNodes.isDefault(defaults, 8) ? MaterialTheme.getColorScheme(composer).surface : containerColor;
+        LayoutNode node = MaterialNodes.start(composer, 0xa1e7, "Dialog", MaterialNodes.painted(modifier, color, null));
         MaterialNodes.column(node);
         node.onDismiss = MaterialNodes.fn0(onDismissRequest);
         MaterialNodes.group(composer, 1, () -> MaterialNodes.content(icon, composer));

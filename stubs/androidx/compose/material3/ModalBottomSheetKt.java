@@ -1,6 +1,7 @@
 // Stands in for material3's androidx.compose.material3.ModalBottomSheetKt: while composed, a
-// "BottomSheet" node holding the drag handle and the content column; it opens (shows) its state
-// when first composed, and onDismissRequest is what back does.
+// "BottomSheet" node (painted in containerColor, by default the theme's surface) holding the drag
+// handle and the content column; it opens (shows) its state when first composed, and
+// onDismissRequest is what back does.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -35,7 +36,8 @@ public final class ModalBottomSheetKt {
             return Boolean.TRUE;
         });
         c.endReplaceableGroup();
-        LayoutNode node = MaterialNodes.start(composer, 0x5e59, "BottomSheet", modifier);
+        long color = MaterialNodes.isDefault(defaults, 4) ? MaterialTheme.getColorScheme(composer).surface : containerColor;
+        LayoutNode node = MaterialNodes.start(composer, 0x5e59, "BottomSheet", MaterialNodes.painted(modifier, color, null));
         MaterialNodes.column(node);
         node.onDismiss = MaterialNodes.fn0(onDismissRequest);
         MaterialNodes.group(composer, 1, () -> MaterialNodes.content(dragHandle, composer));

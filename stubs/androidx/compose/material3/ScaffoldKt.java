@@ -1,6 +1,6 @@
 // Stands in for material3's androidx.compose.material3.ScaffoldKt: a "Scaffold" column (filling its
-// space) of top bar, content (given zero inner padding, taking the rest), bottom bar, snackbar host
-// and floating action button.
+// space, painted in containerColor, by default the theme's background) of top bar, content (given
+// zero inner padding, taking the rest), bottom bar, snackbar host and floating action button.
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.MaterialNodes;
@@ -19,7 +19,8 @@ public final class ScaffoldKt {
         androidx.compose.ui.Modifier fill = androidx.compose.ui.ModifierImpl.chain(
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 androidx.compose.foundation.layout.FillElement.size(1f));
-        LayoutNode node = MaterialNodes.start(composer, 0x5caf, "Scaffold", fill);
+        long color = MaterialNodes.isDefault(defaults, 6) ? MaterialTheme.getColorScheme(composer).background : containerColor;
+        LayoutNode node = MaterialNodes.start(composer, 0x5caf, "Scaffold", MaterialNodes.painted(fill, color, null));
         MaterialNodes.column(node);
         MaterialNodes.group(composer, 1, () -> MaterialNodes.content(topBar, composer));
         LayoutNode body = MaterialNodes.start(composer, 2, "Box", null);

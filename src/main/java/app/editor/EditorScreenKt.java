@@ -563,7 +563,7 @@ public abstract class EditorScreenKt {
             MenuItem(toolsModifier, (vb.a_2) toolsAction, toolsLabel, toolsIcon, false, composerImpl, 0, 16);
             long dividerColor = f9.b_2.D(composerImpl).r_3;
             float dividerThickness = w6.c_2.c;
-            // The divider spans 0.8 of the available width.
+            // The divider spans 0.8 of the bar's height.
             p8.a_2.i(androidx.compose.foundation.layout.d_2.b(companion, 0.8F), dividerThickness, dividerColor,
                     composerImpl, 54, 0);
             x0.l_2 exportModifier = r.w1_2.o(companion, 1.0F);

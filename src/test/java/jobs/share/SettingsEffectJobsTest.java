@@ -110,13 +110,27 @@ public class SettingsEffectJobsTest {
         assertEquals(ColorScheme.dark().background, scheme.background);
     }
 
+    /** The page is painted in the dark scheme's background (read at the middle of its right edge). */
+    private static void assertPaintedDark(Activity activity) {
+        LayoutNode root = ComposeTesting.root(activity);
+        assertEquals(androidx.compose.ui.graphics.Color.toArgb(ColorScheme.dark().background),
+                root.layout.drawToBitmap().getPixel(root.width - 1, root.height / 2));
+    }
+
     @Test
     public void j27_darkThemeMakesNewActivitiesComposeDark() throws Exception {
         choose("Theme", "Dark");
         assertComposesDark(EditorJobs.INSTANCE.open().get());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShareJobTest.idle();
+        assertPaintedDark(home);
+        ComposeTesting.click(ComposeTesting.findByText(ComposeTesting.root(home), "Settings"));
+        ShareJobTest.idle();
+        assertPaintedDark(home);
         ChooserActivity chooser = Robolectric.buildActivity(ChooserActivity.class).setup().get();
         ShareJobTest.idle();
         assertComposesDark(chooser);
+        assertPaintedDark(chooser);
         android.content.Intent detail = gallery.ImageDetailLambda.intent(chooser, new com.caldefen.posture.core.domain.model.Image(1L, "a.jpg",
                 android.net.Uri.parse("content://media/external/images/media/1"), 0L));
         Activity image = Robolectric.buildActivity(com.caldefen.posture.gallery.presentation.imagedetail.ImageDetailActivity.class, detail).setup().get();

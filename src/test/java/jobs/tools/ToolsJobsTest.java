@@ -93,10 +93,15 @@ public class ToolsJobsTest {
         return ComposeTesting.root(activity);
     }
 
-    /** J10: the grid tool's switch draws the grid lines and its width slider changes the width shown. */
+    /** J10: the bottom bar's buttons share its width, a divider 0.8 of its height before Export; the
+     *  grid tool's switch draws the grid lines and its width slider changes the width shown. */
     @Test
     public void gridToolShowAndWidth() throws Exception {
         open();
+        LayoutNode tools = ComposeTesting.find(root(), "Tools").parent.parent, bar = tools.parent, divider = bar.children.get(3);
+        assertEquals(bar.width / 4f, tools.width, 1f);
+        assertEquals("Divider", divider.kind);
+        assertEquals(Math.round(bar.height * 0.8f), divider.height);
         click("Tools");
         click("Grid");
         int before = strokesDrawn();

@@ -73,10 +73,18 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, p1.k0_2, measure.M
         if (weighted > 0) {
             int target = mainMax != Constraints.Infinity ? mainMax : mainMin;
             int remaining = Math.max(0, target - fixedSpace);
+            // What the rounded shares leave over (or take beyond) remaining goes a pixel at a time to
+            // the first weighted children, as in Compose.
+            int remainder = remaining;
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] == null && totalWeight > 0) remainder -= Math.round(remaining * data(measurables.get(i)).weight / totalWeight);
+            }
             for (int i = 0; i < n; i++) {
                 if (placeables[i] != null) continue;
                 ParentDataElement.Data d = data(measurables.get(i));
-                int share = totalWeight > 0 ? Math.round(remaining * d.weight / totalWeight) : 0;
+                int unit = Integer.signum(remainder);
+                remainder -= unit;
+                int share = totalWeight > 0 ? Math.max(0, Math.round(remaining * d.weight / totalWeight) + unit) : 0;
                 Placeable p = measurables.get(i).measure(make(d.fill ? share : 0, share, 0, crossMax));
                 placeables[i] = p;
                 fixedSpace += main(p);

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's SizeKt under the R8 name d_2: a fillMaxWidth and c fillMaxSize elements; b fillMaxWidth(fraction), c fillMaxSize, d fillMaxWidth, e height, h size(DpSize) or size(dp), k size, l size(w, h), n width.
+// Stands in for Compose foundation's SizeKt under the R8 name d_2: a fillMaxWidth and c fillMaxSize elements; b fillMaxHeight(fraction), c fillMaxSize, d fillMaxWidth, e height, h size(DpSize) or size(dp), k size, l size(w, h), n width.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -7,7 +7,7 @@ public final class d_2 {
     public static final androidx.compose.foundation.layout.FillElement a = androidx.compose.foundation.layout.FillElement.width(1f);
     public static final androidx.compose.foundation.layout.FillElement c = androidx.compose.foundation.layout.FillElement.size(1f);
     
-    public static androidx.compose.ui.ModifierImpl b(androidx.compose.ui.Modifier m, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, fraction); }
+    public static androidx.compose.ui.ModifierImpl b(androidx.compose.ui.Modifier m, float fraction) { return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(m, fraction); }
     
     public static androidx.compose.ui.ModifierImpl c(androidx.compose.ui.Modifier m) { return androidx.compose.foundation.layout.SizeKt.fillMaxSize(m); }
     

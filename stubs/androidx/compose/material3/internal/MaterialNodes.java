@@ -130,6 +130,13 @@ public final class MaterialNodes {
                 new androidx.compose.foundation.layout.SizeElement(width, height, width, height, true));
     }
 
+    /** modifier followed by a background of color in shape (a rectangle unless shape is a Shape). */
+    public static Object painted(Object modifier, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.background(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null, color,
+                shape instanceof androidx.compose.ui.graphics.Shape ? (androidx.compose.ui.graphics.Shape) shape : androidx.compose.ui.graphics.Shape.Rectangle);
+    }
+
     /** Makes the node take the space its column leaves (weight 1). */
     public static void fillWeight(LayoutNode node) {
         node.modifier = androidx.compose.ui.ModifierImpl.chain(
