@@ -56,7 +56,12 @@ public class GalleryJobsTest {
             v.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/PostureMaker/");
             v.put(MediaStore.Images.Media.DATE_MODIFIED, dates[i]);
             v.put(MediaStore.Images.Media.SIZE, 10);
-            RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v);
+            android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            try (java.io.OutputStream out = resolver.openOutputStream(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v))) {
+                android.graphics.Bitmap.createBitmap(60, 80, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

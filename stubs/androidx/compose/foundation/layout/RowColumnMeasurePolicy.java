@@ -20,6 +20,8 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, p1.k0_2, measure.M
     public final Arrangement.Vertical verticalArrangement;
     /** A Row's Alignment.Vertical or a Column's Alignment.Horizontal. */
     public final Object crossAxisAlignment;
+    /** A lazy list's or grid's: its items are measured with no bound along the main axis, as they scroll. */
+    public boolean lazy;
 
     public RowColumnMeasurePolicy(boolean horizontal, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Object crossAxisAlignment) {
         this.horizontal = horizontal;
@@ -63,7 +65,7 @@ public class RowColumnMeasurePolicy implements MeasurePolicy, p1.k0_2, measure.M
         for (int i = 0; i < n; i++) {
             ParentDataElement.Data d = data(measurables.get(i));
             if (d != null && d.weight > 0f) { totalWeight += d.weight; weighted++; continue; }
-            int remaining = mainMax == Constraints.Infinity ? Constraints.Infinity : Math.max(0, mainMax - fixedSpace);
+            int remaining = mainMax == Constraints.Infinity || lazy ? Constraints.Infinity : Math.max(0, mainMax - fixedSpace);
             Placeable p = measurables.get(i).measure(make(0, remaining, 0, crossMax));
             placeables[i] = p;
             fixedSpace += main(p);

@@ -31,6 +31,7 @@ public final class LazyDslKt {
         LayoutNode node = MaterialNodes.start(composer, kind.hashCode(), kind, modifier);
         if (vertical) MaterialNodes.column(node);
         else MaterialNodes.row(node);
+        ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) node.measurePolicy).lazy = true;
         LazyListIntervalContent items = new lazy.LazyListContent(content);
         for (int i = 0; i < items.getItemCount(); i++) {
             c.startMovableGroup(0x17e3, items.keyAt(i));

@@ -19,6 +19,7 @@ public final class LazyGridDslKt {
         Composer c = (Composer) composer;
         LayoutNode node = MaterialNodes.start(composer, 0x6e1d, "LazyVerticalGrid", modifier);
         MaterialNodes.column(node);
+        ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) node.measurePolicy).lazy = true;
         int count = ((GridCells) columns).columnCount(MaterialNodes.availableWidth(node), 0, MaterialNodes.density());
         LazyGridIntervalContent items = new grid.GridScopeImpl(content);
         items.maxLineSpan = count;
