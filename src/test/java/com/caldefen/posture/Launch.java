@@ -218,14 +218,14 @@ public class Launch {
     }
 
     /**
-     * Runs the main looper with its clock moving 100 ms a step, so the code's waits pass, until the
-     * background work (coroutine workers, the database's threads) has been idle for ten steps.
+     * Runs the main looper with its clock moving 100 ms a step, so the code's waits pass, until it and
+     * the background work (coroutine workers, the database's threads) have been idle for ten steps.
      */
     private static void settle() throws InterruptedException {
         for (int step = 0, quiet = 0; quiet < 10 && step < 300; step++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
-            boolean busy = false;
+            boolean busy = !ShadowLooper.shadowMainLooper().isIdle();
             for (Thread t : Thread.getAllStackTraces().keySet()) {
                 busy |= t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("DefaultDispatcher") || t.getName().startsWith("room-query"));
             }
