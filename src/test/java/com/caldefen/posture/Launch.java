@@ -173,6 +173,7 @@ public class Launch {
             Intent next;
             while ((next = shadowOf(stack.peek().get()).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(stack.peek().get().getPackageName())) {
+                    stack.peek().pause().stop();
                     stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup());
                     settle();
                 } else {
@@ -198,20 +199,24 @@ public class Launch {
         System.out.println(ComposeTesting.printTree(stack.peek().get()));
     }
 
-    /** Pops the finished activities, handing each one's result to the activity that waits for it; true when one finished. */
+    /**
+     * Pops the finished activities (paused, stopped, destroyed), handing each one's result to the activity
+     * that waits for it, which restarts and resumes as on a device; true when one finished.
+     */
     private boolean finish() throws InterruptedException {
         boolean finishedOne = false;
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             finishedOne = true;
-            Activity finished = stack.pop().get();
+            Activity finished = stack.pop().pause().stop().destroy().get();
             System.out.println("> " + finished.getClass().getSimpleName() + " finished");
             if (stack.isEmpty()) return true;
-            ComponentActivity previous = (ComponentActivity) stack.peek().get();
+            ComponentActivity previous = (ComponentActivity) stack.peek().restart().get();
             List<ActivityResultRegistry.Request> pending = previous.activityResultRegistry.pendingRequests();
             if (!pending.isEmpty() && pending.get(pending.size() - 1).intent.getComponent() != null
                     && finished.getClass().getName().equals(pending.get(pending.size() - 1).intent.getComponent().getClassName())) {
                 previous.activityResultRegistry.answer(shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
             }
+            stack.peek().resume();
             settle();
         }
         return finishedOne;
