@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ColorSpace under the name app.colorspace.ColorSpace (the stand-in has only sRGB).
+// Stands in for Compose UI's ColorSpace under the name app.colorspace.ColorSpace (the stand-in has sRGB and Oklab; colours are kept in sRGB).
 package app.colorspace;
 
 public final class ColorSpace {

@@ -5,4 +5,5 @@ public final class ColorSpaces {
     private ColorSpaces() {}
     
     public static final ColorSpace Srgb = new ColorSpace("sRGB IEC61966-2.1");
+    public static final ColorSpace Oklab = new ColorSpace("Oklab");
 }

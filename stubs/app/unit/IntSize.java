@@ -9,6 +9,6 @@ public class IntSize extends androidx.compose.ui.unit.IntSize {
         this.packed = packed;
     }
     
-    /** The low 32 bits of a packed IntSize, which the caller lays out as the height. */
-    public static int widthOf(long packed) { return androidx.compose.ui.unit.IntSize.height(packed); }
+    /** The low 32 bits of a packed IntSize: the height. */
+    public static int heightOf(long packed) { return androidx.compose.ui.unit.IntSize.height(packed); }
 }

@@ -225,10 +225,10 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				final h7_2 sheetState = (h7_2)this.capture1;
 				final float before = sheetState.b();
 				sheetState.e(before + delta);
-				// Consumed is how far the sheet actually moved, which can be less than asked when
-				// it hits a limit. For example, delta 10 with a move of only 4 leaves 6
-				// unconsumed.
-				final float consumed = Math.abs(before - sheetState.b());
+				// Consumed is how far the sheet actually moved, with its sign, which can be less
+				// than asked when it hits a limit. For example, delta 10 with a move of only 4
+				// leaves 6 unconsumed.
+				final float consumed = sheetState.b() - before;
 				previousValue.x = ((Number)animationScope.a()).floatValue();
 				((r_2)this.capture2).x = ((Number)animationScope.a.b.F(animationScope.f)).floatValue();
 				// More than half a pixel left unconsumed stops the animation rather than letting

@@ -45,7 +45,9 @@ class UserPreferences(private val store: PrefStore) {
 
     suspend fun setExportQuality(value: quality.ExportQuality) = set(PrefKeys.KEY_QUALITY, value.key)
 
-    /** The day (yyyyMMdd) a photo file was last named. */
+    /** The day (yyyyMMdd) a photo file was last named; empty when none is stored. */
+    val lastDateUsedFlow: Flow<String> = store.data.map { it[LAST_DATE_USED] ?: "" }
+
     suspend fun setLastDateUsed(date: String) = set(LAST_DATE_USED, date)
 
     companion object {

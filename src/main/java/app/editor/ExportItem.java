@@ -47,7 +47,7 @@ public final class ExportItem {
     public final int hashCode() {
         // A 31-multiplier combination over the same fields that equals compares keeps the two
         // consistent.
-        int v = this.icon.hashCode();
+        int v = this.icon == null ? 0 : this.icon.hashCode();
         v = (v * 31) + this.text;
         v = (v * 31) + this.description;
         v = (v * 31) + this.onClick.hashCode();

@@ -33,12 +33,18 @@ class PhotoFileManager(
     private val lastScanTime = MutableStateFlow(System.currentTimeMillis())
 
     /**
-     * imageCounter is assigned only here, from each value the store emits.
+     * imageCounter and lastUseDate follow each value the store emits; buildFileName also sets them
+     * when it writes the store.
      */
     init {
         scope.launch {
             dataStore.imageCounterFlow.collect {
                 imageCounter = it
+            }
+        }
+        scope.launch {
+            dataStore.lastDateUsedFlow.collect {
+                lastUseDate = it
             }
         }
     }
@@ -66,7 +72,7 @@ class PhotoFileManager(
         val storageDir = if (isCache)
             context.cacheDir
         else
-            File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "PostureMaker")
+            File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PostureMaker")
         if (!storageDir.exists()) {
             storageDir.mkdirs()
         }
@@ -119,6 +125,7 @@ class PhotoFileManager(
         val data = dateFormat.format(Calendar.getInstance().time)
         if (data != lastUseDate) {
             dataStore.setImageCounter(0)
+            imageCounter = 0
         }
         dataStore.setLastDateUsed(data)
         lastUseDate = data
@@ -128,7 +135,7 @@ class PhotoFileManager(
     }
 
     /** Moves the day's sequence on after an image has been written. */
-    suspend fun updateImageCounter() = dataStore.setImageCounter(imageCounter + 1)
+    suspend fun updateImageCounter() = dataStore.setImageCounter(++imageCounter)
 
     fun scanMediaFile(file: File) {
         MediaScannerConnection.scanFile(

@@ -11,7 +11,6 @@ import app.runtime.State;
 import app.theme.Themes;
 import app.ui2.Scroller;
 import app.unit.IntSize;
-import app.unit.LayoutDirection;
 
 /**
  * Measures a single child. During lookahead it starts an offset animation. In the main pass it
@@ -50,10 +49,10 @@ public final class ContentMeasurePolicy extends BaseMeasurePolicy {
             Helpers.checkNotNull(state);
             size = ((IntSize) state.getValue()).packed;
         }
-        // The direction is always Ltr here, whatever the scope's own direction.
-        long offset = ((HorizontalAlignment) this.state.alignment).align(Themes.packSize(placeable.width, placeable.height), size, LayoutDirection.Ltr);
-        // The first layout dimension comes from the upper 32 bits of size. No alignment lines are
-        // reported.
-        return measureScope.layout((int) (size >> 32), IntSize.widthOf(size), Lines.empty, new PlacementCallback(placeable, offset));
+        // The alignment follows the scope's own layout direction.
+        long offset = ((HorizontalAlignment) this.state.alignment).align(Themes.packSize(placeable.width, placeable.height), size, measureScope.getLayoutDirection());
+        // The width comes from the upper 32 bits of size and the height from the lower. No
+        // alignment lines are reported.
+        return measureScope.layout((int) (size >> 32), IntSize.heightOf(size), Lines.empty, new PlacementCallback(placeable, offset));
     }
 }

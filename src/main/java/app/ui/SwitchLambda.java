@@ -59,9 +59,9 @@ public final class SwitchLambda extends BaseSheetContent implements IndexCallbac
             case 2:
                 ColorComponents components = (ColorComponents) obj;
                 // Lightness and alpha are passed with bounds 0 to 1, and chromaA and chromaB with
-                // -0.5 to 0.5. The result is built in Srgb and then converted into the captured
+                // -0.5 to 0.5. The result is built in Oklab and then converted into the captured
                 // ColorSpace.
-                long color = Color.colorOf(androidx.compose.ui.graphics.a_2.a(com.bumptech.glide.c_2.R(components.lightness, 0.0f, 1.0f), com.bumptech.glide.c_2.R(components.chromaA, -0.5f, 0.5f), com.bumptech.glide.c_2.R(components.chromaB, -0.5f, 0.5f), com.bumptech.glide.c_2.R(components.alpha, 0.0f, 1.0f), ColorSpaces.Srgb), (ColorSpace) captured);
+                long color = Color.colorOf(androidx.compose.ui.graphics.a_2.a(com.bumptech.glide.c_2.R(components.lightness, 0.0f, 1.0f), com.bumptech.glide.c_2.R(components.chromaA, -0.5f, 0.5f), com.bumptech.glide.c_2.R(components.chromaB, -0.5f, 0.5f), com.bumptech.glide.c_2.R(components.alpha, 0.0f, 1.0f), ColorSpaces.Oklab), (ColorSpace) captured);
                 return new Color(color);
             case 3:
                 return checkEquals(obj);

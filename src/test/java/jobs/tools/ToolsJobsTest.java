@@ -11,16 +11,21 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 import com.caldefen.posture.core.domain.model.Position;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.caldefen.posture.data.database.Model;
 import com.caldefen.posture.editor.presentation.EditorActivity;
+import com.caldefen.posture.ui.components.GridLinesPainter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -111,6 +116,23 @@ public class ToolsJobsTest {
         ComposeTesting.setSlider(ComposeTesting.findAll(root(), n -> "Slider".equals(String.valueOf(n.role))).get(0), 4f);
         ShareJobTest.idle();
         ComposeTesting.findByText(root(), "4.00");
+    }
+
+    /** J10's grid lines follow each draw's size: a taller area gets its lower lines, and none stays from a denser draw. */
+    @Test
+    public void gridLinesFollowEachDrawSize() {
+        GridLinesPainter painter = new GridLinesPainter(2f, 25f, androidx.compose.ui.graphics.Color.fromArgb(Color.RED));
+        drawGrid(painter, 800, 148);
+        Bitmap tall = drawGrid(painter, 400, 800);
+        assertEquals(Color.RED, tall.getPixel(50, 702));
+        assertEquals(Color.WHITE, tall.getPixel(149, 50));
+    }
+
+    private static Bitmap drawGrid(GridLinesPainter painter, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        painter.draw(new CanvasDrawScope(new Canvas(bitmap), Size.pack(width, height), Density.of(1f, 1f)));
+        return bitmap;
     }
 
     /**

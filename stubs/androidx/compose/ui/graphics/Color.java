@@ -31,6 +31,18 @@ public class Color {
         return fromArgb(android.graphics.Color.argb(ch(alpha), ch(red), ch(green), ch(blue)));
     }
 
+    /** An Oklab colour (lightness, a, b) taken through linear sRGB into sRGB. */
+    public static long fromOklab(float lightness, float a, float b, float alpha) {
+        double l = Math.pow(lightness + 0.3963377774 * a + 0.2158037573 * b, 3);
+        double m = Math.pow(lightness - 0.1055613458 * a - 0.0638541728 * b, 3);
+        double s = Math.pow(lightness - 0.0894841775 * a - 1.2914855480 * b, 3);
+        return fromFloats(gamma(4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s),
+                gamma(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s),
+                gamma(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s), alpha);
+    }
+
+    private static float gamma(double c) { return (float) (c <= 0.0031308 ? 12.92 * c : 1.055 * Math.pow(c, 1 / 2.4) - 0.055); }
+
     private static int ch(float f) { return Math.round(Math.max(0f, Math.min(1f, f)) * 255f); }
 
     public static int toArgb(long color) { return (int) (color >>> 32); }

@@ -4,8 +4,11 @@ package androidx.compose.ui.graphics;
 public final class a_2 {
     private a_2() {}
     
-    /** Color from components and a colour space; the stand-in reads them as sRGB red, green, blue and alpha. */
-    public static long a(float red, float green, float blue, float alpha, app.colorspace.ColorSpace space) { return androidx.compose.ui.graphics.Color.fromFloats(red, green, blue, alpha); }
+    /** Color from components and a colour space: Oklab lightness, a and b, or else sRGB red, green and blue; then alpha. */
+    public static long a(float red, float green, float blue, float alpha, app.colorspace.ColorSpace space) {
+        return space == app.colorspace.ColorSpaces.Oklab ? androidx.compose.ui.graphics.Color.fromOklab(red, green, blue, alpha)
+                : androidx.compose.ui.graphics.Color.fromFloats(red, green, blue, alpha);
+    }
     
     public static long b(int argb) { return androidx.compose.ui.graphics.Color.fromArgb(argb); }
     

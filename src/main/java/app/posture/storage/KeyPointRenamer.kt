@@ -7,7 +7,8 @@ import app.photo.ModelSeeder
 import app.photo.ModelSource
 import app.photo.getDefaultModel
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class KeyPointRenamer(
     val modelSource: ModelSource,
@@ -16,7 +17,7 @@ class KeyPointRenamer(
         modelKind: Posture.ModelKind,
         keyPoints: List<KeyPoint>,
     ) {
-        val model = runBlocking {
+        val model = withContext(Dispatchers.IO) {
             (modelSource as ModelSeeder).getDefaultModel(modelKind)
         }
 

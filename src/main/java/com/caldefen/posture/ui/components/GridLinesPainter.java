@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Draws evenly spaced vertical and horizontal lines. Line arrays and counts are kept between
- * draws.
+ * Draws evenly spaced vertical and horizontal lines. Line arrays are kept between draws; counts
+ * follow each draw's size.
  */
 public final class GridLinesPainter implements DrawAction
 {
@@ -54,12 +54,10 @@ public final class GridLinesPainter implements DrawAction
         // Example: 400x600 with stroke 2 gives totals 402x602, min 402, and at 25 percent a
         // spacing of 100.5.
         final float spacing = com.bumptech.glide.c_2.R(this.spacingPercent, 1.0f, 50.0f) / 100.0f * min;
-        // Line counts are computed once, on the first draw
-        if (this.horizontalLineCount == 0 && this.verticalLineCount == 0) {
-            // One slot per spacing: 5 horizontal and 4 vertical slots for the example above.
-            this.horizontalLineCount = (int)(float)Math.floor(totalHeight / spacing);
-            this.verticalLineCount = (int)(float)Math.floor(totalWidth / spacing);
-        }
+        // Line counts are computed on every draw, so a larger size gets more lines.
+        // One slot per spacing: 5 horizontal and 4 vertical slots for the example above.
+        this.horizontalLineCount = (int)(float)Math.floor(totalHeight / spacing);
+        this.verticalLineCount = (int)(float)Math.floor(totalWidth / spacing);
         final int verticalLineCount = this.verticalLineCount;
         // Four floats per line (x0, y0, x1, y1), the layout Canvas.drawLines reads. Arrays only
         // grow.
@@ -69,6 +67,7 @@ public final class GridLinesPainter implements DrawAction
         if (this.horizontalLines.length < this.horizontalLineCount * 4) {
             this.horizontalLines = new float[this.horizontalLineCount * 4];
         }
+        int verticalDrawn = 0;
         for (int i = 0; i < verticalLineCount; ++i) {
             final float index = i + 1;
             // Line i sits at (i+1)*spacing minus half the stroke: 99.5, 200, 300.5 in the example.
@@ -80,9 +79,11 @@ public final class GridLinesPainter implements DrawAction
                 verticalLines[i * 4 + 1] = 0.0f;
                 verticalLines[i * 4 + 2] = x;
                 verticalLines[i * 4 + 3] = b1.f_2.c(scope.d());
+                verticalDrawn = i + 1;
             }
         }
         final int horizontalLineCount = this.horizontalLineCount;
+        int horizontalDrawn = 0;
         for (int j = 0; j < horizontalLineCount; ++j) {
             final float index = j + 1;
             final float y = index * spacing - halfStroke;
@@ -93,11 +94,12 @@ public final class GridLinesPainter implements DrawAction
                 horizontalLines[offset + 1] = y;
                 horizontalLines[offset + 2] = b1.f_2.e(scope.d());
                 this.horizontalLines[offset + 3] = y;
+                horizontalDrawn = j + 1;
             }
         }
         final Canvas canvas = c1.d_2.a(scope.B().a());
-        // Every slot is passed to drawLines, including those the loop did not write this time.
-        canvas.drawLines(this.verticalLines, 0, this.verticalLineCount * 4, paint);
-        canvas.drawLines(this.horizontalLines, 0, this.horizontalLineCount * 4, paint);
+        // Only the slots written this time reach drawLines, so none left from an earlier draw shows.
+        canvas.drawLines(this.verticalLines, 0, verticalDrawn * 4, paint);
+        canvas.drawLines(this.horizontalLines, 0, horizontalDrawn * 4, paint);
     }
 }

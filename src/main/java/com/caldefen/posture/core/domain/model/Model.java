@@ -467,14 +467,14 @@ public class Model implements Parcelable {
 
         private static KeyPoint[] createPoints() {
             return new KeyPoint[] {
-                    PostureKt.keyPoint(Posture.BodyPart.LEFT_ANKLE, 0.5f, 0.84f),
-                    PostureKt.keyPoint(Posture.BodyPart.LEFT_KNEE, 0.5f, 0.72f),
+                    PostureKt.keyPoint(Posture.BodyPart.RIGHT_ANKLE, 0.5f, 0.84f),
+                    PostureKt.keyPoint(Posture.BodyPart.RIGHT_KNEE, 0.5f, 0.72f),
                     PostureKt.keyPoint(Posture.BodyPart.NONE, 0.5f, 0.6f),
-                    PostureKt.keyPoint(Posture.BodyPart.CERVICAL, 0.54f, 0.28f),
-                    PostureKt.keyPoint(Posture.BodyPart.LEFT_EAR, 0.48f, 0.2f),
-                    PostureKt.keyPoint(Posture.BodyPart.LEFT_SHOULDER, 0.48f, 0.28f),
-                    PostureKt.keyPoint(Posture.BodyPart.LEFT_HIP, 0.47f, 0.49f),
-                    PostureKt.keyPoint(Posture.BodyPart.NONE, 0.54f, 0.45f)
+                    PostureKt.keyPoint(Posture.BodyPart.CERVICAL, 0.45999998f, 0.28f),
+                    PostureKt.keyPoint(Posture.BodyPart.RIGHT_EAR, 0.52f, 0.2f),
+                    PostureKt.keyPoint(Posture.BodyPart.RIGHT_SHOULDER, 0.52f, 0.28f),
+                    PostureKt.keyPoint(Posture.BodyPart.RIGHT_HIP, 0.53f, 0.49f),
+                    PostureKt.keyPoint(Posture.BodyPart.NONE, 0.45999998f, 0.45f)
             };
         }
 
