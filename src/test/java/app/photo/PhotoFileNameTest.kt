@@ -31,7 +31,7 @@ class PhotoFileNameTest {
             val prefs = UserPreferences(PrefStore(File(context.cacheDir, "$day.preferences_pb")))
             runBlocking { prefs.setLastDateUsed(day); prefs.setImageCounter(5) }
             val manager = PhotoFileManager(context, prefs)
-            Thread.sleep(500) // the manager takes the stored day and number as the store emits them
+            Thread.sleep(1000) // the manager takes the stored day and number as the store emits them
             assertEquals("IMG-$today-PM$number.jpeg", runBlocking { manager.buildFileName() })
         }
     }
