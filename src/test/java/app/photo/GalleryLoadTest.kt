@@ -23,8 +23,7 @@ class GalleryLoadTest {
     /** The App from the manifest starts Koin for each test; let it go afterwards. */
     @After
     fun stopKoin() {
-        org.koin.core.context.GlobalContext.stopKoin()
-        com.google.android.gms.internal.ads.kl.D = null
+        jobs.editor.EditorJobs.stop()
     }
 
     @Test

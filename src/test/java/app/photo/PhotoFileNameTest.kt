@@ -19,8 +19,7 @@ import kotlinx.coroutines.runBlocking
 class PhotoFileNameTest {
     @After
     fun stopKoin() {
-        org.koin.core.context.GlobalContext.stopKoin()
-        com.google.android.gms.internal.ads.kl.D = null
+        jobs.editor.EditorJobs.stop()
     }
 
     @Test
