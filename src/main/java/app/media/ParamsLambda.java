@@ -39,9 +39,9 @@ public final class ParamsLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
-        ((Number) obj2).intValue();
+    public final Object r(Object composerArg, Object changedArg) {
+        l0.j_2 composer = (l0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         // flags1 has bit 0 forced on before p8.a_2.v1, so 6 becomes 7. flags2 goes through v1
         // unchanged, and flags3 is passed raw. The int passed to r is converted but not used.
         v5_2.b(

@@ -248,38 +248,38 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
      * result is always UnitResult.INSTANCE.
      */
     @Override // app.function.SuspendFunction
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unitResult = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 1:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 2:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 3:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 4:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 5:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 6:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 7:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 8:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             default:
-                renderContent((Composer) obj, ((Number) flags).intValue());
+                renderContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
         }
     }

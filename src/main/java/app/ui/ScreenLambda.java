@@ -323,26 +323,26 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
     }
 
     @Override // app.function.SuspendFunction
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unitResult = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 1:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 2:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 3:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             case 4:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
             default:
-                renderGalleryContent((Composer) obj, ((Number) flags).intValue());
+                renderGalleryContent((Composer) composer, ((Number) flags).intValue());
                 return unitResult;
         }
     }

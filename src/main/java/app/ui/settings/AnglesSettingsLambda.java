@@ -37,13 +37,12 @@ public final class AnglesSettingsLambda extends BaseSheetContent implements Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the original changed flags before they pass through updateChangedFlags.
         // The second invoke argument is ignored.
-        int i = this.changed;
-        AngleSettingsContent.angleSettings(this.showAngles, this.lineWidth, this.color, this.showAngleText, this.onShowAnglesChange, this.onLineWidthChange, this.onAngleShowTextChange, this.onColorChangeClick, composer, ComposeHelpers.updateChangedFlags(i | 1));
+        AngleSettingsContent.angleSettings(this.showAngles, this.lineWidth, this.color, this.showAngleText, this.onShowAnglesChange, this.onLineWidthChange, this.onAngleShowTextChange, this.onColorChangeClick, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -83,39 +83,26 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
     }
 
     /**
-     * Bit 0 is set on the stored changed flags for variants 0-2. expr is used only by the inline
+     * Bit 0 is set on the stored changed flags for variants 0-2. flags is used only by the inline
      * row, for its skip test.
      */
-    public final void render(Composer nullComposable, int expr) {
-        int tmp = (changed | 1);
+    public final void render(Composer composer, int flags) {
+        int forcedChanged = changed | 1;
 
         switch (variant) {
             case 0:
-                TextFieldValue fieldValue = (TextFieldValue) data;
-                boolean isEnabled = enabled;
-                IndexCallback valueCallback = (IndexCallback) onValueChange;
-                NoArgCallback clickCallback = onClick;
-                v4_2.a(fieldValue, isEnabled, valueCallback, clickCallback, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                v4_2.a((TextFieldValue) data, enabled, (IndexCallback) onValueChange, onClick, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             case 1:
-                DisplayMode displayMode = (DisplayMode) data;
-                boolean modeEnabled = enabled;
-                NoArgCallback modeClick = onClick;
-                IndexCallback modeChange = (IndexCallback) onValueChange;
-                v4_2.l(displayMode, modeEnabled, modeClick, modeChange, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                v4_2.l((DisplayMode) data, enabled, onClick, (IndexCallback) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             case 2:
-                OptionKind optionKind = (OptionKind) data;
-                boolean optionEnabled = enabled;
-                NoArgCallback optionClick = onClick;
-                IndexCallback optionChange = (IndexCallback) onValueChange;
-                v4_2.d(optionKind, optionEnabled, optionClick, optionChange, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                v4_2.d((OptionKind) data, enabled, onClick, (IndexCallback) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             default:
-                Composer composer = (Composer) nullComposable;
                 // 0xB keeps bits 0, 1 and 3. The value 2 means "same" and not forced, so the row
                 // may skip when the composer allows it.
-                if ((expr & 0xB) == 2) {
+                if ((flags & 0xB) == 2) {
                     ComposerImpl composerimpl = (ComposerImpl) composer;
                     if (composerimpl.getSkipping()) {
                         composerimpl.skipToGroupEnd();
@@ -209,10 +196,9 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        int n = ((Number) b).intValue();
-        render(composer, n);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        render(composer, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 

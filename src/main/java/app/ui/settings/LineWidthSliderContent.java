@@ -45,11 +45,9 @@ public final class LineWidthSliderContent extends BaseSheetContent implements Su
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit result;
       // Only changedFlags gets bit 0 set before updateChangedFlags; extraFlags is passed as
       // stored.
       UiHelpers.lineWidthSlider(this.enabled, this.width, this.height, this.color, this.onChange, this.onFinish, this.onSelect, this.onClick, (Composer)composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
-      result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }

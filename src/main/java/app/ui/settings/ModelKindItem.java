@@ -41,21 +41,21 @@ public final class ModelKindItem extends BaseSheetContent implements IndexedFunc
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // The item scope field sits at bits 1-3 and the index field at bits 4-6. Each is filled
         // from a slot-table comparison when the caller left it 0.
-        if ((intValue2 & 14) == 0) {
-            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 112) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl composerImpl;
         // 731 is 0x2db. 146 is 0x92, the value 2 in the fields at bits 1-3, 4-6 and 7-9 with bit 0
@@ -65,7 +65,7 @@ public final class ModelKindItem extends BaseSheetContent implements IndexedFunc
         } else {
             // The interval is registered with kinds.size() items, so the index stays inside this
             // list.
-            Object item = this.kinds.get(intValue);
+            Object item = this.kinds.get(index);
             int scopeFlags = dirty & 14;
             Posture.ModelKind modelKind = (Posture.ModelKind) item;
             ComposerImpl composer2 = (ComposerImpl) composer;
@@ -73,9 +73,9 @@ public final class ModelKindItem extends BaseSheetContent implements IndexedFunc
             MutableState state = this.selectedKind;
             // The action is rebuilt only when the state object or the kind changes. Otherwise the
             // remembered one is reused.
-            boolean g = composer2.changed(state) | composer2.changed(modelKind);
+            boolean inputsChanged = composer2.changed(state) | composer2.changed(modelKind);
             Object onClick = composer2.rememberedValue();
-            if (g || onClick == ComposeConstants.EMPTY) {
+            if (inputsChanged || onClick == ComposeConstants.EMPTY) {
                 onClick = new SetModelKindAction(state, modelKind);
                 composer2.updateRememberedValue(onClick);
             }

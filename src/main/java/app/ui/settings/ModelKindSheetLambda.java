@@ -32,15 +32,13 @@ public final class ModelKindSheetLambda extends BaseSheetContent implements Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on the original changed flags before they are updated. The second invoke
         // argument is ignored.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
-        IndexCallback indexCallback = this.onModelChange;
-        NoArgCallback noArgCallback = this.onCancel;
-        ModelKindSheet.modelKindSheet(this.modelKind, indexCallback, noArgCallback, composer, flags);
+        ModelKindSheet.modelKindSheet(this.modelKind, this.onModelChange, this.onCancel, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -46,30 +46,28 @@ public final class WrapperLambda extends BaseSheetContent implements SuspendFunc
     }
 
     /**
-     * Bit 0 is set on the stored changed flags. expr is not used.
+     * Bit 0 is set on the stored changed flags. changedArg is not used.
      */
-    public final void render(Composer nullComposable, int expr) {
-        int tmp = (changed | 1);
+    public final void render(Composer composer, int changedArg) {
+        int forcedChanged = changed | 1;
 
         switch (variant) {
             case 0:
-                long l = key;
                 IndexCallback contentCallback = (IndexCallback) content;
                 NoArgCallback headerCallback = (NoArgCallback) header;
                 IndexCallback trailingCallback = (IndexCallback) trailing;
-                ColorSection.colorSection(l, contentCallback, headerCallback, trailingCallback, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                ColorSection.colorSection(key, contentCallback, headerCallback, trailingCallback, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             default:
-                Dialogs.dialog(key, (ContentPart) content, (ContentOption) trailing, (ContentPart) header, nullComposable, ComposeHelpers.updateChangedFlags(tmp));
+                Dialogs.dialog(key, (ContentPart) content, (ContentOption) trailing, (ContentPart) header, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
         }
     }
 
     @Override
-    public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        int n = ((Number) b).intValue();
-        render(composer, n);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        render(composer, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
