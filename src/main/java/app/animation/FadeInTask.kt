@@ -7,7 +7,7 @@ import coroutines.Scope
 import specs.AnimationSpecs
 
 class FadeInTask(
-    private val dataStore: AnimationRunner,
+    private val runner: AnimationRunner,
     private val weight: Int
 ) {
     /**
@@ -17,6 +17,6 @@ class FadeInTask(
         val anchorValue = 1f
         val tween = EasingDefaults.StandardSpec
         val revealEvent: UiEvent = AnimationSpecs.eventSpec(AnimationSpecs.timedSpec(weight, 0, tween, 2), null, 6)
-        dataStore.animateTo(anchorValue, revealEvent)
+        runner.animateTo(anchorValue, revealEvent)
     }
 }

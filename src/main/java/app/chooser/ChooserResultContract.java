@@ -1,5 +1,6 @@
 package app.chooser;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -30,15 +31,14 @@ public final class ChooserResultContract extends ActivityResultContract {
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
         Object model;
-        Model model2 = null;
-        // Only resultCode -1 (RESULT_OK) with a non-null intent yields a model. A cancelled result
-        // or a missing intent returns null.
-        if ((resultCode == -1 ? this : null) == null || intent == null) {
-            return model2;
+        // Only RESULT_OK with a non-null intent yields a model. A cancelled result or a missing
+        // intent returns null.
+        if (resultCode != Activity.RESULT_OK || intent == null) {
+            return null;
         }
         // On API 33 and above the read goes through p_2.x. Below that the "MODEL" extra is read,
         // and anything that is not a Model becomes null.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             model = (Model) p_2.x(intent);
         } else {
             Parcelable parcelableExtra = intent.getParcelableExtra("MODEL");

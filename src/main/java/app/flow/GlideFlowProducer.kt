@@ -35,7 +35,7 @@ class GlideFlowProducer(
             SourceType.GifDrawable -> requestManager.n()
         }
 
-        var targetRequential: RequestBuilder<*> = requestBuilder
+        var request: RequestBuilder<*> = requestBuilder
             .D(requestOptions.value)
             .y_4(transition.value as BaseOptions)
             .addListener(callback)
@@ -45,10 +45,10 @@ class GlideFlowProducer(
         if ((sizeOverride.value shr 32).toInt() > 0 && PackedSize.height(sizeOverride.value) > 0) {
             // The size override applies only when both packed dimensions are positive; otherwise
             // the request keeps its default size.
-            targetRequential = targetRequential.k((sizeOverride.value shr 32).toInt(), PackedSize.height(sizeOverride.value)) as RequestBuilder<*>
+            request = request.k((sizeOverride.value shr 32).toInt(), PackedSize.height(sizeOverride.value))
         }
 
-        targetRequential.B(producer, null, ListenerExecutor.INSTANCE)
+        request.B(producer, null, ListenerExecutor.INSTANCE)
         scope.awaitClose(ScopeBlocks.CLOSE)
     }
 }

@@ -10,8 +10,7 @@ public final class LockedReference {
     public final AtomicReference pending;
 
     public LockedReference() {
-        AtomicReference reference = new AtomicReference<>(null);
-        this.pending = reference;
+        this.pending = new AtomicReference<>(null);
         this.mutex = s9.d1_2.g();
     }
 }

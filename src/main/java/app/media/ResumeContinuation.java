@@ -7,9 +7,9 @@ public final class ResumeContinuation extends pb.c_2 {
     public int label;
     public final r_2 owner;
 
-    public ResumeContinuation(r_2 home, kotlin.coroutines.Continuation completion) {
+    public ResumeContinuation(r_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.owner = home;
+        this.owner = owner;
     }
 
     @Override

@@ -16,25 +16,25 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
 
     public final Object state;
 
-    public SheetStateLambda(e5_2 sheetState, float f) {
+    public SheetStateLambda(e5_2 sheetState, float scale) {
         super(1);
         this.mode = 0;
         this.state = sheetState;
-        this.scale = f;
+        this.scale = scale;
     }
 
-    public SheetStateLambda(float f, l0.a1_2 sizeState) {
+    public SheetStateLambda(float scale, l0.a1_2 sizeState) {
         super(1);
         this.mode = 1;
-        this.scale = f;
+        this.scale = scale;
         this.state = sizeState;
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object size) {
         switch (this.mode) {
             case 0 -> {
-                long layoutSize = ((j2.j_2) obj).a;
+                long layoutSize = ((j2.j_2) size).a;
                 e5_2 sheetState = (e5_2) this.state;
                 p3_2 anchorsBuilder = new p3_2(this.scale, layoutSize, sheetState);
                 a2_2 anchorsConfig = new a2_2();
@@ -71,13 +71,13 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
                     default:
                         throw new androidx.fragment.app.s_2();
                 }
-                e0_2 otherEvent = sheetState.c;
+                e0_2 draggableState = sheetState.c;
                 // Nothing is written unless e9.a_2.w returns false for the current and new
                 // anchors. A rebuild with the same anchors leaves the state untouched.
-                if (!e9.a_2.w(otherEvent.d(), newAnchors)) {
-                    otherEvent.l.setValue(newAnchors);
-                    d0_2 update = new d0_2(otherEvent, 0, target);
-                    tc.d_2 mutex = otherEvent.d.b;
+                if (!e9.a_2.w(draggableState.d(), newAnchors)) {
+                    draggableState.l.setValue(newAnchors);
+                    d0_2 update = new d0_2(draggableState, 0, target);
+                    tc.d_2 mutex = draggableState.d.b;
                     // When mutex.e(null) returns true, update.e() runs and mc.z_2.X(mutex) follows
                     // in finally even if update throws. When it returns false, j(target) is called
                     // instead.
@@ -90,12 +90,12 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
                         }
                     }
                     if (!locked) {
-                        otherEvent.j(target);
+                        draggableState.j(target);
                     }
                 }
             }
             default -> {
-                long packedSize = ((b1.f_2) obj).a;
+                long packedSize = ((b1.f_2) size).a;
                 // For example, a size of 200 x 100 with scale 0.5 gives 100 x 50. The state is
                 // replaced only if its stored width or height differs, and the comparison uses
                 // exact float ==.

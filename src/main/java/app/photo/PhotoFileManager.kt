@@ -122,16 +122,16 @@ class PhotoFileManager(
      * date differs from lastUseDate.
      */
     suspend fun buildFileName(): String {
-        val data = dateFormat.format(Calendar.getInstance().time)
-        if (data != lastUseDate) {
+        val today = dateFormat.format(Calendar.getInstance().time)
+        if (today != lastUseDate) {
             dataStore.setImageCounter(0)
             imageCounter = 0
         }
-        dataStore.setLastDateUsed(data)
-        lastUseDate = data
+        dataStore.setLastDateUsed(today)
+        lastUseDate = today
         // %04d pads to four digits, and counters of 10000 or more print in full.
         val sequence = String.format("%04d", imageCounter)
-        return "IMG-$data-PM$sequence.jpeg"
+        return "IMG-$today-PM$sequence.jpeg"
     }
 
     /** Moves the day's sequence on after an image has been written. */

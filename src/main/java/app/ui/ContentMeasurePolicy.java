@@ -21,11 +21,11 @@ public final class ContentMeasurePolicy extends BaseMeasurePolicy {
     public Scroller scroller;
     public State offsetState;
 
-    public ContentMeasurePolicy(PagingState pagingState, Scroller scrollerVar, State currentStateVar) {
+    public ContentMeasurePolicy(PagingState state, Scroller scroller, State offsetState) {
         super();
-        this.state = pagingState;
-        this.scroller = scrollerVar;
-        this.offsetState = currentStateVar;
+        this.state = state;
+        this.scroller = scroller;
+        this.offsetState = offsetState;
     }
 
     /**
