@@ -18,8 +18,8 @@ import app.media.c7_2;
 import app.media.e5_2;
 import app.media.j7_2;
 import app.media.l4_2;
-import app.media.l5_2;
-import app.media.n4_2;
+import app.media.MenuItemRestart;
+import app.media.EditorBottomBarRestart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -583,7 +583,7 @@ public abstract class EditorScreenKt {
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n4_2(modifierResolved, onMenuAction, canUndo, canRedo, onUndoResolved,
+            scopeUpdate.d = new EditorBottomBarRestart(modifierResolved, onMenuAction, canUndo, canRedo, onUndoResolved,
                     onRedoResolved, changed, defaults);
         }
     }
@@ -721,7 +721,7 @@ public abstract class EditorScreenKt {
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l5_2(modifierResolved, onClick, titleResolved, iconResolved, enabled, changed,
+            scopeUpdate.d = new MenuItemRestart(modifierResolved, onClick, titleResolved, iconResolved, enabled, changed,
                     defaults);
         }
     }

@@ -1,8 +1,8 @@
-// The editor's EditorBottomBar restart block under the short name app.media.n4_2: recomposing the
-// bar calls EditorScreenKt.EditorBottomBar again with the same arguments.
+// The editor's EditorBottomBar restart block: recomposing the bar calls
+// EditorScreenKt.EditorBottomBar again with the same arguments.
 package app.media;
 
-public final class n4_2 extends wb.i_2 implements vb.e_2 {
+public final class EditorBottomBarRestart extends wb.i_2 implements vb.e_2 {
     private final x0.l_2 modifier;
     private final vb.c_2 onMenuAction;
     private final boolean canUndo;
@@ -12,7 +12,7 @@ public final class n4_2 extends wb.i_2 implements vb.e_2 {
     private final int changed;
     private final int defaults;
 
-    public n4_2(x0.l_2 modifier, vb.c_2 onMenuAction, boolean canUndo, boolean canRedo, vb.a_2 onUndo,
+    public EditorBottomBarRestart(x0.l_2 modifier, vb.c_2 onMenuAction, boolean canUndo, boolean canRedo, vb.a_2 onUndo,
             vb.a_2 onRedo, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -1,8 +1,8 @@
-// The editor's MenuItem restart block under the short name app.media.l5_2: recomposing the item
-// calls EditorScreenKt.MenuItem again with the same arguments.
+// The editor's MenuItem restart block: recomposing the item calls EditorScreenKt.MenuItem again
+// with the same arguments.
 package app.media;
 
-public final class l5_2 extends wb.i_2 implements vb.e_2 {
+public final class MenuItemRestart extends wb.i_2 implements vb.e_2 {
     private final x0.l_2 modifier;
     private final vb.a_2 onClick;
     private final String title;
@@ -11,7 +11,7 @@ public final class l5_2 extends wb.i_2 implements vb.e_2 {
     private final int changed;
     private final int defaults;
 
-    public l5_2(x0.l_2 modifier, vb.a_2 onClick, String title, g1.f_2 icon, boolean enabled, int changed,
+    public MenuItemRestart(x0.l_2 modifier, vb.a_2 onClick, String title, g1.f_2 icon, boolean enabled, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;
