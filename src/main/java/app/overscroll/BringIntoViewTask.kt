@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that ignores its scope and passes null to owner.U.a.
  */
-class q0_2(
+class BringIntoViewTask(
     private val owner: r0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
