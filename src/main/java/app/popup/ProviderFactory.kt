@@ -75,19 +75,19 @@ class ProviderFactory(
             }
         2 -> {
                 val dataStore: i0_2 = payload as i0_2
-                val ctx: File = dataStore.a.invoke() as File
-                val absolutePath: String = ctx.absolutePath
+                val file: File = dataStore.a.invoke() as File
+                val absolutePath: String = file.absolutePath
                 val guard = i0_2.k
                 // The check and the add happen under one lock, so two stores opening the same path
                 // at once cannot both register.
                 synchronized(guard) {
                     val alreadyPresent = i0_2.j
                     if (absolutePath in alreadyPresent) {
-                        throw IllegalStateException("There are multiple DataStores active for the same file: " + ctx + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
+                        throw IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
                     }
                     alreadyPresent.add(absolutePath)
                 }
-                ctx
+                file
             }
         3 -> {
                 val owner: f1_2 = payload as f1_2
@@ -110,20 +110,20 @@ class ProviderFactory(
                 val builder: j4.h_2 = payload as j4.h_2
                 // On API 23+ with a name and D set, the file lives under noBackupFilesDir;
                 // otherwise the name is passed on unchanged.
-                val supportFactory: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= 23 && builder.y != null && builder.D) {
+                val openHelper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= 23 && builder.y != null && builder.D) {
                     val dbFile = File(builder.x.noBackupFilesDir, builder.y!!)
                     val absolutePath = dbFile.absolutePath
                     j4.g_2(builder.x, absolutePath, la.c_2(15, null), builder.C, builder.E)
                 } else {
                     j4.g_2(builder.x, builder.y, la.c_2(15, null), builder.C, builder.E)
                 }
-                supportFactory.setWriteAheadLoggingEnabled(builder.G)
-                supportFactory
+                openHelper.setWriteAheadLoggingEnabled(builder.G)
+                openHelper
             }
         8 -> {
-                val context: AnalyticsTracker = payload as AnalyticsTracker
+                val tracker: AnalyticsTracker = payload as AnalyticsTracker
 
-                FirebaseAnalytics.getInstance(context.context)
+                FirebaseAnalytics.getInstance(tracker.context)
             }
         9 -> {
                 val file: File = payload as File
@@ -158,10 +158,7 @@ class ProviderFactory(
                 val state: db.c_2 = payload as db.c_2
                 g.g_2(2, state)
             }
-        18 -> {
-                val tabs: Any? = payload
-                tabs
-            }
+        18 -> payload
         else -> parameters()
     }
 }

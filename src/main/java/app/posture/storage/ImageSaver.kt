@@ -38,26 +38,26 @@ class ImageSaver(
      */
     suspend fun saveImage(
         uri: Uri?,
-        sheet: SheetStyle,
-        params: ContentParams,
-        method: Posture,
-        quality: Long,
-        editing: Boolean,
-        showPopup: ImageQuality,
+        grid: SheetStyle,
+        visuals: ContentParams,
+        posture: Posture,
+        imageSize: Long,
+        share: Boolean,
+        quality: ImageQuality,
     ): File? {
         return withContext(Dispatchers.IO) {
-            imageSaveCoroutine(uri, editing, showPopup, method, quality, sheet, params)
+            drawAndSave(uri, share, quality, posture, imageSize, grid, visuals)
         }
     }
 
     suspend fun saveBitmapToCache(
         bitmap: Bitmap,
         saveInCache: Boolean,
-        showPopup: ImageQuality,
+        quality: ImageQuality,
     ): File {
         val file = repository.getImageFile(saveInCache)
         withContext(Dispatchers.IO) {
-            cacheWriteCoroutine(file, bitmap, showPopup)
+            writeJpeg(file, bitmap, quality)
         }
         // Only files outside the cache are scanned, so cached images stay out of the media index.
         if (!saveInCache) {
@@ -76,7 +76,7 @@ class ImageSaver(
      * the grid over the photo and the posture over the overlay), then saves it to the cache when
      * sharing or below API 29, and to MediaStore otherwise.
      */
-    private suspend fun imageSaveCoroutine(
+    private suspend fun drawAndSave(
         uri: Uri?,
         share: Boolean,
         quality: ImageQuality,
@@ -112,18 +112,18 @@ class ImageSaver(
         }
     }
 
-    private fun cacheWriteCoroutine(file: File, bitmap: Bitmap, quality: ImageQuality) {
+    private fun writeJpeg(file: File, bitmap: Bitmap, quality: ImageQuality) {
         java.io.FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality.value, it) }
     }
 
     suspend fun saveBitmapToMediaStore(
         bitmap: Bitmap,
         saveInCache: Boolean,
-        showPopup: ImageQuality,
+        quality: ImageQuality,
     ): File? {
         // Cache saves skip MediaStore entirely and return the cache file.
         if (saveInCache) {
-            return saveBitmapToCache(bitmap, true, showPopup)
+            return saveBitmapToCache(bitmap, true, quality)
         }
 
         val imageName = repository.buildFileName()
@@ -160,7 +160,7 @@ class ImageSaver(
 
         if (externalImageUri != null) {
             resolver.openOutputStream(externalImageUri, "w")?.use {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, showPopup.value, it)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality.value, it)
                 it.flush()
             }
             values.clear()
