@@ -112,32 +112,29 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 // data must be a Modifier here. The Enum constructor must therefore be given
                 // variant 0, 1 or 2, or this cast fails.
                 Modifier modifier = androidx.compose.foundation.layout.d_2.d((Modifier) data);
-                NoArgCallback onclick = onClick;
 
                 ComposerImpl composerimpl = (ComposerImpl) composer;
                 // The click wrapper is remembered and rebuilt only when onClick changes.
                 composerimpl.startReplaceableGroup(1157296644);
-                boolean flag = composerimpl.changed(onclick);
-                Object obj = composerimpl.rememberedValue();
+                boolean onClickChanged = composerimpl.changed(onClick);
+                Object clickAction = composerimpl.rememberedValue();
 
-                if (flag || obj == ComposeConstants.EMPTY) {
-                    obj = new ClickLambda(onclick, 18);
-                    composerimpl.updateRememberedValue(obj);
+                if (onClickChanged || clickAction == ComposeConstants.EMPTY) {
+                    clickAction = new ClickLambda(onClick, 18);
+                    composerimpl.updateRememberedValue(clickAction);
                 }
 
                 composerimpl.end(false);
-                Modifier modifier1 = androidx.compose.foundation.a_2.i(modifier, (NoArgCallback) obj);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.i(modifier, (NoArgCallback) clickAction);
                 float start = Dimens.PADDING_HORIZONTAL;
                 float end = Dimens.PADDING_END;
-                float f = Dimens.SPACING_SMALL;
+                float vertical = Dimens.SPACING_SMALL;
 
-                Modifier modifier2 = androidx.compose.foundation.layout.a_2.r(modifier1, start, f, end, f);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(clickableModifier, start, vertical, end, vertical);
                 HorizontalArrangement arrangement = Arrangements.SPACE_BETWEEN;
                 VerticalAlignment alignment = ComposeConstants.CENTER_VERTICALLY;
                 // A String only in variant 3. The other constructors put a callback in this field.
-                String s = (String) onValueChange;
-                boolean enabled1 = enabled;
-                NoArgCallback onClick1 = onClick;
+                String label = (String) onValueChange;
                 composerimpl.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerimpl);
                 composerimpl.startReplaceableGroup(-1323940314);
@@ -145,7 +142,7 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 LocalMap localMap = composerimpl.currentCompositionLocalMap();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
 
-                ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier2);
+                ComposableLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
                 if (!(composerimpl.applier instanceof Applier)) {
                     com.bumptech.glide.c_2.k0();
                     throw null;
@@ -169,7 +166,7 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 // changed >> 3 & 0xe moves bits 4-6 of the stored flags into the first field of
                 // text.
                 Texts.text(
-                        s, null, 0L, 0L, null, null, null,
+                        label, null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composerimpl, changed >> 3 & 0xe, 0, 131070
                 );
@@ -177,8 +174,8 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 // shifted moves bits 7-9 to 1-3 and bits 10-12 to 4-6 for switchControl.
                 int shifted = changed >> 6;
                 Switches.switchControl(
-                        enabled1,
-                        onClick1,
+                        enabled,
+                        onClick,
                         null,
                         false,
                         null,

@@ -126,18 +126,18 @@ public abstract class ModelKindSheet {
             InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             UiUtils.lazyRow(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a, Dimens.PADDING_HORIZONTAL, Dimens.PADDING_VERTICAL), null, null, false, Arrangements.HORIZONTAL_SPACED, null, null, false, new ModelKindList(kinds, selectedKind, cardWidth), composerImpl, 24582, 238);
             // true only while the selection differs from the kind passed in.
-            boolean z = ((Posture.ModelKind) selectedKind.getValue()) != modelKind;
+            boolean selectionChanged = ((Posture.ModelKind) selectedKind.getValue()) != modelKind;
             composerImpl.startReplaceableGroup(511388516);
             // The confirm action is rebuilt when the selection state or onModelChange changes.
-            boolean g = composerImpl.changed(selectedKind) | composerImpl.changed(onModelChange);
+            boolean inputsChanged = composerImpl.changed(selectedKind) | composerImpl.changed(onModelChange);
             Object onConfirm = composerImpl.rememberedValue();
-            if (g || onConfirm == empty) {
+            if (inputsChanged || onConfirm == empty) {
                 onConfirm = new ConfirmModelKindAction(onModelChange, selectedKind);
                 composerImpl.updateRememberedValue(onConfirm);
             }
             composerImpl.end(false);
             // >> 3 with mask 112 moves the onCancel field from bits 7-9 to 4-6.
-            UiUtils.dialogButtons(z, onCancel, (NoArgCallback) onConfirm, composerImpl, (dirtyAll >> 3) & 112);
+            UiUtils.dialogButtons(selectionChanged, onCancel, (NoArgCallback) onConfirm, composerImpl, (dirtyAll >> 3) & 112);
             // Closes, in reverse order, the groups and the node opened for the column.
             composerImpl.end(false);
             composerImpl.end(true);
