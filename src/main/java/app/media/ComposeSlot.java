@@ -71,9 +71,9 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
         Slot23 = new ComposeSlot(23);
         Slot24 = new ComposeSlot(24);
     }
-    // PreviewComposables' two lambdas: the Cancel and Apply labels, a pair as Slot20/21 are in ColorComposables.
-    public static final ComposeSlot LIGHT_CONTENT = Slot12;
-    public static final ComposeSlot DARK_CONTENT = Slot13;
+    // DialogButtonLabels' two lambdas: the Cancel and Apply labels, a pair as Slot20/21 are in ColorComposables.
+    public static final ComposeSlot CANCEL_LABEL = Slot12;
+    public static final ComposeSlot APPLY_LABEL = Slot13;
 
     /**
      * The 3 passed to the superclass matches the three arguments p receives.
@@ -94,94 +94,94 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
             case 3: {
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(766065458);
-                int n = 150;
-                q.c0_2 finalKeyframes = s9.c0_2.n0(
-                        n,
+                int durationMillis = 150;
+                q.c0_2 spec = s9.c0_2.n0(
+                        durationMillis,
                         0,
                         null,
                         6
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
 
             case 4: {
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-4765522);
-                int n = 150;
-                q.c0_2 finalKeyframes = s9.c0_2.n0(
-                        n,
+                int durationMillis = 150;
+                q.c0_2 spec = s9.c0_2.n0(
+                        durationMillis,
                         0,
                         null,
                         6
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
 
             case 5: {
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(2041936647);
-                int n = 150;
-                q.c0_2 finalKeyframes = s9.c0_2.n0(
-                        n,
+                int durationMillis = 150;
+                q.c0_2 spec = s9.c0_2.n0(
+                        durationMillis,
                         0,
                         null,
                         6
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
 
             case 6: {
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-1635067817);
-                q.c0_2 finalKeyframes;
+                q.c0_2 spec;
                 // The pairs are tested in order and the first match wins. Focused to
                 // UnfocusedEmpty gets n0 with 67 and easing q.b0_2.c. UnfocusedEmpty to Focused,
                 // or UnfocusedNotEmpty to UnfocusedEmpty, gets u1_2(83, 67, c). Every other pair
                 // gets f0(0, null, 7).
                 if (it.a(m2_2.Focused, m2_2.UnfocusedEmpty)) {
-                    int n = 67;
-                    finalKeyframes = s9.c0_2.n0(
-                            n,
+                    int durationMillis = 67;
+                    spec = s9.c0_2.n0(
+                            durationMillis,
                             0,
                             q.b0_2.c,
                             2
                     );
                 } else if (it.a(m2_2.UnfocusedEmpty, m2_2.Focused) || it.a(m2_2.UnfocusedNotEmpty, m2_2.UnfocusedEmpty)) {
-                    int n = 83;
-                    int n1 = 67;
+                    int durationMillis = 83;
+                    int delayMillis = 67;
                     q.a0_2 easing = q.b0_2.c;
-                    finalKeyframes = new q.u1_2(
-                            n,
-                            n1,
+                    spec = new q.u1_2(
+                            durationMillis,
+                            delayMillis,
                             easing
                     );
                 } else {
-                    float f1 = 0;
-                    finalKeyframes = s9.c0_2.f0(
-                            f1,
+                    float stiffness = 0;
+                    spec = s9.c0_2.f0(
+                            stiffness,
                             null,
                             7
                     );
                 }
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
 
             default: {
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(1189967029);
-                int n = 150;
-                q.c0_2 finalKeyframes = s9.c0_2.n0(
-                        n,
+                int durationMillis = 150;
+                q.c0_2 spec = s9.c0_2.n0(
+                        durationMillis,
                         0,
                         null,
                         6
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
         }
     }
@@ -196,28 +196,28 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
                 e9.a_2.N(it, "$this$null");
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-788763339);
-                float n = 0.0F;
-                q.b1_2 finalKeyframes = s9.c0_2.f0(
-                        n,
+                float stiffness = 0.0F;
+                q.b1_2 spec = s9.c0_2.f0(
+                        stiffness,
                         null,
                         7
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
 
             default: {
                 e9.a_2.N(it, "$this$null");
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-1508839441);
-                float n = 0.0F;
-                q.b1_2 finalKeyframes = s9.c0_2.f0(
-                        n,
+                float stiffness = 0.0F;
+                q.b1_2 spec = s9.c0_2.f0(
+                        stiffness,
                         null,
                         7
                 );
                 composer1.t(false);
-                return finalKeyframes;
+                return spec;
             }
         }
     }
