@@ -99,10 +99,10 @@ public class a_2 {
     public static g1.f_2 m;
 
     /** The grid tool's sheet (enabled, lineWidth, spacing, color, onEnabledChange, onWidthChange,
-     *  onSpacingChange, onColorClick): one implementation, app.util.UiHelpers.lineWidthSlider. */
+     *  onSpacingChange, onColorClick): one implementation, app.util.UiHelpers.gridSheet. */
     public static void h(boolean enabled, float width, float spacing, long color, Object onEnabledChange, Object onWidthChange,
             Object onSpacingChange, Object onColorClick, Object composer, int changed, int defaults) {
-        app.util.UiHelpers.lineWidthSlider(enabled, width, spacing, color, onEnabledChange, onWidthChange, onSpacingChange, onColorClick,
+        app.util.UiHelpers.gridSheet(enabled, width, spacing, color, onEnabledChange, onWidthChange, onSpacingChange, onColorClick,
                 composer, changed, defaults);
     }
 

@@ -1,14 +1,14 @@
 // A merged helper class under the name app.util.UiHelpers: Kotlin's parameter null check and
-// equality (requireNotNullParam, equalsInt), the Cancel/Apply buttons under the name switchRow
-// (one implementation: common.UiUtils.dialogButtons), and the grid tool's sheet (lineWidthSlider,
-// called as e9.a_2.h; its restart block is app/ui/settings/LineWidthSliderContent).
+// equality (requireNotNullParam, equalsInt), the Cancel/Apply buttons (dialogButtons, one
+// implementation: common.UiUtils.dialogButtons), and the grid tool's sheet (gridSheet, called as
+// e9.a_2.h; its restart block is app/ui/settings/GridSheetRestart).
 package app.util;
 
 import androidx.compose.material3.internal.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
-import app.ui.settings.LineWidthSliderContent;
+import app.ui.settings.GridSheetRestart;
 import com.caldefen.posture.R;
 
 public final class UiHelpers {
@@ -25,7 +25,7 @@ public final class UiHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(value, Integer.valueOf(other));
     }
 
-    public static void switchRow(boolean enabled, Object onCancel, Object onConfirm, Object composer, int changed) {
+    public static void dialogButtons(boolean enabled, Object onCancel, Object onConfirm, Object composer, int changed) {
         common.UiUtils.dialogButtons(enabled, onCancel, onConfirm, composer, changed);
     }
 
@@ -37,7 +37,7 @@ public final class UiHelpers {
      * The grid tool's sheet: a padded column with the Enabled switch (shows the grid), the line
      * width and spacing sliders, and the colour row that opens the colour sub-sheet.
      */
-    public static void lineWidthSlider(boolean enabled, float width, float spacing, long color, Object onEnabledChange,
+    public static void gridSheet(boolean enabled, float width, float spacing, long color, Object onEnabledChange,
             Object onWidthChange, Object onSpacingChange, Object onColorClick, Object composer, int changed, int defaults) {
         requireNotNullParam(onEnabledChange, "onEnabledChange");
         requireNotNullParam(onWidthChange, "onWidthChange");
@@ -58,7 +58,7 @@ public final class UiHelpers {
         MaterialNodes.end(c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LineWidthSliderContent(enabled, width, spacing, color, (app.functions.IndexCallback) onEnabledChange,
+            scope.updateScope(new GridSheetRestart(enabled, width, spacing, color, (app.functions.IndexCallback) onEnabledChange,
                     (app.functions.IndexCallback) onWidthChange, (app.functions.IndexCallback) onSpacingChange,
                     (app.functions.NoArgCallback) onColorClick, changed, defaults));
         }

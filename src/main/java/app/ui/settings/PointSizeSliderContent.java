@@ -13,11 +13,10 @@ import app.functions.SuspendFunction;
 import app.base.BaseSheetContent;
 
 /**
- * Restart block for pointSizeRow. The field lineWidth holds the value that was passed as
- * pointSize.
+ * Restart block for pointSizeRow.
  */
 public final class PointSizeSliderContent extends BaseSheetContent implements SuspendFunction {
-   public final float lineWidth;
+   public final float pointSize;
    public final long color;
    public final boolean showName;
    public final IndexCallback onShowNameChange;
@@ -25,9 +24,9 @@ public final class PointSizeSliderContent extends BaseSheetContent implements Su
    public final NoArgCallback onColorChangeClick;
    public final int changedFlags;
 
-   public PointSizeSliderContent(float lineWidth, long color, boolean showName, IndexCallback onShowNameChange, IndexCallback onPointSizeChange, NoArgCallback onColorChangeClick, int changedFlags) {
+   public PointSizeSliderContent(float pointSize, long color, boolean showName, IndexCallback onShowNameChange, IndexCallback onPointSizeChange, NoArgCallback onColorChangeClick, int changedFlags) {
       super(2);
-      this.lineWidth = lineWidth;
+      this.pointSize = pointSize;
       this.color = color;
       this.showName = showName;
       this.onShowNameChange = onShowNameChange;
@@ -38,11 +37,9 @@ public final class PointSizeSliderContent extends BaseSheetContent implements Su
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Unit result;
       // The stored flags get bit 0 set before updateChangedFlags; pointSizeRow skips only when bit
       // 0 of its flags is clear.
-      PointSizeSection.pointSizeRow(this.lineWidth, this.color, this.showName, this.onShowNameChange, this.onPointSizeChange, this.onColorChangeClick, (Composer)composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-      result = Unit.INSTANCE;
-      return result;
+      PointSizeSection.pointSizeRow(this.pointSize, this.color, this.showName, this.onShowNameChange, this.onPointSizeChange, this.onColorChangeClick, (Composer)composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+      return Unit.INSTANCE;
    }
 }

@@ -43,24 +43,25 @@ import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 
 /**
- * Composable body for a row holding content and a switch. Variant 0 draws the row; any other
- * variant draws a surface whose body is a fresh variant-0 copy with the same fields.
+ * Composable body for a row holding content followed by the Cancel and Apply buttons. Variant 0
+ * draws the row; any other variant draws a surface whose body is a fresh variant-0 copy with the
+ * same fields.
  */
 public final class SwitchRowContent extends BaseSheetContent implements SuspendFunction {
    // 0 renders the column content, anything else wraps it in a surface
    public final int variant;
    public final SuspendFunction content;
    public final int changedFlags;
-   public final NoArgCallback onChecked;
-   public final NoArgCallback onUnchecked;
+   public final NoArgCallback onCancel;
+   public final NoArgCallback onConfirm;
 
-   public SwitchRowContent(SuspendFunction content, int changedFlags, NoArgCallback onChecked, NoArgCallback onUnchecked, int variant) {
+   public SwitchRowContent(SuspendFunction content, int changedFlags, NoArgCallback onCancel, NoArgCallback onConfirm, int variant) {
       super(2);
       this.variant = variant;
       this.content = content;
       this.changedFlags = changedFlags;
-      this.onChecked = onChecked;
-      this.onUnchecked = onUnchecked;
+      this.onCancel = onCancel;
+      this.onConfirm = onConfirm;
    }
 
    public final void render(Composer composer, int changed) {
@@ -117,7 +118,7 @@ public final class SwitchRowContent extends BaseSheetContent implements SuspendF
             this.content.invoke((ComposerImpl)composer, contentFlags);
             // Bits 7–9 stay in place and bits 10–12 move down to bits 4–6. The first slot is fixed
             // at 6 because the first argument is the constant true.
-            UiHelpers.switchRow(true, this.onChecked, this.onUnchecked, (ComposerImpl)composer, this.changedFlags & 896 | 6 | this.changedFlags >> 6 & 112);
+            UiHelpers.dialogButtons(true, this.onCancel, this.onConfirm, (ComposerImpl)composer, this.changedFlags & 896 | 6 | this.changedFlags >> 6 & 112);
             ((ComposerImpl)composer).endReplaceGroup(false);
             ((ComposerImpl)composer).endReplaceGroup(true);
             ((ComposerImpl)composer).endReplaceGroup(false);
@@ -135,7 +136,7 @@ public final class SwitchRowContent extends BaseSheetContent implements SuspendF
 
          // The surface body is a new variant-0 instance, so this branch always draws the row
          // inside the surface.
-         Surface.surface(null, ContentColors.contentColorOf(composer), 0L, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(composer, -1079926878, new SwitchRowContent(this.content, this.changedFlags, this.onChecked, this.onUnchecked, 0)), composer, 12582912, 125);
+         Surface.surface(null, ContentColors.contentColorOf(composer), 0L, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(composer, -1079926878, new SwitchRowContent(this.content, this.changedFlags, this.onCancel, this.onConfirm, 0)), composer, 12582912, 125);
       }
    }
 
