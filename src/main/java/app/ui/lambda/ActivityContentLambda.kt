@@ -20,13 +20,13 @@ class ActivityContentLambda(
 ) : wb.i_2<Any?>(2), vb.e_2<Any?, Any?, Any?> {
     override fun r(x: Any?, y: Any?): Any? {
         when (caseIndex) {
-            // Cases 0 to 2 share this body, and convertOffset branches on caseIndex again; case 2
+            // Cases 0 to 2 share this body, and alignedOffset branches on caseIndex again; case 2
             // takes its else branch.
             0, 1, 2 -> {
-                val initialPosition = (x as j2.j_2).a
-                val contentSize = y as j2.k_2
-                val validBounds = convertOffset(initialPosition, contentSize)
-                return j2.h_2(validBounds)
+                val size = (x as j2.j_2).a
+                val layoutDirection = y as j2.k_2
+                val offset = alignedOffset(size, layoutDirection)
+                return j2.h_2(offset)
             }
 
             // Unlike the other cases this one returns null, but x and y still have to pass their
@@ -42,8 +42,8 @@ class ActivityContentLambda(
             // Cases 4 and 9 share this body, and onPointerChange tells them apart.
             4, 9 -> {
                 val event = x as m1.q_2
-                val pressureStart = (y as b1.c_2).a
-                onPointerChange(event, pressureStart)
+                val offset = (y as b1.c_2).a
+                onPointerChange(event, offset)
                 return kb.k_2.a
             }
 
@@ -83,7 +83,7 @@ class ActivityContentLambda(
                 val previousValue = x as x0.l_2
                 val newValue = y as x0.j_2
                 // Composed elements are materialized with the captured composer first.
-                val currentRes = if (newValue is x0.h_2) {
+                val materialized = if (newValue is x0.h_2) {
                     val factory = newValue.w
                     val composer = captured as l0.j_2
                     com.bumptech.glide.c_2.n0(composer, factory.p(x0.i_2.b, composer, 0) as x0.l_2)
@@ -91,7 +91,7 @@ class ActivityContentLambda(
                     newValue
                 }
                 // Composed values are converted before being merged into previousValue.
-                return previousValue.d(currentRes)
+                return previousValue.d(materialized)
             }
 
             // All composable-content cases go through the same skip check in renderContent.
@@ -110,20 +110,20 @@ class ActivityContentLambda(
                 // reaches null, or hits a job that is not rc.r_2; stopping anywhere but the
                 // expected job throws.
                 if (key === h5.f_2.F) {
-                    val invariantViolation = collectorJob as mc.x0_2?
-                    var unexpectedJob: mc.x0_2? = element as mc.x0_2
-                    while (unexpectedJob != null) {
-                        if (unexpectedJob === invariantViolation || unexpectedJob !is rc.r_2) break
-                        val job = unexpectedJob as mc.g1_2
+                    val expectedJob = collectorJob as mc.x0_2?
+                    var emissionJob: mc.x0_2? = element as mc.x0_2
+                    while (emissionJob != null) {
+                        if (emissionJob === expectedJob || emissionJob !is rc.r_2) break
+                        val job = emissionJob as mc.g1_2
                         val activeParent = mc.g1_2.y.get(job) as mc.k_2?
-                        unexpectedJob = if (activeParent != null) activeParent.parent else null
+                        emissionJob = if (activeParent != null) activeParent.parent else null
                     }
-                    if (unexpectedJob !== invariantViolation) {
-                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $unexpectedJob, expected child of $invariantViolation.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'".toString())
+                    if (emissionJob !== expectedJob) {
+                        throw IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of $emissionJob, expected child of $expectedJob.\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'".toString())
                     }
                     // Counted only when the collector has a job, so a null expected job matched by
                     // a null ancestor passes without an increment.
-                    if (invariantViolation != null) result++
+                    if (expectedJob != null) result++
                 } else if (element !== collectorJob) {
                     // Int.MIN_VALUE marks a context element that differs from the collector's.
                     result = Int.MIN_VALUE
@@ -135,27 +135,25 @@ class ActivityContentLambda(
         }
     }
 
-    fun convertOffset(offset: Long, layoutDirection: j2.k_2): Long {
+    fun alignedOffset(size: Long, layoutDirection: j2.k_2): Long {
         when (caseIndex) {
             0 -> {
-                val widthBuffer = captured as x0.b_2
-                val width = j2.j_2.b(offset)
-                val minX = 0
-                return e9.a_2.l(minX, (widthBuffer as x0.e_2).a(minX, width))
+                val alignment = captured as x0.b_2
+                val height = j2.j_2.b(size)
+                return e9.a_2.l(0, (alignment as x0.e_2).a(0, height))
             }
 
             1 -> {
-                val heightBuffer = captured as x0.c_2
-                val top = 0L
-                return (heightBuffer as x0.f_2).a(top, offset, layoutDirection)
+                val alignment = captured as x0.c_2
+                return (alignment as x0.f_2).a(0L, size, layoutDirection)
             }
 
             else -> {
-                val horizontalBuffer = captured as x0.a_2
-                // The high 32 bits hold x: for offset 0x0000000500000007, pivotX is 5; y is
-                // dropped and the result always has y 0.
-                val pivotX = (offset shr 32).toInt()
-                val newX = (horizontalBuffer as x0.d_2).a(0, pivotX, layoutDirection)
+                val alignment = captured as x0.a_2
+                // The high 32 bits hold the width: for size 0x0000000500000007, width is 5; the
+                // height is dropped and the result always has y 0.
+                val width = (size shr 32).toInt()
+                val newX = (alignment as x0.d_2).a(0, width, layoutDirection)
                 val newY = 0
                 return e9.a_2.l(newX, newY)
             }
@@ -247,13 +245,13 @@ class ActivityContentLambda(
             }
 
             12 -> {
-                val container = captured as ThemeMode
-                com.bumptech.glide.d_2.o(0, composer, s9.d1_2.N(container.text, composer))
+                val themeMode = captured as ThemeMode
+                com.bumptech.glide.d_2.o(0, composer, s9.d1_2.N(themeMode.text, composer))
             }
 
             13 -> {
-                val holder = captured as LabeledOption
-                com.bumptech.glide.d_2.o(0, composer, s9.d1_2.N(holder.text, composer))
+                val option = captured as LabeledOption
+                com.bumptech.glide.d_2.o(0, composer, s9.d1_2.N(option.text, composer))
             }
 
             else -> {
