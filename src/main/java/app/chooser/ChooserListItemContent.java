@@ -66,7 +66,7 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object value, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         int variant = this.variant;
         int flags = this.flags;
         Object target = this.target;
@@ -80,8 +80,8 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
                 // If the caller sent no bits for the scope (mask 14), compare it now: 4 means
                 // changed, 2 means same. The index uses mask 112 the same way: 32 means changed,
                 // 16 means same.
-                int scopeFlags = (intValue & 14) == 0 ? (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue : intValue;
-                int itemFlags = (intValue & 112) == 0 ? scopeFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : scopeFlags;
+                int scopeFlags = (changed & 14) == 0 ? (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed : changed;
+                int itemFlags = (changed & 112) == 0 ? scopeFlags | (((ComposerImpl) composer).changed(index) ? 32 : 16) : scopeFlags;
                 // A skipping composer may jump past the row only when the masked bits read 146.
                 // That value includes 2 for an unchanged scope and 16 for an unchanged index.
                 if ((itemFlags & 731) == 146) {
@@ -125,13 +125,13 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(imageState, "imageState");
                 // Only the image state is compared here (32 means changed, 16 means same). The
                 // request scope is never checked.
-                if ((intValue & 112) == 0) {
+                if ((changed & 112) == 0) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                    intValue |= composerImpl5.changed(imageState) ? 32 : 16;
+                    changed |= composerImpl5.changed(imageState) ? 32 : 16;
                 }
                 // The body is skipped only when the masked bits read 144 and the composer is
                 // skipping.
-                if ((intValue & 721) == 144) {
+                if ((changed & 721) == 144) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                     if (composerImpl6.isSkipping()) {
                         composerImpl6.skipToGroupEnd();

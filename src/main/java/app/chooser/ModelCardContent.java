@@ -81,12 +81,12 @@ public final class ModelCardContent extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl composerImpl;
         // The whole card is skipped only when the masked bits read 16 and the composer is
         // skipping.
-        if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -152,8 +152,8 @@ public final class ModelCardContent extends Lambda implements Function3 {
             composerImpl2.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontal, composerImpl2);
             composerImpl2.startReplaceGroup(-1323940314);
-            int compoundKeyHash2 = composerImpl2.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl2.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl2.currentCompositionLocalScope();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.j(clickableModifier);
             // Same composer as above, so the earlier applier check still holds.
             if (!hasApplier) {
@@ -167,9 +167,9 @@ public final class ModelCardContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             ComposeRuntime.setValue(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
-            ComposeRuntime.setValue(composerImpl2, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                InlineHelpers.applyComposerState(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompoundKeyHash);
+            ComposeRuntime.setValue(composerImpl2, columnLocals, setResolvedCompositionLocals);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                InlineHelpers.applyComposerState(columnKeyHash, composerImpl2, columnKeyHash, setCompoundKeyHash);
             }
             InlineHelpers.dispatchRecomposition(0, columnContent, new LayoutContent(composerImpl2), composerImpl2, 2058660585);
             // The preview fills the column and draws only the model's key points and joints.
@@ -198,11 +198,11 @@ public final class ModelCardContent extends Lambda implements Function3 {
             // whether a label is shown.
             composerImpl2.startReplaceGroup(771092);
             if (titleRes != null) {
-                int intValue2 = titleRes.intValue();
+                int titleId = titleRes.intValue();
                 float spacing = Dimens.spacing;
                 // The same spacing value is used for the label padding and for the gap after it.
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(companion, spacing, 0.0f, 2);
-                TextKt.Text(PrefKeys.stringResource(intValue2, composerImpl2), labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, null, composerImpl2, 48, 3120, 120316);
+                TextKt.Text(PrefKeys.stringResource(titleId, composerImpl2), labelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, null, composerImpl2, 48, 3120, 120316);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, spacing), composerImpl2);
             }
             InlineHelpers.applyBooleanFlags(composerImpl2, false, false, true, false);
