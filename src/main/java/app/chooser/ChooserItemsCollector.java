@@ -2,8 +2,6 @@ package app.chooser;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import functions.Function2;
 
 import intrinsics.Intrinsics;
@@ -39,7 +37,6 @@ public final class ChooserItemsCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the stored list is read.
         Intrinsics.throwOnFailure(result);
         List list = (List) this.value;

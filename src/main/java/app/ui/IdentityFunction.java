@@ -15,7 +15,7 @@ public final class IdentityFunction extends BaseSheetContent implements IndexCal
     }
 
     @Override // app.function.IndexCallback
-    public final Object invoke(Object obj) {
-        return obj;
+    public final Object invoke(Object value) {
+        return value;
     }
 }

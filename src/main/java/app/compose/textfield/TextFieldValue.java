@@ -58,17 +58,15 @@ public final class TextFieldValue {
     }
 
     public final int hashCode() {
-        int hashCode = this.text.hashCode() * 31;
-        long j = this.selection;
-        int stable = TextRangeValue.STABLE;
-        int hashCode2 = (Long.hashCode(j) + hashCode) * 31;
-        TextRangeValue comp = this.composition;
+        int textHash = this.text.hashCode() * 31;
+        int textAndSelectionHash = (Long.hashCode(this.selection) + textHash) * 31;
+        TextRangeValue composition = this.composition;
         // A null composition contributes 0, matching equals, which treats two nulls as equal.
-        return hashCode2 + (comp != null ? Long.hashCode(comp.packed) : 0);
+        return textAndSelectionHash + (composition != null ? Long.hashCode(composition.packed) : 0);
     }
 
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + ((Object) TextRangeValue.describe(this.selection)) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRangeValue.describe(this.selection) + ", composition=" + this.composition + ')';
     }
 
     /**
