@@ -60,14 +60,14 @@ public final class ContentLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object par) {
+    public final Object r(Object composer, Object changedArg) {
         switch (mode) {
             case 0:
-                compose((l0.j_2) composer, ((Number) par).intValue());
+                compose((l0.j_2) composer, ((Number) changedArg).intValue());
                 return kb.k_2.a;
 
             default:
-                compose((l0.j_2) composer, ((Number) par).intValue());
+                compose((l0.j_2) composer, ((Number) changedArg).intValue());
                 return kb.k_2.a;
         }
     }

@@ -51,15 +51,15 @@ public final class LabelLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object par) {
+    public final Object r(Object composer, Object changedArg) {
         kotlin.Unit unit = kb.k_2.a;
         switch (mode) {
             case 0:
-                compose((l0.j_2) composer, ((Number) par).intValue());
+                compose((l0.j_2) composer, ((Number) changedArg).intValue());
                 return unit;
 
             default:
-                compose((l0.j_2) composer, ((Number) par).intValue());
+                compose((l0.j_2) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }

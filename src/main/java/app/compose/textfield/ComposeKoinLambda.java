@@ -289,8 +289,8 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                     Iterator entries = backStack.iterator();
                     int index = 0;
                     while (entries.hasNext()) {
-                        BackStackEntry entry2 = (BackStackEntry) entries.next();
-                        entryStates[index] = new BackStackEntryState(entry2);
+                        BackStackEntry backStackEntry = (BackStackEntry) entries.next();
+                        entryStates[index] = new BackStackEntryState(backStackEntry);
                         index++;
                     }
                     bundle.putParcelableArray("android-support-nav:controller:backStack", entryStates);
@@ -306,9 +306,9 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                     ArrayList backStackIdsList = new ArrayList();
                     int counter = 0;
                     for (Object o : backStackMap.entrySet()) {
-                        Map.Entry entry4 = (Map.Entry) o;
-                        int intKey = ((Number) entry4.getKey()).intValue();
-                        String value = (String) entry4.getValue();
+                        Map.Entry entry = (Map.Entry) o;
+                        int intKey = ((Number) entry.getKey()).intValue();
+                        String value = (String) entry.getValue();
                         backStackDestIds[counter++] = intKey;
                         backStackIdsList.add(value);
                     }
@@ -322,16 +322,16 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                     }
                     ArrayList backStackIdsList = new ArrayList();
                     for (Object o : backStackStates.entrySet()) {
-                        Map.Entry entry4 = (Map.Entry) o;
-                        String backStackName = (String) entry4.getKey();
-                        DequeList backStackForName = (DequeList) entry4.getValue();
+                        Map.Entry entry = (Map.Entry) o;
+                        String backStackName = (String) entry.getKey();
+                        DequeList backStackForName = (DequeList) entry.getValue();
                         backStackIdsList.add(backStackName);
                         Parcelable[] backStackParcelables = new Parcelable[backStackForName.count];
                         int i = 0;
                         Iterator it = backStackForName.iterator();
                         while (it.hasNext()) {
                             Object item = it.next();
-                            int i2 = i + 1;
+                            int nextIndex = i + 1;
                             // Guards the running index against int overflow before it is used to
                             // write into the array.
                             if (i < 0) {
@@ -339,7 +339,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                                 throw null;
                             }
                             backStackParcelables[i] = (BackStackEntryState) item;
-                            i = i2;
+                            i = nextIndex;
                         }
                         // Each named back stack is stored under its own key, the prefix plus the
                         // name; the name list written after the loop lets the entries be found
