@@ -1,4 +1,4 @@
-// A merged restart block under the name app.media.RowUpdater; kind 2 reruns the line tool's sheet
+// A merged restart block; kind 2 reruns the line tool's sheet
 // (app/ui/settings/LineWidthSection.lineWidthRow) with the arguments of its last call.
 package app.media;
 

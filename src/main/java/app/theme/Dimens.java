@@ -1,4 +1,4 @@
-// The app's dimensions (dp) under the name app.theme.Dimens: small, medium and large spacings.
+// The app's dimensions (dp): small, medium and large spacings.
 package app.theme;
 
 public final class Dimens {

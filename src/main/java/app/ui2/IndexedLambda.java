@@ -1,6 +1,5 @@
-// A merged Function1 under the name app.ui2.IndexedLambda (and actions.VariantLambda); kinds 8 (angle
-// size), 11 (line width) and 12 (point size) are the editor sheets' slider callbacks: the slider's value
-// handed on as a Float.
+// A merged Function1 (actions.VariantLambda extends it); kinds 8 (angle size), 11 (line width) and
+// 12 (point size) are the editor sheets' slider callbacks: the slider's value handed on as a Float.
 package app.ui2;
 
 public class IndexedLambda extends wb.i_2<Object> {

@@ -1,7 +1,7 @@
-// A merged helper class under the name app.util.UiHelpers: Kotlin's parameter null check and
-// equality (requireNotNullParam, equalsInt), the Cancel/Apply buttons (dialogButtons, one
-// implementation: common.UiUtils.dialogButtons), and the grid tool's sheet (gridSheet, called as
-// e9.a_2.h; its restart block is app/ui/settings/GridSheetRestart).
+// A merged helper class: Kotlin's parameter null check and equality (requireNotNullParam,
+// equalsInt), the Cancel/Apply buttons (dialogButtons, one implementation:
+// common.UiUtils.dialogButtons), and the grid tool's sheet (gridSheet, called as e9.a_2.h; its
+// restart block is app/ui/settings/GridSheetRestart).
 package app.util;
 
 import androidx.compose.material3.internal.MaterialNodes;

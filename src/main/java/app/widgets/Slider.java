@@ -1,4 +1,4 @@
-// The app's labelled slider under the name app.widgets.Slider (widgets.WidgetsKt.LabeledSlider).
+// The app's labelled slider (widgets.WidgetsKt.LabeledSlider).
 package app.widgets;
 
 public final class Slider {

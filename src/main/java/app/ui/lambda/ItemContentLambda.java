@@ -1,5 +1,5 @@
-// The app's item labels under the name app.ui.lambda.ItemContentLambda: kind 6 is an editor tool
-// cell's button content, the tool's icon over its title.
+// The app's item labels: kind 6 is an editor tool cell's button content, the tool's icon over its
+// title.
 package app.ui.lambda;
 
 import androidx.compose.material3.internal.MaterialNodes;
