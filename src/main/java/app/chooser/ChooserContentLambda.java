@@ -28,24 +28,24 @@ import unit.Unit;
 /**
  * Composable body with two variants. Variant 0 draws the sheet content and its three callbacks.
  * Any other variant provides the dependency state and nests a variant-0 copy that shares the same
- * activity and enabled flag.
+ * activity and dark-theme flag.
  */
 public final class ChooserContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final ChooserActivity activity;
-    public final boolean enabled;
+    public final boolean isDark;
 
-    public ChooserContentLambda(ChooserActivity chooserActivity, boolean enabled, int variant) {
+    public ChooserContentLambda(ChooserActivity chooserActivity, boolean isDark, int variant) {
         super(2);
         this.variant = variant;
         this.activity = chooserActivity;
-        this.enabled = enabled;
+        this.isDark = isDark;
     }
 
     public final void content(Composer composer, int changed) {
         int variant = this.variant;
         ChooserActivity chooserActivity = this.activity;
-        boolean enabled = this.enabled;
+        boolean isDark = this.isDark;
         switch (variant) {
             case 0:
                 // The body is skipped only when the change bits equal 2 and the composer reports
@@ -57,7 +57,7 @@ public final class ChooserContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ChooserSheetContent.render(chooserActivity, enabled, composer, 8);
+                ChooserSheetContent.render(chooserActivity, isDark, composer, 8);
                 v4_2.b(null, new h0(13, chooserActivity), new ActivityAction(6, chooserActivity), new h0(14, chooserActivity), composer, 0, 1);
                 return;
             default:
@@ -77,7 +77,7 @@ public final class ChooserContentLambda extends Lambda implements Function2 {
                 compositionLocal.getClass();
                 // The group key 168979492 must stay fixed so the nested lambda keeps its slot
                 // across recompositions.
-                com.bumptech.glide.d_2.e(new ProvidedValue(compositionLocal, value, false), ComposeRuntime.composableLambda(composer, 168979492, new ChooserContentLambda(chooserActivity, enabled, 0)), composer, 48);
+                com.bumptech.glide.d_2.e(new ProvidedValue(compositionLocal, value, false), ComposeRuntime.composableLambda(composer, 168979492, new ChooserContentLambda(chooserActivity, isDark, 0)), composer, 48);
                 return;
         }
     }
