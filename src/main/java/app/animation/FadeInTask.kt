@@ -8,15 +8,16 @@ import specs.AnimationSpecs
 
 class FadeInTask(
     private val runner: AnimationRunner,
-    private val weight: Int
+    private val durationMillis: Int
 ) {
     /**
-     * The target value 1f is fixed; only the timing passed to the timed spec comes from weight.
+     * The target value 1f is fixed; only the duration passed to the timed spec comes from
+     * durationMillis.
      */
     suspend operator fun invoke(scope: Scope) {
-        val anchorValue = 1f
-        val tween = EasingDefaults.StandardSpec
-        val revealEvent: UiEvent = AnimationSpecs.eventSpec(AnimationSpecs.timedSpec(weight, 0, tween, 2), null, 6)
-        runner.animateTo(anchorValue, revealEvent)
+        val target = 1f
+        val easing = EasingDefaults.LinearEasing
+        val repeatingSpec: UiEvent = AnimationSpecs.eventSpec(AnimationSpecs.timedSpec(durationMillis, 0, easing, 2), null, 6)
+        runner.animateTo(target, repeatingSpec)
     }
 }

@@ -31,7 +31,7 @@ open class CubicBezierEasing(private val a: Float, private val b: Float, private
 }
 
 // The first commit's EasingDefaults holds FastOutSlowIn, FastOutLinearIn and Linear.
-@JvmField val FastOutSlowInEasing: Easing = app.ui2.EasingDefaults.FastEasing
+@JvmField val FastOutSlowInEasing: Easing = app.ui2.EasingDefaults.FastOutSlowInEasing
 @JvmField val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-@JvmField val FastOutLinearInEasing: Easing = app.ui2.EasingDefaults.SlowEasing
-@JvmField val LinearEasing: Easing = app.ui2.EasingDefaults.StandardSpec
+@JvmField val FastOutLinearInEasing: Easing = app.ui2.EasingDefaults.FastOutLinearInEasing
+@JvmField val LinearEasing: Easing = app.ui2.EasingDefaults.LinearEasing
