@@ -187,17 +187,17 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         return done;
       }
       case 6: {
-        app.editor.ItemBase event = (app.editor.ItemBase) arg;
-        common.Checks.requireParam(event, "it");
+        app.editor.ItemBase tool = (app.editor.ItemBase) arg;
+        common.Checks.requireParam(tool, "it");
         // The reset tool runs its action synchronously. Every other tool is handed to a job launched
         // in the captured scope, which swaps it into the sheet.
-        if (common.Checks.equal(event, app.editor.ResetDefaultTool.INSTANCE)) {
+        if (common.Checks.equal(tool, app.editor.ResetDefaultTool.INSTANCE)) {
             ((kotlin.jvm.functions.Function0) firstValue).invoke();
         } else {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             SheetController sheetController = (SheetController) this.third;
             androidx.compose.runtime.MutableState stateBox = (androidx.compose.runtime.MutableState) this.fourth;
-            helpers.Utilities.launch(scope, null, null, new app.editor.ItemUpdateLambda(sheetController, event, stateBox), 3);
+            helpers.Utilities.launch(scope, null, null, new app.editor.ItemUpdateLambda(sheetController, tool, stateBox), 3);
         }
         return done;
       }
@@ -313,8 +313,8 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
           }
           com.bumptech.glide.d_2.c0(listScope, themeTitle, themeValue, contrastIcon, themeClick, 24);
 
-          // Constructor 454 stores onPrivacyPolicy in second and onLicenses in fourth. These casts
-          // rely on that mapping.
+          // The settings list constructor stores onPrivacyPolicy in second and onLicenses in
+          // fourth. These casts rely on that mapping.
           callbacks.Action onPrivacyPolicy = (callbacks.Action) secondValue;
           callbacks.Action onLicenses = (callbacks.Action) this.fourth;
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_about_header);
@@ -446,11 +446,11 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
           float width = geometry.SizeMath.width(canvas.size());
           float height = geometry.SizeMath.height(canvas.size());
           // firstValue holds the joints and secondValue holds the key points they index into.
-          Iterable<Joint> iterable = (Iterable<Joint>) (List<Joint>) firstValue;
+          List<Joint> joints = (List<Joint>) firstValue;
           List<KeyPoint> points = (List<KeyPoint>) secondValue;
           graphics.SolidBrush brush = (graphics.SolidBrush) this.third;
           drawing.StrokeStyle stroke = (drawing.StrokeStyle) this.fourth;
-          for (Joint joint : iterable) {
+          for (Joint joint : joints) {
               KeyPoint start = (KeyPoint) collections.ListHelpers.getOrNull(joint.getFirst(), (List) points);
               KeyPoint end = (KeyPoint) collections.ListHelpers.getOrNull(joint.getSecond(), (List) points);
               // A joint whose index falls outside the key point list yields null and is skipped,
