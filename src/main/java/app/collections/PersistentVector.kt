@@ -2,14 +2,10 @@ package app.collections
 
 class PersistentVector(
     private val length: Int,
-    shift: Int,
-    root: Array<Any?>,
-    tail: Array<Any?>
+    private val shift: Int,
+    private val root: Array<Any?>,
+    private val tail: Array<Any?>
 ) : PersistentListBase() {
-
-    private val shift: Int = shift
-    private val root: Array<Any?> = root
-    private val tail: Array<Any?> = tail
 
     init {
         require(length > 32) {
