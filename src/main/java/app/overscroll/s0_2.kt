@@ -211,12 +211,11 @@ open class s0_2(
                         com.bumptech.glide.d_2.T(context, image.uri)
                     }
                     val intent = Intent().apply {
-                        action = "android.intent.action.SEND_MULTIPLE"
+                        action = Intent.ACTION_SEND_MULTIPLE
                         type = "image/jpeg"
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen
-                        // app read the shared uris.
-                        flags = 1
-                        putParcelableArrayListExtra("android.intent.extra.STREAM", ArrayList(imageUris))
+                        // Lets the chosen app read the shared uris.
+                        flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(imageUris))
                     }
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_images_via)))
                 }
@@ -230,8 +229,8 @@ open class s0_2(
             }
             25 -> {
                 // The view's context must itself be an Activity, or the cast throws.
-                val activity = ((target as View).context as Activity).window.decorView
-                activity.setBackgroundColor(androidx.compose.ui.graphics.a_2.y((subject as androidx.compose.material3.ColorScheme).n))
+                val decorView = ((target as View).context as Activity).window.decorView
+                decorView.setBackgroundColor(androidx.compose.ui.graphics.a_2.y((subject as androidx.compose.material3.ColorScheme).n))
             }
             27 -> {
                 val holder = target as ed.c_2

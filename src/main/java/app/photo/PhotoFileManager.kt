@@ -97,7 +97,7 @@ class PhotoFileManager(
         onIntentSender: (androidx.activity.result.IntentSenderRequest) -> Unit
     ) {
         val uris = images.map { it.uri }
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             val pending = android.provider.MediaStore.createDeleteRequest(context.contentResolver, uris)
             onIntentSender(androidx.activity.result.IntentSenderRequest.Builder(pending.intentSender).build())
             return

@@ -110,7 +110,7 @@ class ProviderFactory(
                 val builder: j4.h_2 = payload as j4.h_2
                 // On API 23+ with a name and D set, the file lives under noBackupFilesDir;
                 // otherwise the name is passed on unchanged.
-                val openHelper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= 23 && builder.y != null && builder.D) {
+                val openHelper: SQLiteOpenHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && builder.y != null && builder.D) {
                     val dbFile = File(builder.x.noBackupFilesDir, builder.y!!)
                     val absolutePath = dbFile.absolutePath
                     j4.g_2(builder.x, absolutePath, la.c_2(15, null), builder.C, builder.E)
