@@ -27,7 +27,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.LocalScope;
 import app.runtime.State;
 
-import app.gallery.EmptyState;
+import app.gallery.EmptyGalleryButtonLabel;
 import gallery.GalleryScreenKt;
 import gallery.GalleryUiState;
 import gallery.GalleryViewModel;
@@ -299,7 +299,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                     TextComposables.Text(strStringResource, null, 0L, 0L, null, null, null, 0L, null, semanticsLambda, 0L, 0, false, 0, 0, null, TextStyle.copyWith(16777214, Themes.monoFontFamily(composerImpl).fontSize, 0L, 0L, 0L, null, bodyStyle, null, null, null), composerImpl, 0, 0, 65022);
                     // The button takes changed bits 10 to 12 moved down by 9. For example, changed
                     // 3072 gives (3072 >> 9) & 14 = 6.
-                    com.bumptech.glide.c_2.x(noArgCallback, null, false, null, null, null, null, null, null, EmptyState.INSTANCE, composerImpl, ((changedValue >> 9) & 14) | 805306368, 510);
+                    com.bumptech.glide.c_2.x(noArgCallback, null, false, null, null, null, null, null, null, EmptyGalleryButtonLabel.INSTANCE, composerImpl, ((changedValue >> 9) & 14) | 805306368, 510);
                     InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup(false);
                 } else {
