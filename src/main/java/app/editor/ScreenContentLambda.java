@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
     public static final ScreenContentLambda APP_THEME_ITEM = new ScreenContentLambda(27);
     public static final ScreenContentLambda IMAGE_QUALITY_ITEM = new ScreenContentLambda(28);
     public static final ScreenContentLambda TEST_CONTENT = new ScreenContentLambda(29);
-    // ScreenPreviews' two lambdas: one file's singletons take consecutive variants (as in ComposableCache).
+    // SettingsComposables' two lambdas: one file's singletons take consecutive variants (as in ComposableCache).
     public static final ScreenContentLambda LIGHT_CONTENT = SETTINGS_TITLE_BAR;
     public static final ScreenContentLambda DARK_CONTENT = SETTINGS_SCREEN_CONTENT;
 
