@@ -190,7 +190,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          case 2: {
-            ComposeKoinLambda creator = ComposeKoinLambda.viewModelProvider;
+            ComposeKoinLambda creator = ComposeKoinLambda.galleryViewModelProvider;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(GalleryViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
@@ -205,7 +205,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          case 3: {
-            ComposeKoinLambda creator = ComposeKoinLambda.floatFactory;
+            ComposeKoinLambda creator = ComposeKoinLambda.textMeasurerFactory;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(TextLayoutMeasurer.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
@@ -214,13 +214,13 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          case 4: {
-            ComposeKoinLambda creator = ComposeKoinLambda.effectProcessorFactory;
+            ComposeKoinLambda creator = ComposeKoinLambda.imageSaverFactory;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(ImageSaver.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
-            ComposeKoinLambda renamerCreator = ComposeKoinLambda.imageFactory;
+            ComposeKoinLambda renamerCreator = ComposeKoinLambda.keyPointRenamerFactory;
             Definition renamerDefinition = new Definition(rootQualifier, ClassRefs.of(KeyPointRenamer.class), renamerCreator, kind);
             FactoryInstance renamerFactory = new FactoryInstance(renamerDefinition);
             module.register(renamerFactory);
@@ -228,7 +228,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
             break;
          }
          default: {
-            ComposeKoinLambda creator = ComposeKoinLambda.navigationViewModel;
+            ComposeKoinLambda creator = ComposeKoinLambda.editorViewModelFactory;
             DefinitionKind kind = DefinitionKind.Factory;
             Definition definition = new Definition(rootQualifier, ClassRefs.of(PostureEditorViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);

@@ -99,7 +99,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
     public static final ComposeKoinLambda layoutDirectionSetter = new ComposeKoinLambda(10);
     public static final ComposeKoinLambda emptyContent = new ComposeKoinLambda(11);
     public static final ComposeKoinLambda toolbarContent = new ComposeKoinLambda(12);
-    public static final ComposeKoinLambda errorLogger = new ComposeKoinLambda(13);
+    public static final ComposeKoinLambda undeliveredUpdateHandler = new ComposeKoinLambda(13);
     public static final ComposeKoinLambda navStateSaver = new ComposeKoinLambda(14);
     public static final ComposeKoinLambda modelDaoProvider = new ComposeKoinLambda(15);
     public static final ComposeKoinLambda preferencesProvider = new ComposeKoinLambda(16);
@@ -108,12 +108,12 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
     public static final ComposeKoinLambda analyticsProvider = new ComposeKoinLambda(19);
     public static final ComposeKoinLambda processorProvider = new ComposeKoinLambda(20);
     public static final ComposeKoinLambda resourcesProvider = new ComposeKoinLambda(21);
-    public static final ComposeKoinLambda viewModelProvider = new ComposeKoinLambda(22);
+    public static final ComposeKoinLambda galleryViewModelProvider = new ComposeKoinLambda(22);
     public static final ComposeKoinLambda imageViewModelProvider = new ComposeKoinLambda(23);
-    public static final ComposeKoinLambda floatFactory = new ComposeKoinLambda(24);
-    public static final ComposeKoinLambda effectProcessorFactory = new ComposeKoinLambda(25);
-    public static final ComposeKoinLambda imageFactory = new ComposeKoinLambda(26);
-    public static final ComposeKoinLambda navigationViewModel = new ComposeKoinLambda(27);
+    public static final ComposeKoinLambda textMeasurerFactory = new ComposeKoinLambda(24);
+    public static final ComposeKoinLambda imageSaverFactory = new ComposeKoinLambda(25);
+    public static final ComposeKoinLambda keyPointRenamerFactory = new ComposeKoinLambda(26);
+    public static final ComposeKoinLambda editorViewModelFactory = new ComposeKoinLambda(27);
     public static final ComposeKoinLambda progressContent = new ComposeKoinLambda(28);
     public static final ComposeKoinLambda saveChangesDialog = new ComposeKoinLambda(29);
     public final int kind;
