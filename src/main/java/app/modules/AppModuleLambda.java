@@ -142,8 +142,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
          case 11: {
             // The format uses the default locale, so the decimal separator may be a comma. For
             // example, 3.14159f gives "3.14".
-            String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(number)}, 1));
-            return formatted;
+            return String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(number)}, 1));
          }
          case 12:
             // The cast truncates toward zero, so 2.9 gives "2" and -2.9 gives "-2".
