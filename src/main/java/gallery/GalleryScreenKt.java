@@ -158,7 +158,7 @@ public abstract class GalleryScreenKt {
          }
 
          if (($default & 4) != 0) {
-            onBackClick = NoOpLambda.INSTANCE;
+            onBackClick = NoOpTitleBarBack.INSTANCE;
          }
 
          // The semantics and limit wrap the bar's modifier and do not depend on any argument.
@@ -181,19 +181,19 @@ public abstract class GalleryScreenKt {
    /**
     * This has no skip test, so its body runs every time it is composed.
     */
-   public static final void DeleteConfirmDialog(GalleryViewModel viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
+   public static final void DeleteConfirmDialog(GalleryViewModel viewModel, IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-1856872453);
       if (($default & 2) != 0) {
-         onDeleteResult = IgnoreResultLambdaB.INSTANCE;
+         onImageClick = NoOpDialogImageClick.INSTANCE;
       }
 
       if (($default & 4) != 0) {
-         onSelectAll = UnitSupplierC.INSTANCE;
+         onBackClick = NoOpDialogBack.INSTANCE;
       }
 
       if (($default & 8) != 0) {
-         onShare = UnitSupplierD.INSTANCE;
+         onStartPostureClick = NoOpDialogStartPosture.INSTANCE;
       }
 
       State state$delegate = ComposeWidgets.collectState(viewModel.uiState, composerImpl);
@@ -202,7 +202,7 @@ public abstract class GalleryScreenKt {
       ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(3), new ResultLambda(viewModel, 2), composerImpl, 8);
       // Keyed on a constant, so the collector starts once when this enters composition and is not
       // restarted by recomposition.
-      Effects.launchedEffect(UnitValue.INSTANCE, new CollectJob(viewModel, launcher, onDeleteResult, null), composerImpl);
+      Effects.launchedEffect(UnitValue.INSTANCE, new CollectJob(viewModel, launcher, onImageClick, null), composerImpl);
       // The replaceable group keeps group positions aligned whether or not the dialog is shown.
       composerImpl.startReplaceableGroup(184420239);
       if (((GalleryUiState)state$delegate.getValue()).deleteDialogOpen) {
@@ -216,10 +216,10 @@ public abstract class GalleryScreenKt {
       }
 
       composerImpl.endGroup(false);
-      Scaffold.create(null, ComposeHelpers.rememberLambda(composerImpl, -1870875457, new ScreenLambda(onSelectAll, $changed, selection$delegate, context, viewModel, 2)), null, null, null, 0, 0L, 0L, null, ComposeHelpers.rememberLambda(composerImpl, -1794665590, new ScreenLambda(state$delegate, $changed, onShare, selection$delegate, viewModel, 3)), composerImpl, 805306416, 509);
+      Scaffold.create(null, ComposeHelpers.rememberLambda(composerImpl, -1870875457, new ScreenLambda(onBackClick, $changed, selection$delegate, context, viewModel, 2)), null, null, null, 0, 0L, 0L, null, ComposeHelpers.rememberLambda(composerImpl, -1794665590, new ScreenLambda(state$delegate, $changed, onStartPostureClick, selection$delegate, viewModel, 3)), composerImpl, 805306416, 509);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new QuadUpdateScope(viewModel, onDeleteResult, onSelectAll, onShare, $changed, $default, 5);
+         scope.block = new QuadUpdateScope(viewModel, onImageClick, onBackClick, onStartPostureClick, $changed, $default, 5);
       }
 
    }
@@ -228,36 +228,36 @@ public abstract class GalleryScreenKt {
     * Asks for read storage access and shows the gallery only once it is granted. Otherwise it
     * shows a rationale with a button.
     */
-   public static final void ReadPermissionGate(IndexCallback onIndexClick, NoArgCallback onSelectAll, NoArgCallback onShare, Composer $composer, int $changed, int $default) {
+   public static final void ReadPermissionGate(IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(946946569);
       int $dirty = $changed;
-      IndexCallback indexCallback;
+      IndexCallback imageClick;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
-         indexCallback = onIndexClick;
+         imageClick = onImageClick;
       } else {
-         indexCallback = onIndexClick;
+         imageClick = onImageClick;
          if (($changed & 14) == 0) {
-            $dirty = $changed | (composerImpl.changedInstance(onIndexClick) ? 4 : 2);
+            $dirty = $changed | (composerImpl.changedInstance(onImageClick) ? 4 : 2);
          }
       }
 
-      NoArgCallback noArgCallback;
+      NoArgCallback backClick;
       if (($default & 2) != 0) {
          $dirty |= 48;
-         noArgCallback = onSelectAll;
+         backClick = onBackClick;
       } else {
-         noArgCallback = onSelectAll;
+         backClick = onBackClick;
          if (($changed & 112) == 0) {
-            $dirty |= composerImpl.changedInstance(onSelectAll) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
          }
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composerImpl.changedInstance(onShare) ? 256 : 128;
+         $dirty |= composerImpl.changedInstance(onStartPostureClick) ? 256 : 128;
       }
 
       // Same skip rule as the title bar: all three slots must read 2.
@@ -267,15 +267,15 @@ public abstract class GalleryScreenKt {
          // The copies are defaulted here rather than the parameters, so the restart scope below
          // receives the values that were actually used.
          if (($default & 1) != 0) {
-            indexCallback = IgnoreResultLambda.INSTANCE;
+            imageClick = NoOpGateImageClick.INSTANCE;
          }
 
          if (($default & 2) != 0) {
-            noArgCallback = UnitSupplier.INSTANCE;
+            backClick = NoOpGateBack.INSTANCE;
          }
 
          if (($default & 4) != 0) {
-            onShare = UnitSupplierB.INSTANCE;
+            onStartPostureClick = NoOpGateStartPosture.INSTANCE;
          }
 
          composerImpl.startReplaceableGroup(923020361);
@@ -357,7 +357,7 @@ public abstract class GalleryScreenKt {
             // DeleteConfirmDialog, whose slot 0 is the view model. For example, mask 14 becomes
             // mask 112.
             int shiftedDirty = $dirty << 3;
-            DeleteConfirmDialog((GalleryViewModel)resolvedViewModel, indexCallback, noArgCallback, onShare, composerImpl, 8 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
+            DeleteConfirmDialog((GalleryViewModel)resolvedViewModel, imageClick, backClick, onStartPostureClick, composerImpl, 8 | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168, 0);
             composerImpl.endGroup(false);
          } else {
             composerImpl.startReplaceableGroup(184418589);
@@ -421,7 +421,7 @@ public abstract class GalleryScreenKt {
       if (scope != null) {
          // A restart passes the already defaulted callbacks. $default is still set, so they are
          // reassigned anyway.
-         scope.block = new UpdateScope(indexCallback, noArgCallback, onShare, $changed, $default, 8);
+         scope.block = new UpdateScope(imageClick, backClick, onStartPostureClick, $changed, $default, 8);
       }
 
    }
@@ -500,7 +500,7 @@ public abstract class GalleryScreenKt {
 
    }
 
-   public static final void SelectionToggle(boolean selected, int selectedCount, NoArgCallback onToggleClick, NoArgCallback onSelectAllClick, NoArgCallback onShowMediaInformationClick, NoArgCallback onShowFileMetadataClick, Composer $composer, int $changed, int $default) {
+   public static final void SelectionToggle(boolean selected, int selectedCount, NoArgCallback onShareClick, NoArgCallback onDeleteClick, NoArgCallback onClearClick, NoArgCallback onBackClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-374802719);
       int $dirty = $changed;
@@ -519,25 +519,25 @@ public abstract class GalleryScreenKt {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composerImpl.changedInstance(onToggleClick) ? 256 : 128;
+         $dirty |= composerImpl.changedInstance(onShareClick) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composerImpl.changedInstance(onSelectAllClick) ? 2048 : 1024;
+         $dirty |= composerImpl.changedInstance(onDeleteClick) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & '\uffff' & 57344) == 0) {
-         $dirty |= composerImpl.changedInstance(onShowMediaInformationClick) ? 16384 : 8192;
+         $dirty |= composerImpl.changedInstance(onClearClick) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= composerImpl.changedInstance(onShowFileMetadataClick) ? 131072 : 65536;
+         $dirty |= composerImpl.changedInstance(onBackClick) ? 131072 : 65536;
       }
 
       // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the body is skipped only when all six slots
@@ -548,27 +548,27 @@ public abstract class GalleryScreenKt {
          // selected and selectedCount have no substitute values. Only the four callbacks get no-op
          // defaults.
          if (($default & 4) != 0) {
-            onToggleClick = NoOpAction1.INSTANCE;
+            onShareClick = NoOpSelectionShare.INSTANCE;
          }
 
          if (($default & 8) != 0) {
-            onSelectAllClick = NoOpAction2.INSTANCE;
+            onDeleteClick = NoOpSelectionDelete.INSTANCE;
          }
 
          if (($default & 16) != 0) {
-            onShowMediaInformationClick = NoOpAction3.INSTANCE;
+            onClearClick = NoOpSelectionClear.INSTANCE;
          }
 
          if (($default & 32) != 0) {
-            onShowFileMetadataClick = NoOpAction4.INSTANCE;
+            onBackClick = NoOpSelectionBack.INSTANCE;
          }
 
-         com.bumptech.glide.d_2.g(selected, null, null, null, ComposeHelpers.rememberLambda(composerImpl, 482598722, new GroupContent(onShowMediaInformationClick, $dirty, onShowFileMetadataClick, selectedCount, onToggleClick, onSelectAllClick)), composerImpl, $dirty & 14 | 24576, 14);
+         com.bumptech.glide.d_2.g(selected, null, null, null, ComposeHelpers.rememberLambda(composerImpl, 482598722, new GroupContent(onClearClick, $dirty, onBackClick, selectedCount, onShareClick, onDeleteClick)), composerImpl, $dirty & 14 | 24576, 14);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SheetStateHolder(selected, selectedCount, onToggleClick, onSelectAllClick, onShowMediaInformationClick, onShowFileMetadataClick, $changed, $default);
+         scope.block = new SheetStateHolder(selected, selectedCount, onShareClick, onDeleteClick, onClearClick, onBackClick, $changed, $default);
       }
 
    }
@@ -690,24 +690,24 @@ final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object
 /** DeleteConfirmDialog's restart block (kind 5). */
 final class QuadUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final GalleryViewModel viewModel;
-   final IndexCallback onDeleteResult;
-   final NoArgCallback onSelectAll;
-   final NoArgCallback onShare;
+   final IndexCallback onImageClick;
+   final NoArgCallback onBackClick;
+   final NoArgCallback onStartPostureClick;
    final int changed;
    final int defaults;
 
-   QuadUpdateScope(GalleryViewModel viewModel, IndexCallback onDeleteResult, NoArgCallback onSelectAll, NoArgCallback onShare, int changed, int defaults, int kind) {
+   QuadUpdateScope(GalleryViewModel viewModel, IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, int changed, int defaults, int kind) {
       this.viewModel = viewModel;
-      this.onDeleteResult = onDeleteResult;
-      this.onSelectAll = onSelectAll;
-      this.onShare = onShare;
+      this.onImageClick = onImageClick;
+      this.onBackClick = onBackClick;
+      this.onStartPostureClick = onStartPostureClick;
       this.changed = changed;
       this.defaults = defaults;
    }
 
    @Override
    public Object invoke(Object composer, Object force) {
-      GalleryScreenKt.DeleteConfirmDialog(viewModel, onDeleteResult, onSelectAll, onShare, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
+      GalleryScreenKt.DeleteConfirmDialog(viewModel, onImageClick, onBackClick, onStartPostureClick, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1), defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import widgets.Lambda;
 /**
  * Shared default for onBackClick in GalleryTitleBar. Invoking it only returns the unit value.
  */
-public final class NoOpLambda extends Lambda implements NoArgCallback {
-   public static final NoOpLambda INSTANCE = new NoOpLambda();
+public final class NoOpTitleBarBack extends Lambda implements NoArgCallback {
+   public static final NoOpTitleBarBack INSTANCE = new NoOpTitleBarBack();
 
-   public NoOpLambda() {
+   public NoOpTitleBarBack() {
       super(0);
    }
 

@@ -1,0 +1,24 @@
+package gallery;
+
+import functions.IndexCallback;
+import lang.UnitValue;
+import runtime.BaseSheetContent;
+import util.CommonHelpers;
+
+/**
+ * ReadPermissionGate's default onImageClick. Accepts an ImageItem and does nothing; any other
+ * argument type fails the cast.
+ */
+public final class NoOpGateImageClick extends BaseSheetContent implements IndexCallback {
+   public static final NoOpGateImageClick INSTANCE = new NoOpGateImageClick();
+
+   public NoOpGateImageClick() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
+      return UnitValue.INSTANCE;
+   }
+}

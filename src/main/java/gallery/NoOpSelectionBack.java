@@ -1,0 +1,21 @@
+package gallery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import lambda.Lambda;
+
+/**
+ * SelectionToggle's default onBackClick: does nothing and returns Unit.
+ */
+public final class NoOpSelectionBack extends Lambda implements Function0 {
+    public static final NoOpSelectionBack INSTANCE = new NoOpSelectionBack();
+
+    public NoOpSelectionBack() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

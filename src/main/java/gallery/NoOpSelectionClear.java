@@ -1,0 +1,21 @@
+package gallery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import lambda.Lambda;
+
+/**
+ * SelectionToggle's default onClearClick: does nothing and returns Unit.
+ */
+public final class NoOpSelectionClear extends Lambda implements Function0 {
+    public static final NoOpSelectionClear INSTANCE = new NoOpSelectionClear();
+
+    public NoOpSelectionClear() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
