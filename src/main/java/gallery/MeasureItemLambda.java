@@ -42,18 +42,18 @@ public final class MeasureItemLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object index) {
         switch (this.kind) {
             case 0:
                 // The index arrives boxed as a Number. The packed span value is wrapped again as a
                 // GridItemSpan for the grid.
-                long width = measureWidth((LazyGridItemSpanScope) obj, ((Number) obj2).intValue());
+                long width = measureWidth((LazyGridItemSpanScope) scope, ((Number) index).intValue());
                 return new GridItemSpan(width);
             case 1:
-                long width2 = measureWidth((LazyGridItemSpanScope) obj, ((Number) obj2).intValue());
+                long width2 = measureWidth((LazyGridItemSpanScope) scope, ((Number) index).intValue());
                 return new GridItemSpan(width2);
             default:
-                long width3 = measureWidth((LazyGridItemSpanScope) obj, ((Number) obj2).intValue());
+                long width3 = measureWidth((LazyGridItemSpanScope) scope, ((Number) index).intValue());
                 return new GridItemSpan(width3);
         }
     }

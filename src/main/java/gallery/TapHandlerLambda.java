@@ -23,7 +23,7 @@ public final class TapHandlerLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object position) {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.onTap;
         GalleryItem galleryItem = this.item;
@@ -32,7 +32,7 @@ public final class TapHandlerLambda extends Lambda implements Function1 {
             case 0:
                 // The argument must be an Offset, or the cast throws. Its position is read but
                 // does not affect which item is reported.
-                long offset = ((Offset) obj).packedValue;
+                long offset = ((Offset) position).packedValue;
                 switch (kind) {
                     case 0:
                         callback.invoke(galleryItem);
@@ -43,7 +43,7 @@ public final class TapHandlerLambda extends Lambda implements Function1 {
                 }
                 break;
             default:
-                long offset2 = ((Offset) obj).packedValue;
+                long offset2 = ((Offset) position).packedValue;
                 switch (kind) {
                     case 0:
                         callback.invoke(galleryItem);

@@ -23,25 +23,25 @@ import topbar.TopBarComposables;
 
 /**
  * Top bar action content. Kind 0 draws two icon buttons; any other kind draws an optional
- * navigation icon plus one action. In that branch titleRes carries the caller's change flags.
+ * navigation icon plus one action. In that branch changedFlags carries the caller's change flags.
  */
 public final class TopBarSlot extends Lambda implements Function3 {
     public final int kind;
-    public final Function0 onBack;
-    public final int titleRes;
-    public final Function0 onExtra;
+    public final Function0 primaryAction;
+    public final int changedFlags;
+    public final Function0 secondaryAction;
 
-    public TopBarSlot(Function0 onBack, int titleRes, Function0 onExtra, int kind) {
+    public TopBarSlot(Function0 primaryAction, int changedFlags, Function0 secondaryAction, int kind) {
         super(3);
         this.kind = kind;
-        this.onBack = onBack;
-        this.titleRes = titleRes;
-        this.onExtra = onExtra;
+        this.primaryAction = primaryAction;
+        this.changedFlags = changedFlags;
+        this.secondaryAction = secondaryAction;
     }
 
     public final void renderTopBar(RowScope topBar, Composer composer, int flags) {
         int kind = this.kind;
-        Function0 onBack = this.onBack;
+        Function0 primaryAction = this.primaryAction;
         switch (kind) {
             case 0:
                 CommonUtils.checkNotNullParameter(topBar, "$this$ActionTopBar");
@@ -55,21 +55,22 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 }
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 composer3.startReplaceableGroup(1157296644);
-                // The wrapper is remembered per onBack instance. It is rebuilt only when onBack
-                // changes or nothing is stored yet, so the button sees a stable lambda.
-                boolean changed = composer3.changed(onBack);
+                // The wrapper is remembered per primaryAction instance. It is rebuilt only when
+                // primaryAction changes or nothing is stored yet, so the button sees a stable lambda.
+                boolean changed = composer3.changed(primaryAction);
                 Object value = composer3.rememberedValue();
                 if (changed || value == SharedConstants.EMPTY) {
-                    value = new CallbackLambda(onBack, 15);
+                    value = new CallbackLambda(primaryAction, 15);
                     composer3.updateRememberedValue(value);
                 }
                 composer3.end(false);
-                Function0 backAction = (Function0) value;
+                Function0 shareAction = (Function0) value;
                 Modifier modifier = Modifier.Companion;
-                IconButtons.IconButton(backAction, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.SHARE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
-                // Same remembering for onExtra. Its own group keeps the two stored values apart.
+                IconButtons.IconButton(shareAction, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.SHARE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
+                // Same remembering for secondaryAction. Its own group keeps the two stored values
+                // apart.
                 composer3.startReplaceableGroup(1157296644);
-                Function0 block = this.onExtra;
+                Function0 block = this.secondaryAction;
                 boolean changed2 = composer3.changed(block);
                 Object value2 = composer3.rememberedValue();
                 if (changed2 || value2 == SharedConstants.EMPTY) {
@@ -92,28 +93,28 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 composer5.startReplaceableGroup(-845691244);
                 // The wrapping group keeps slot positions stable whether or not the icon is shown.
                 if (CommonUtils.shouldShowNavigationIcon(composer5)) {
-                    // Shift and mask pull two flag bits out of titleRes. For example, 384 gives
+                    // Shift and mask pull two flag bits out of changedFlags. For example, 384 gives
                     // (384 >> 6) & 14 = 6.
-                    CommonUtils.NavigationIcon(onBack, composer5, (this.titleRes >> 6) & 14, 0);
+                    CommonUtils.NavigationIcon(primaryAction, composer5, (this.changedFlags >> 6) & 14, 0);
                 }
                 composer5.end(false);
                 // Same extraction from higher bits, e.g. 3072 gives (3072 >> 9) & 14 = 6, merged
                 // with the fixed 196608 flags.
-                IconButtons.IconButton(this.onExtra, null, false, null, null, TopBarComposables.actionIcon, composer5, (this.titleRes >> 9) & 14 | 196608, 30);
+                IconButtons.IconButton(this.secondaryAction, null, false, null, null, TopBarComposables.actionIcon, composer5, (this.changedFlags >> 9) & 14 | 196608, 30);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object topBar, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         // Both kinds delegate; renderTopBar does the branching itself.
         switch (this.kind) {
             case 0:
-                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTopBar((RowScope) topBar, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                renderTopBar((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTopBar((RowScope) topBar, (Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

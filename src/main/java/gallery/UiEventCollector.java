@@ -29,17 +29,17 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object event, Continuation continuation) {
         UiEventCollector collector = new UiEventCollector(owner, onAction, continuation);
-        collector.event = obj;
+        collector.event = event;
         return collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before any event is handled.
-        CommonUtils.throwOnFailure(obj);
+        CommonUtils.throwOnFailure(result);
         UiEvent event = (UiEvent) this.event;
         // Events of any other type are ignored and still produce Unit.
         if (event instanceof IntentSenderAction) {
@@ -53,10 +53,10 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object event, Object continuation) {
         // Each event gets a fresh collector. The body never suspends, so it finishes inside this
         // call and the result is always Unit.
-        UiEventCollector collector = (UiEventCollector) create((UiEvent) obj, (Continuation) obj2);
+        UiEventCollector collector = (UiEventCollector) create((UiEvent) event, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
