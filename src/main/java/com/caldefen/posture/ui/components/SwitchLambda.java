@@ -279,109 +279,105 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.variant) {
                 case 0:
                     // Variants 0 to 3 treat the first argument as the composer and the second as
                     // the flags number.
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 1:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit2 = UnitValue.INSTANCE;
-                    return unit2;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 2:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit3 = UnitValue.INSTANCE;
-                    return unit3;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 3:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit4 = UnitValue.INSTANCE;
-                    return unit4;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 4:
-                    JSONObject forEachObject = (JSONObject) obj;
-                    String key = (String) obj2;
+                    JSONObject forEachObject = (JSONObject) first;
+                    String key = (String) second;
                     Helpers.requireNonNullParam(forEachObject, "$this$forEachObject");
                     Helpers.requireNonNullParam(key, "key");
                     // "name" is required, and getString throws if it is absent. The optional
                     // fields fall back to an empty string, and key is stored last.
-                    String string = forEachObject.getString("name");
-                    Helpers.requireNonNullValue(string, "getString(...)");
-                    return new License(string, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
+                    String name = forEachObject.getString("name");
+                    Helpers.requireNonNullValue(name, "getString(...)");
+                    return new License(name, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
                 case 5:
-                    String acc = (String) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    String acc = (String) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Helpers.requireNonNullParam(acc, "acc");
                     Helpers.requireNonNullParam(element, "element");
                     // This joins elements with ", ". For example, "" plus A gives "A", and "A"
                     // plus B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 case 6:
-                    CoroutineContext acc2 = (CoroutineContext) obj;
-                    return combine((CoroutineContext.Element) obj2, acc2);
+                    CoroutineContext acc2 = (CoroutineContext) first;
+                    return combine((CoroutineContext.Element) second, acc2);
                 case 7:
                     // Variants 7, 8, 13 and 14 never return; fail always throws.
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 8:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 9:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 10:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 11:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 12:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 13:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 14:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 15:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 16:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 17:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 18:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 19:
-                    CoroutineContext acc3 = (CoroutineContext) obj;
-                    return combine((CoroutineContext.Element) obj2, acc3);
+                    CoroutineContext acc3 = (CoroutineContext) first;
+                    return combine((CoroutineContext.Element) second, acc3);
                 case 20:
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean booleanValue = ((Boolean) first).booleanValue();
                     // The element is cast but never used. The cast still throws ClassCastException
                     // if the argument is not a CoroutineContext.Element.
-                    CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
+                    CoroutineContext.Element element4 = (CoroutineContext.Element) second;
                     return Boolean.valueOf(booleanValue);
                 case 21:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 22:
-                    int intValue = ((Number) obj).intValue();
-                    CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
+                    int intValue = ((Number) first).intValue();
+                    CoroutineContext.Element element5 = (CoroutineContext.Element) second;
                     // Each element adds one, so folding from 0 over three elements gives 3.
                     return Integer.valueOf(intValue + 1);
                 case 23:
-                    Object obj3 = (Object) obj;
-                    CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
-                    return obj3;
+                    Object result = first;
+                    CoroutineContext.Element element6 = (CoroutineContext.Element) second;
+                    return result;
                 case 24:
-                    androidx.activity.b_2.v(obj);
-                    CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
+                    androidx.activity.b_2.v(first);
+                    CoroutineContext.Element element7 = (CoroutineContext.Element) second;
                     // The element is ignored and the result is always null.
                     return null;
                 default:
-                    ContextState state = (ContextState) obj;
-                    CoroutineContext.Element element8 = (CoroutineContext.Element) obj2;
+                    ContextState state = (ContextState) first;
+                    CoroutineContext.Element element8 = (CoroutineContext.Element) second;
                     // The state is returned unchanged, and the element only has its type checked.
                     return state;
             }
