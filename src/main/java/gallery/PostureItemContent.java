@@ -114,8 +114,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
         // Index must be within items, or get throws.
@@ -257,7 +256,6 @@ public final class PostureItemContent extends Lambda implements Function4 {
             composer4.startReplaceableGroup(-1894212290);
             composer4.end(false);
         }
-        Unit unit2 = Unit.INSTANCE;
-        return unit2;
+        return Unit.INSTANCE;
     }
 }

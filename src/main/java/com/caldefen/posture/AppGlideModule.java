@@ -5,6 +5,6 @@ import glide.GlideModuleBase;
 public final class AppGlideModule extends GlideModuleBase {
     public AppGlideModule() {
         // The base class receives null, and this module adds nothing of its own.
-        super((Object) null);
+        super(null);
     }
 }

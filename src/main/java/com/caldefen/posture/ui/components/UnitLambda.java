@@ -19,7 +19,6 @@ public final class UnitLambda extends BaseSheetContent implements NoArgCallback 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
-        return unit;
+        return UnitValue.INSTANCE;
     }
 }
