@@ -18,7 +18,7 @@ import org.json.JSONObject
  * licences by key).
  */
 class ContentRepository(private val context: Context) {
-    /** The licences by key and the developers go through the first commit's parsers:
+    /** The licences by key and the developers go through the app's parsers:
      *  SwitchLambda variant 4 (a licence under its key) and GalleryLambda id 29 (an organisation). */
     suspend fun libraries(): List<ContentItem> = withContext(Dispatchers.IO) {
         val text = context.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().use { it.readText() }

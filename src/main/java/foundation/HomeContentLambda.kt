@@ -1,7 +1,7 @@
-// The home activity's navigation host, in the first commit's merged-lambda form (callers build only
+// The home activity's navigation host, in merged-lambda form (callers build only
 // kind 2: ScreenContentLambda2 passes the activity, its NavHostController and the dark flag, which
 // sets the system bars): a NavHost starting at the home page, with the gallery and settings pages.
-// The home page is the first commit's HomeScreenLambda (default kind: "select a picture" and "take
+// The home page is HomeScreenLambda (default kind: "select a picture" and "take
 // picture") in a Scaffold whose bottom bar (HomeScreenLambda kind 6 buttons) leads to the other pages.
 package foundation
 

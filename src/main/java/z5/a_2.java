@@ -1,7 +1,7 @@
 // The app's ads state under its short name (z5.d_2 is its type): a is the state before
 // the host's ads handler reports ads initialized, INITIALIZED the state after. com.bumptech.glide.d_2.t0
 // holds it per activity; StatusCollector loads the interstitial once it is no longer a. Both pass
-// under the names the first commit casts the state's value to.
+// under the names the app's code casts the state's value to.
 package z5;
 
 public final class a_2 implements d_2, windowsize.WindowSizeClass, dependencies.ChooserDependency {
