@@ -42,7 +42,7 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
       viewModel.updateState(new EditorActionLambda(viewModel, 2, items));
       // New items reset the current selection.
       java.util.Set emptySelection = EmptySetValue.INSTANCE;
-      viewModel.stateFlow.setValue(emptySelection);
+      viewModel.mutableSelection.setValue(emptySelection);
       return UnitValue.INSTANCE;
    }
 

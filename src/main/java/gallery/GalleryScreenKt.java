@@ -197,7 +197,7 @@ public abstract class GalleryScreenKt {
       }
 
       State state$delegate = ComposeWidgets.collectState(viewModel.uiState, composerImpl);
-      State selection$delegate = ComposeWidgets.collectState(viewModel.itemsFlow, composerImpl);
+      State selection$delegate = ComposeWidgets.collectState(viewModel.selection, composerImpl);
       Context context = (Context)composerImpl.consume(w0_2.b);
       ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(3), new ResultLambda(viewModel, 2), composerImpl, 8);
       // Keyed on a constant, so the collector starts once when this enters composition and is not

@@ -25,21 +25,20 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * stateFlow holds the selected images as a set, and itemsFlow is its read-only view. So itemsFlow
- * carries the selection, not the item list.
+ * mutableSelection holds the selected images as a set, and selection is its read-only view.
  */
 public final class GalleryViewModel extends StateViewModel {
    public final PhotoFileManager repository;
-   public final MutableStateHolder stateFlow;
-   public final ReadOnlyState itemsFlow;
-   public final CatchingFlow selectionFlow;
+   public final MutableStateHolder mutableSelection;
+   public final ReadOnlyState selection;
+   public final CatchingFlow imagesFlow;
 
    public GalleryViewModel(PhotoFileManager repository) {
       // Starts not loading, with no items and the dialog closed.
       super(new GalleryUiState(false, EmptyListValue.INSTANCE, false));
       this.repository = repository;
-      stateFlow = StateFactory.create(EmptySetValue.INSTANCE);
-      itemsFlow = new ReadOnlyState(stateFlow);
+      mutableSelection = StateFactory.create(EmptySetValue.INSTANCE);
+      selection = new ReadOnlyState(mutableSelection);
       LoadImagesCoroutine onStart = new LoadImagesCoroutine(this, null);
       // LoadImagesCoroutine marks loading when collection starts. CollectItemsCoroutine stores
       // each emitted list and clears the selection, and FlowErrorHandler catches errors. The chain
@@ -49,8 +48,8 @@ public final class GalleryViewModel extends StateViewModel {
       CollectItemsCoroutine onItems = new CollectItemsCoroutine(this, null);
       TransformingFlow transformingFlow = new TransformingFlow(startingFlow, onItems, 1);
       FlowErrorHandler errorHandler = new FlowErrorHandler(0, null);
-      selectionFlow = new CatchingFlow(transformingFlow, errorHandler);
-      DataFlow backgroundFlow = CommonHelpers.flowOnContext(selectionFlow, DispatcherSet.BACKGROUND);
+      imagesFlow = new CatchingFlow(transformingFlow, errorHandler);
+      DataFlow backgroundFlow = CommonHelpers.flowOnContext(imagesFlow, DispatcherSet.BACKGROUND);
       SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), null, null, new CollectBlock(backgroundFlow, null), 3);
    }
 
@@ -67,19 +66,19 @@ public final class GalleryViewModel extends StateViewModel {
          GalleryLambda closeDialog = GalleryLambda.SELECT_ACTION;
          if (confirmDelete) {
             // The job is launched first, but the dialog closes at once without waiting for it.
-            SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), DispatcherSet.BACKGROUND, null, new ObserveSelectionCoroutine(this, null), 2);
+            SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), DispatcherSet.BACKGROUND, null, new DeleteSelectionCoroutine(this, null), 2);
             updateState(closeDialog);
          } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.DISMISS_DELETE_DIALOG)) {
             updateState(closeDialog);
          } else {
             // Any action not matched below is ignored.
             boolean clearSelection = CommonHelpers.areEqual(action, SimpleGalleryAction.CLEAR_SELECTION);
-            MutableStateHolder selectionState = this.stateFlow;
+            MutableStateHolder selectionState = this.mutableSelection;
             if (clearSelection) {
                selectionState.setValue(EmptySetValue.INSTANCE);
             } else if (action instanceof ImageSelectAction) {
                ImageSelectAction selectAction = (ImageSelectAction) action;
-               Object value = itemsFlow.getValue();
+               Object value = this.selection.getValue();
                // With an active selection a tap toggles the image; otherwise the item is opened.
                Set selection = (Set) (((Collection) (Set) value).isEmpty() ? null : value);
                ImageItem item = selectAction.item;

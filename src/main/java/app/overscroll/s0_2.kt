@@ -204,7 +204,7 @@ open class s0_2(
             19 -> (target as (IconItem) -> Unit)(subject as IconItem)
             20 -> {
                 val context = target as Context
-                val images = ((subject as GalleryViewModel).itemsFlow.value as Iterable<Image>).toList()
+                val images = ((subject as GalleryViewModel).selection.value as Iterable<Image>).toList()
                 // Nothing is shared when no images are selected.
                 if (images.isNotEmpty()) {
                     val imageUris = images.map { image ->
