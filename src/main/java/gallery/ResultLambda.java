@@ -1,5 +1,7 @@
 package gallery;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
@@ -38,9 +40,8 @@ public final class ResultLambda extends BaseSheetContent implements IndexCallbac
             {
                ActivityResult result = (ActivityResult) o;
                CommonHelpers.checkParameterNotNull(result, "it");
-               // -1 is the platform's RESULT_OK. A cancelled or any other result code leaves the
-               // state untouched.
-               if (result.getResultCode() == -1) {
+               // A cancelled or any other result code leaves the state untouched.
+               if (result.getResultCode() == Activity.RESULT_OK) {
                   viewModel.onAction(SimpleGalleryAction.DELETE_COMPLETED);
                }
                return unit;

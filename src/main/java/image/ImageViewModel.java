@@ -1,5 +1,7 @@
 package image;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import app.photo.PhotoFileManager;
@@ -51,7 +53,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     /** The system's delete request came back: on RESULT_OK the gallery reloads and the screen goes back. */
     public final void onDeleteResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             repository.refresh();
             sendEffect(() -> DELETED);
         }

@@ -1,7 +1,9 @@
 package result.contracts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -25,8 +27,8 @@ public final class ResultContract extends ContentSpec {
      * 0 picks content, 1 requests a permission, 2 captures an image, any other value sends an
      * intent sender request.
      */
-    public ResultContract(int i) {
-        this.kind = i;
+    public ResultContract(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -56,7 +58,7 @@ public final class ResultContract extends ContentSpec {
         switch (this.kind) {
             case 1:
                 // A cancelled or empty result counts as denied.
-                if (intent == null || resultCode != -1) {
+                if (intent == null || resultCode != Activity.RESULT_OK) {
                     return Boolean.FALSE;
                 }
                 int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -66,12 +68,12 @@ public final class ResultContract extends ContentSpec {
                     int length = intArrayExtra.length;
                     int i = 0;
                     int found;
-                    // Granted if any of the returned results is 0.
+                    // Granted if any of the returned results is PERMISSION_GRANTED.
                     while (true) {
                         if (i >= length) {
                             found = 0;
                             break;
-                        } else if (intArrayExtra[i] == 0) {
+                        } else if (intArrayExtra[i] == PackageManager.PERMISSION_GRANTED) {
                             found = 1;
                             break;
                         } else {
@@ -84,7 +86,7 @@ public final class ResultContract extends ContentSpec {
                 }
                 return result;
             default:
-                return Boolean.valueOf(resultCode == -1);
+                return Boolean.valueOf(resultCode == Activity.RESULT_OK);
         }
     }
 
@@ -159,7 +161,7 @@ public final class ResultContract extends ContentSpec {
         switch (this.kind) {
             case 0:
                 // A non-OK result gives null even if the intent carries data.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 return intent != null ? intent.getData() : null;
