@@ -147,34 +147,34 @@ class EventHandler(
                 val keys = source as PrefKeys
                 val order = snapshot[PrefKeys.KEY_ORDER] ?: 0
                 val name = snapshot[PrefKeys.KEY_NAME] ?: ""
-                val visible = snapshot[PrefKeys.KEY_VISIBLE] ?: false
+                val visible = snapshot[PrefKeys.KEY_GRID_VISIBLE] ?: false
                 val skeletonColor = keys.colorOf(
-                    snapshot[PrefKeys.KEY_LINE_COLOR], GridComponents.defaultColor
+                    snapshot[PrefKeys.KEY_GRID_COLOR], GridComponents.defaultColor
                 )
                 // The default line width is 25 px-units, written as 25.0f.
-                val skeletonWidth = snapshot[PrefKeys.KEY_LINE_WIDTH] ?: 25.0f
-                val strokeWidth = snapshot[PrefKeys.KEY_STROKE_WIDTH]
+                val skeletonWidth = snapshot[PrefKeys.KEY_GRID_SPACING] ?: 25.0f
+                val strokeWidth = snapshot[PrefKeys.KEY_GRID_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
                 // Point size and smoothing value share the stroke width default.
-                val pointSize = snapshot[PrefKeys.KEY_POINT_SIZE]
+                val pointSize = snapshot[PrefKeys.KEY_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
                 val jointColor = keys.colorOf(
-                    snapshot[PrefKeys.KEY_JOINT_COLOR], PostureOverlayStyles.jointColor
+                    snapshot[PrefKeys.KEY_LINE_COLOR], PostureOverlayStyles.jointColor
                 )
-                val radius = snapshot[PrefKeys.KEY_RADIUS]
+                val radius = snapshot[PrefKeys.KEY_POINT_SIZE]
                     ?: PostureOverlayStyles.defaultRadius
                 val skeletonPostColor = keys.colorOf(
-                    snapshot[PrefKeys.KEY_SKELETON_COLOR],
+                    snapshot[PrefKeys.KEY_POINT_COLOR],
                     PostureOverlayStyles.skeletonColor
                 )
-                val showSmoothing = snapshot[PrefKeys.KEY_SHOW_SMOOTHING] ?: false
-                val useRawPoints = snapshot[PrefKeys.KEY_USE_RAW_POINTS] ?: false
+                val showSmoothing = snapshot[PrefKeys.KEY_SHOW_POINT_NAME] ?: false
+                val useRawPoints = snapshot[PrefKeys.KEY_SHOW_ANGLE_TEXT] ?: false
                 val pointLabelColor = keys.colorOf(
-                    snapshot[PrefKeys.KEY_LABEL_COLOR], PostureOverlayStyles.labelColor
+                    snapshot[PrefKeys.KEY_ANGLE_LINE_COLOR], PostureOverlayStyles.labelColor
                 )
-                val smoothingValue = snapshot[PrefKeys.KEY_SMOOTHING_VALUE]
+                val smoothingValue = snapshot[PrefKeys.KEY_ANGLE_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
-                val autoFocus = snapshot[PrefKeys.KEY_AUTO_FOCUS] ?: false
+                val autoFocus = snapshot[PrefKeys.KEY_SHOW_ANGLES] ?: false
                 // The quality lookup below uses first, which throws NoSuchElementException if the
                 // stored key matches no Quality entry.
                 val quality = snapshot[PrefKeys.KEY_QUALITY] ?: "max_quality"

@@ -56,18 +56,18 @@ class UserPreferences(private val store: PrefStore) {
         private val THEME = stringPreferencesKey("theme")
         private val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
         // The editor's writers' names for the keys its reader reads.
-        @JvmField val FLAG = PrefKeys.KEY_VISIBLE
-        @JvmField val COLOR = PrefKeys.KEY_LINE_COLOR
-        @JvmField val WIDTH = PrefKeys.KEY_STROKE_WIDTH
-        @JvmField val RADIUS = PrefKeys.KEY_LINE_WIDTH
-        @JvmField val POINT_COLOR = PrefKeys.KEY_SKELETON_COLOR
-        @JvmField val POINT_SIZE = PrefKeys.KEY_RADIUS
-        @JvmField val LINE_WIDTH = PrefKeys.KEY_POINT_SIZE
-        @JvmField val LINE_COLOR = PrefKeys.KEY_JOINT_COLOR
-        @JvmField val SHOW_POINT_NAME = PrefKeys.KEY_SHOW_SMOOTHING
-        @JvmField val ANGLE_LINE_COLOR = PrefKeys.KEY_LABEL_COLOR
-        @JvmField val ANGLE_LINE_WIDTH = PrefKeys.KEY_SMOOTHING_VALUE
-        @JvmField val SHOW_ANGLE_TEXT = PrefKeys.KEY_USE_RAW_POINTS
-        @JvmField val SHOW_ANGLES = PrefKeys.KEY_AUTO_FOCUS
+        @JvmField val FLAG = PrefKeys.KEY_GRID_VISIBLE
+        @JvmField val COLOR = PrefKeys.KEY_GRID_COLOR
+        @JvmField val WIDTH = PrefKeys.KEY_GRID_LINE_WIDTH
+        @JvmField val SPACING = PrefKeys.KEY_GRID_SPACING
+        @JvmField val POINT_COLOR = PrefKeys.KEY_POINT_COLOR
+        @JvmField val POINT_SIZE = PrefKeys.KEY_POINT_SIZE
+        @JvmField val LINE_WIDTH = PrefKeys.KEY_LINE_WIDTH
+        @JvmField val LINE_COLOR = PrefKeys.KEY_LINE_COLOR
+        @JvmField val SHOW_POINT_NAME = PrefKeys.KEY_SHOW_POINT_NAME
+        @JvmField val ANGLE_LINE_COLOR = PrefKeys.KEY_ANGLE_LINE_COLOR
+        @JvmField val ANGLE_LINE_WIDTH = PrefKeys.KEY_ANGLE_LINE_WIDTH
+        @JvmField val SHOW_ANGLE_TEXT = PrefKeys.KEY_SHOW_ANGLE_TEXT
+        @JvmField val SHOW_ANGLES = PrefKeys.KEY_SHOW_ANGLES
     }
 }

@@ -15,6 +15,6 @@ class AnimateOverlayJob(
         store.set(SettingsStore.FLAG, s.enabled)
         store.set(SettingsStore.COLOR, s.color.toArgb())
         store.set(SettingsStore.WIDTH, s.thickness)
-        store.set(SettingsStore.RADIUS, s.spacing)
+        store.set(SettingsStore.SPACING, s.spacing)
     }
 }
