@@ -52,8 +52,8 @@ public final class ContentSpec {
                     declaration.invoke(module);
                     modules.add(module.real);
                 }
-                for (gallery.GalleryLambda declaration : new gallery.GalleryLambda[] {gallery.GalleryLambda.GALLERY_MODULE,
-                        gallery.GalleryLambda.GALLERY_MODULE_2, gallery.GalleryLambda.GALLERY_MODULE_3, gallery.GalleryLambda.GALLERY_MODULE_4}) {
+                for (gallery.GalleryLambda declaration : new gallery.GalleryLambda[] {gallery.GalleryLambda.SCREEN_VIEW_MODEL_DEFINITION,
+                        gallery.GalleryLambda.CHOOSER_VIEW_MODEL_DEFINITION, gallery.GalleryLambda.MODEL_SOURCE_DEFINITION, gallery.GalleryLambda.CONTENT_VIEW_MODEL_DEFINITION}) {
                     di.DependencyModule module = new di.DependencyModule(false);
                     declaration.invoke(module);
                     modules.add(module.real);

@@ -37,7 +37,7 @@ class HomeContentLambda(
         val controller = navController as NavHostController
         // Page transitions: the NavHost defaults are GalleryLambda 17-20 (slide into the container, tween 400).
         val enter = gallery.GalleryLambda.ENTER_FADE_IN; val exit = gallery.GalleryLambda.EXIT_FADE_OUT
-        val popEnter = gallery.GalleryLambda.ENTER_FADE_IN_2; val popExit = gallery.GalleryLambda.EXIT_FADE_OUT_2
+        val popEnter = gallery.GalleryLambda.POP_ENTER_FADE_IN; val popExit = gallery.GalleryLambda.POP_EXIT_FADE_OUT
         NavHostKt.NavHost(controller, HOME, null, null, null, enter, exit, popEnter, popExit,
             { graph: Any? -> routes(graph as NavGraphBuilder, controller); Unit }, composer, 0, 0)
         return Unit

@@ -59,25 +59,25 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
    public static final GalleryLambda DELETE_BUTTON_SEMANTICS = new GalleryLambda(4);
    public static final GalleryLambda NULL_PROVIDER_B = new GalleryLambda(5);
    public static final GalleryLambda LAZY_GRID_SPEC = new GalleryLambda(6);
-   public static final GalleryLambda LOAD_ACTION = new GalleryLambda(7);
-   public static final GalleryLambda MODE_ACTION = new GalleryLambda(8);
-   public static final GalleryLambda SELECT_ACTION = new GalleryLambda(9);
-   public static final GalleryLambda TOGGLE_ACTION = new GalleryLambda(10);
-   public static final GalleryLambda TOGGLE_ACTION_2 = new GalleryLambda(11);
-   public static final GalleryLambda GALLERY_MODULE = new GalleryLambda(12);
-   public static final GalleryLambda GALLERY_MODULE_2 = new GalleryLambda(13);
-   public static final GalleryLambda GALLERY_MODULE_3 = new GalleryLambda(14);
+   public static final GalleryLambda SHOW_LOADING = new GalleryLambda(7);
+   public static final GalleryLambda SHOW_DELETE_DIALOG = new GalleryLambda(8);
+   public static final GalleryLambda DISMISS_DELETE_DIALOG = new GalleryLambda(9);
+   public static final GalleryLambda SHOW_IMAGE_DELETE_DIALOG = new GalleryLambda(10);
+   public static final GalleryLambda DISMISS_IMAGE_DELETE_DIALOG = new GalleryLambda(11);
+   public static final GalleryLambda SCREEN_VIEW_MODEL_DEFINITION = new GalleryLambda(12);
+   public static final GalleryLambda CHOOSER_VIEW_MODEL_DEFINITION = new GalleryLambda(13);
+   public static final GalleryLambda MODEL_SOURCE_DEFINITION = new GalleryLambda(14);
    public static final GalleryLambda NULL_PROVIDER_C = new GalleryLambda(15);
    public static final GalleryLambda CHOOSER_STATE_ACTION = new GalleryLambda(16);
    public static final GalleryLambda ENTER_FADE_IN = new GalleryLambda(17);
    public static final GalleryLambda EXIT_FADE_OUT = new GalleryLambda(18);
-   public static final GalleryLambda ENTER_FADE_IN_2 = new GalleryLambda(19);
-   public static final GalleryLambda EXIT_FADE_OUT_2 = new GalleryLambda(20);
-   public static final GalleryLambda RESULT_MODULE = new GalleryLambda(21);
-   public static final GalleryLambda NULL_PROVIDER_3 = new GalleryLambda(22);
-   public static final GalleryLambda NULL_PROVIDER_4 = new GalleryLambda(23);
-   public static final GalleryLambda NULL_PROVIDER_5 = new GalleryLambda(24);
-   public static final GalleryLambda GALLERY_MODULE_4 = new GalleryLambda(25);
+   public static final GalleryLambda POP_ENTER_FADE_IN = new GalleryLambda(19);
+   public static final GalleryLambda POP_EXIT_FADE_OUT = new GalleryLambda(20);
+   public static final GalleryLambda COMPOSABLE_ENTER = new GalleryLambda(21);
+   public static final GalleryLambda COMPOSABLE_EXIT = new GalleryLambda(22);
+   public static final GalleryLambda COMPOSABLE_POP_ENTER = new GalleryLambda(23);
+   public static final GalleryLambda COMPOSABLE_POP_EXIT = new GalleryLambda(24);
+   public static final GalleryLambda CONTENT_VIEW_MODEL_DEFINITION = new GalleryLambda(25);
    public static final GalleryLambda ITEM_HANDLER = new GalleryLambda(26);
    public static final GalleryLambda LAYOUT_HANDLER = new GalleryLambda(27);
    public static final GalleryLambda NULL_PROVIDER_6 = new GalleryLambda(28);
@@ -163,9 +163,9 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
          case 10:
             // Id 10 builds a viewer state with true and id 11 one with false. Data is kept in
             // both.
-            return this.copyGrid((ViewerState) o);
+            return this.copyViewerState((ViewerState) o);
          case 11:
-            return this.copyGrid((ViewerState) o);
+            return this.copyViewerState((ViewerState) o);
          case 12:
             // Ids 12, 13, 14 and 25 each register one definition in defineModule.
             this.defineModule((DependencyModule) o);
@@ -252,7 +252,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
     * Only id 10 yields true; any other id yields false. The data reference is passed through as
     * is.
     */
-   public final ViewerState copyGrid(ViewerState state) {
+   public final ViewerState copyViewerState(ViewerState state) {
       switch (this.id) {
          case 10:
             CommonHelpers.checkParameterNotNull(state, "it");
@@ -281,7 +281,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
             return (EnterAnimation) ENTER_FADE_IN.invoke(scope);
          default:
             CommonHelpers.checkParameterNotNull(scope, "$this$composable");
-            return (EnterAnimation) ENTER_FADE_IN_2.invoke(scope);
+            return (EnterAnimation) POP_ENTER_FADE_IN.invoke(scope);
       }
    }
 
@@ -302,7 +302,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
             return (ExitAnimation) EXIT_FADE_OUT.invoke(scope);
          default:
             CommonHelpers.checkParameterNotNull(scope, "$this$composable");
-            return (ExitAnimation) EXIT_FADE_OUT_2.invoke(scope);
+            return (ExitAnimation) POP_EXIT_FADE_OUT.invoke(scope);
       }
    }
 

@@ -60,10 +60,10 @@ public final class GalleryViewModel extends StateViewModel {
          // Only launches the delayed job; the state is not changed directly here.
          SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), null, null, new DelayedEmitJob(this, null), 3);
       } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.SHOW_DELETE_DIALOG)) {
-         updateState(GalleryLambda.MODE_ACTION);
+         updateState(GalleryLambda.SHOW_DELETE_DIALOG);
       } else {
          boolean confirmDelete = CommonHelpers.areEqual(action, SimpleGalleryAction.CONFIRM_DELETE);
-         GalleryLambda closeDialog = GalleryLambda.SELECT_ACTION;
+         GalleryLambda closeDialog = GalleryLambda.DISMISS_DELETE_DIALOG;
          if (confirmDelete) {
             // The job is launched first, but the dialog closes at once without waiting for it.
             SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), DispatcherSet.BACKGROUND, null, new DeleteSelectionCoroutine(this, null), 2);

@@ -9,7 +9,7 @@ import markers.SuspendState;
 import util.CommonHelpers;
 
 /**
- * Runs when the image flow starts and marks the state as loading. LOAD_ACTION's mask 6 keeps the
+ * Runs when the image flow starts and marks the state as loading. SHOW_LOADING's mask 6 keeps the
  * items and the dialog flag.
  */
 public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFunction {
@@ -29,7 +29,7 @@ public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFu
    public final Object invokeSuspend(Object result) {
       Object suspended = SuspendState.COROUTINE_SUSPENDED;
       CommonHelpers.throwOnFailure(result);
-      GalleryLambda showLoading = GalleryLambda.LOAD_ACTION;
+      GalleryLambda showLoading = GalleryLambda.SHOW_LOADING;
       this.viewModel.updateState(showLoading);
       return UnitValue.INSTANCE;
    }

@@ -30,12 +30,12 @@ public final class ImageViewModel extends BaseViewModel {
 
     /** Opens the delete dialog (GalleryLambda id 10). */
     public final void showDeleteDialog() {
-        dispatch(gallery.GalleryLambda.TOGGLE_ACTION);
+        dispatch(gallery.GalleryLambda.SHOW_IMAGE_DELETE_DIALOG);
     }
 
     /** Closes the delete dialog (GalleryLambda id 11). */
     public final void dismissDeleteDialog() {
-        dispatch(gallery.GalleryLambda.TOGGLE_ACTION_2);
+        dispatch(gallery.GalleryLambda.DISMISS_IMAGE_DELETE_DIALOG);
     }
 
     /** Closes the dialog and deletes the image: directly, or through the system's request (effect). */
