@@ -111,7 +111,7 @@ public abstract class ColorPickerKt {
                 composerImpl.g0(rememberedColors);
             }
             composerImpl.t(false);
-            List list = (List) rememberedColors;
+            List hueColors = (List) rememberedColors;
             // Degrees map onto 0..1, so hue 180 gives 0.5 and hue 360 gives 1.0. Fraction 1.0 is
             // the top of the slider, where buildHueColors places hue 360.
             float fraction = hue / 360.0f;
@@ -126,7 +126,7 @@ public abstract class ColorPickerKt {
             // The modifier slot is passed down as is and the list slot is set to 64. Enabled moves
             // from slot 7168 up to 57344 (<< 3) because it is GradientSlider's fifth argument. The
             // fraction and callback slots are left at zero, so GradientSlider checks them itself.
-            GradientSlider(modifier, list, fraction, (vb.c_2) rememberedCallback, enabled, composerImpl, dirty & 14 | 64 | dirty << 3 & 57344, 0);
+            GradientSlider(modifier, hueColors, fraction, (vb.c_2) rememberedCallback, enabled, composerImpl, dirty & 14 | 64 | dirty << 3 & 57344, 0);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -137,10 +137,10 @@ public abstract class ColorPickerKt {
     }
 
     /**
-     * Vertical slider painted with the gradient of list. Fraction 1 is the top edge and 0 the
+     * Vertical slider painted with the gradient of colors. Fraction 1 is the top edge and 0 the
      * bottom; updateFraction turns touch offsets into this range.
      */
-    public static final void GradientSlider(l_2 modifier, List list, float fraction, vb.c_2 indexCallback, boolean enabled, l0.j_2 composer, int changed, int defaults) {
+    public static final void GradientSlider(l_2 modifier, List colors, float fraction, vb.c_2 onChange, boolean enabled, l0.j_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1806956799);
         int modifierDefault = defaults & 1;
@@ -166,7 +166,7 @@ public abstract class ColorPickerKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.i(indexCallback) ? 2048 : 1024;
+            dirty |= composerImpl.i(onChange) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
@@ -192,7 +192,7 @@ public abstract class ColorPickerKt {
                     modifier = x0.i_2.b;
                 }
                 if (listDefault != 0) {
-                    list = buildHueColors();
+                    colors = buildHueColors();
                     dirty &= -113;
                 }
                 if (fractionDefault != 0) {
@@ -223,34 +223,34 @@ public abstract class ColorPickerKt {
             z0_2 mutableFloatState = (z0_2) rememberedFraction;
             j3 animatedFraction = q.h_2.b(((r2_2) mutableFloatState).b(), null, "targetFraction", composerImpl, 3072, 22);
             composerImpl.T(1157296644);
-            boolean listChanged = composerImpl.g(list);
+            boolean colorsChanged = composerImpl.g(colors);
             Object rememberedBrush = composerImpl.D();
-            // The brush depends only on list, so it is rebuilt when list changes and reused
-            // otherwise. The first list color sits at the top edge.
-            if (listChanged || rememberedBrush == empty) {
+            // The brush depends only on colors, so it is rebuilt when they change and reused
+            // otherwise. The first color sits at the top edge.
+            if (colorsChanged || rememberedBrush == empty) {
                 // Gradient running from the top edge down to the bottom edge
                 long start = b1.c_2.b;
                 long end = p8.a_2.f(0.0f, Float.POSITIVE_INFINITY);
-                rememberedBrush = new b0_2(list, start, end, 0);
+                rememberedBrush = new b0_2(colors, start, end, 0);
                 composerImpl.g0(rememberedBrush);
             }
             composerImpl.t(false);
             c1.p_2 brush = (c1.p_2) rememberedBrush;
             androidx.compose.foundation.layout.a_2.a(modifier, null, false,
-                    p8.a_2.X(composerImpl, -97408043, new GradientSliderContent(modifier, mutableFloatState, indexCallback, mutableState, dirty, brush, enabled, animatedFraction)), composerImpl, dirty & 14 | 3072, 6);
+                    p8.a_2.X(composerImpl, -97408043, new GradientSliderContent(modifier, mutableFloatState, onChange, mutableState, dirty, brush, enabled, animatedFraction)), composerImpl, dirty & 14 | 3072, 6);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new GradientSliderUpdater(modifier, list, fraction, indexCallback, enabled, changed, defaults);
+            scope.d = new GradientSliderUpdater(modifier, colors, fraction, onChange, enabled, changed, defaults);
         }
     }
 
     /**
      * Column holding the three sliders side by side, with the readouts below. hsvColor seeds the
-     * editor state once. The slider callbacks are ContentSpec objects over indexCallback and that
+     * editor state once. The slider callbacks are HsvSliderCallback objects over onChange and that
      * state, numbered 0, 1 and 2 for the hue, saturation and value sliders.
      */
-    public static final void HsvEditor(l_2 modifier, HsvColor hsvColor, vb.c_2 indexCallback, l0.j_2 composer, int changed, int defaults) {
+    public static final void HsvEditor(l_2 modifier, HsvColor hsvColor, vb.c_2 onChange, l0.j_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-947137377);
         int modifierDefault = defaults & 1;
@@ -280,7 +280,7 @@ public abstract class ColorPickerKt {
         if (callbackDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(indexCallback) ? 256 : 128;
+            dirty |= composerImpl.i(onChange) ? 256 : 128;
         }
         if ((dirty & 731) == 146 && composerImpl.B()) {
             composerImpl.N();
@@ -301,7 +301,7 @@ public abstract class ColorPickerKt {
                     dirty &= -113;
                 }
                 if (callbackDefault != 0) {
-                    indexCallback = ColorPickerLambdas.defaultOnChange;
+                    onChange = ColorPickerLambdas.defaultOnChange;
                 }
             }
             composerImpl.u();
@@ -387,10 +387,10 @@ public abstract class ColorPickerKt {
             l_2 hueModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, width), 1.0f);
             float hue = getHsvColor(mutableState).hue;
             composerImpl.T(511388516);
-            boolean hueChanged = composerImpl.g(mutableState) | composerImpl.g(indexCallback);
+            boolean hueChanged = composerImpl.g(mutableState) | composerImpl.g(onChange);
             Object rememberedHueCallback = composerImpl.D();
             if (hueChanged || rememberedHueCallback == empty) {
-                rememberedHueCallback = new ContentSpec(indexCallback, mutableState, 0);
+                rememberedHueCallback = new HsvSliderCallback(onChange, mutableState, 0);
                 composerImpl.g0(rememberedHueCallback);
             }
             composerImpl.t(false);
@@ -408,10 +408,10 @@ public abstract class ColorPickerKt {
             List saturationList = e9.a_2.K0(saturationColors);
             float saturation = getHsvColor(mutableState).saturation;
             composerImpl.T(511388516);
-            boolean saturationChanged = composerImpl.g(mutableState) | composerImpl.g(indexCallback);
+            boolean saturationChanged = composerImpl.g(mutableState) | composerImpl.g(onChange);
             Object rememberedSaturationCallback = composerImpl.D();
             if (saturationChanged || rememberedSaturationCallback == empty) {
-                rememberedSaturationCallback = new ContentSpec(indexCallback, mutableState, 1);
+                rememberedSaturationCallback = new HsvSliderCallback(onChange, mutableState, 1);
                 composerImpl.g0(rememberedSaturationCallback);
             }
             composerImpl.t(false);
@@ -429,10 +429,10 @@ public abstract class ColorPickerKt {
             List valueList = e9.a_2.K0(valueColors);
             float value = getHsvColor(mutableState).value;
             composerImpl.T(511388516);
-            boolean valueChanged = composerImpl.g(mutableState) | composerImpl.g(indexCallback);
+            boolean valueChanged = composerImpl.g(mutableState) | composerImpl.g(onChange);
             Object rememberedValueCallback = composerImpl.D();
             if (valueChanged || rememberedValueCallback == empty) {
-                rememberedValueCallback = new ContentSpec(indexCallback, mutableState, 2);
+                rememberedValueCallback = new HsvSliderCallback(onChange, mutableState, 2);
                 composerImpl.g0(rememberedValueCallback);
             }
             composerImpl.t(false);
@@ -447,7 +447,7 @@ public abstract class ColorPickerKt {
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new x.p_2(modifier, hsvColor, indexCallback, changed, defaults, 6);
+            scope.d = new x.p_2(modifier, hsvColor, onChange, changed, defaults, 6);
         }
     }
 
@@ -674,16 +674,16 @@ public abstract class ColorPickerKt {
     /**
      * Turns a touch offset inside a slider of the given size into a fraction. The top edge gives 1
      * and the bottom 0; points outside are clamped. Example: y 64 with extent 256 gives 1 - 0.25 =
-     * 0.75. The state is written first, so indexCallback receives the clamped value.
+     * 0.75. The state is written first, so onChange receives the clamped value.
      */
-    public static final void updateFraction(vb.c_2 indexCallback, z0_2 mutableFloatState, long size, long offset) {
+    public static final void updateFraction(vb.c_2 onChange, z0_2 mutableFloatState, long size, long offset) {
         b1.c_2.g(offset);
         float y = b1.c_2.e(offset);
         float extent = j2.j_2.b(size);
         float fraction = com.bumptech.glide.c_2.R(1.0f - (y / extent), 0.0f, 1.0f);
         r2_2 floatState = (r2_2) mutableFloatState;
         floatState.d(fraction);
-        indexCallback.F(floatState.b());
+        onChange.F(floatState.b());
     }
 
     public static final void setBooleanState(a1_2 mutableState, boolean value) {

@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class GradientSliderUpdater extends wb.i_2<Object> {
     public final x0.l_2 modifier;
-    public final List list;
+    public final List colors;
     public final float fraction;
     public final vb.c_2 onChange;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public GradientSliderUpdater(x0.l_2 modifier, List list, float fraction, vb.c_2 onChange, boolean enabled, int changed, int defaults) {
+    public GradientSliderUpdater(x0.l_2 modifier, List colors, float fraction, vb.c_2 onChange, boolean enabled, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.list = list;
+        this.colors = colors;
         this.fraction = fraction;
         this.onChange = onChange;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class GradientSliderUpdater extends wb.i_2<Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ColorPickerKt.GradientSlider(modifier, list, fraction, onChange, enabled, (l0.j_2) composer,
+        ColorPickerKt.GradientSlider(modifier, colors, fraction, onChange, enabled, (l0.j_2) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

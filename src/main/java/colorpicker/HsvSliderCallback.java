@@ -3,12 +3,12 @@
 // colour.
 package colorpicker;
 
-public final class ContentSpec extends wb.i_2<Object> {
+public final class HsvSliderCallback extends wb.i_2<Object> {
     public final vb.c_2 onChange;
     public final l0.a1_2 state;
     public final int which;
 
-    public ContentSpec(vb.c_2 onChange, l0.a1_2 state, int which) {
+    public HsvSliderCallback(vb.c_2 onChange, l0.a1_2 state, int which) {
         super(1);
         this.onChange = onChange;
         this.state = state;
@@ -17,18 +17,18 @@ public final class ContentSpec extends wb.i_2<Object> {
 
     @Override
     public Object invoke(Object value) {
-        float f = ((Number) value).floatValue();
+        float component = ((Number) value).floatValue();
         HsvColor current = ColorPickerKt.getHsvColor(state);
         HsvColor next;
         switch (which) {
             case 0:
-                next = HsvColor.copy(current, f, 0f, 0f, 6);
+                next = HsvColor.copy(current, component, 0f, 0f, 6);
                 break;
             case 1:
-                next = HsvColor.copy(current, 0f, f, 0f, 5);
+                next = HsvColor.copy(current, 0f, component, 0f, 5);
                 break;
             default:
-                next = HsvColor.copy(current, 0f, 0f, f, 3);
+                next = HsvColor.copy(current, 0f, 0f, component, 3);
                 break;
         }
         state.setValue(next);
