@@ -19,7 +19,7 @@ public abstract class GridComponents {
      * Draws a grid style as a painter behind an empty layout. Bits of defaultFlags: 1 modifier, 2
      * style, 4 alignment, 8 contentScale, 16 alpha.
      */
-    public static final void GridBackground(final x0.l_2 modifier, final ShadowPainter gridStyle, final x0.c_2 alignment, final p1.i_2 contentScale, float alpha, final l0.j_2 composer, final int changed, final int defaultFlags) {
+    public static final void GridBackground(final x0.l_2 modifier, final GridPainter gridStyle, final x0.c_2 alignment, final p1.i_2 contentScale, float alpha, final l0.j_2 composer, final int changed, final int defaultFlags) {
         final l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(669922881);
         int modifierDefault = defaultFlags & 1;
@@ -55,7 +55,7 @@ public abstract class GridComponents {
             // out further down.
             dirty |= (defaultFlags & 16) == 0 && composerImpl.d(alpha) ? 16384 : 8192;
         }
-        final ShadowPainter painter;
+        final GridPainter painter;
         // 9362 is 2+16+128+1024+8192, the not-changed value each slot gets above. Skipping also
         // needs the style defaulted and bit 0 of changed clear.
         if (styleDefault == 2 && (46811 & dirty) == 9362 && composerImpl.B()) {
@@ -134,9 +134,9 @@ public abstract class GridComponents {
     }
     
     /**
-     * Bits of defaultFlags: 1 strokeWidth, 2 color, 4 spacingPercent (25), 8 background.
+     * Bits of defaultFlags: 1 strokeWidth, 2 color, 4 spacingPercent (25), 8 intrinsicSize.
      */
-    public static final ShadowPainter rememberGridStyle(float strokeWidth, long color, float spacingPercent, long background, final l0.j_2 composer, final int defaultFlags) {
+    public static final GridPainter rememberGridStyle(float strokeWidth, long color, float spacingPercent, long intrinsicSize, final l0.j_2 composer, final int defaultFlags) {
         final l0.p_2 composerImpl = (l0.p_2)composer;
         composerImpl.T(1897093194);
         if ((defaultFlags & 0x1) != 0x0) {
@@ -149,11 +149,11 @@ public abstract class GridComponents {
             spacingPercent = 25.0f;
         }
         if ((defaultFlags & 0x8) != 0x0) {
-            background = b1.f_2.c;
+            intrinsicSize = b1.f_2.c;
         }
         // All four values are keys. A change in any one, or no remembered value yet, builds a new
-        // ShadowPainter.
-        final Object[] keys = { new j2.e_2(strokeWidth), new t_2(color), spacingPercent, new b1.f_2(background) };
+        // GridPainter.
+        final Object[] keys = { new j2.e_2(strokeWidth), new t_2(color), spacingPercent, new b1.f_2(intrinsicSize) };
         composerImpl.T(-568225417);
         int i = 0;
         boolean anyChanged = false;
@@ -164,12 +164,12 @@ public abstract class GridComponents {
         Object remembered = composerImpl.D();
         if (anyChanged || remembered == h5.f_2.C) {
             // The constructor takes spacingPercent before color, which is not the parameter order.
-            remembered = new ShadowPainter(strokeWidth, spacingPercent, color, background);
+            remembered = new GridPainter(strokeWidth, spacingPercent, color, intrinsicSize);
             composerImpl.g0(remembered);
         }
         composerImpl.t(false);
-        final ShadowPainter shadowPainter = (ShadowPainter)remembered;
+        final GridPainter gridPainter = (GridPainter)remembered;
         composerImpl.t(false);
-        return shadowPainter;
+        return gridPainter;
     }
 }

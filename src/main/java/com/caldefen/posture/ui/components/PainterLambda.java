@@ -17,17 +17,17 @@ import scaling.ScaleMode;
 
 public final class PainterLambda extends BaseSheetContent implements SuspendFunction {
     public final ViewModifier modifier;
-    public final ShadowPainter painter;
+    public final GridPainter painter;
     public final ContentAlignment alignment;
     public final ScaleMode contentScale;
     public final float alpha;
     public final int changedBits;
     public final int defaultBits;
 
-    public PainterLambda(ViewModifier modifier, ShadowPainter shadowPainter, ContentAlignment alignment, ScaleMode contentScale, float alpha, int changedBits, int defaultBits) {
+    public PainterLambda(ViewModifier modifier, GridPainter painter, ContentAlignment alignment, ScaleMode contentScale, float alpha, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
-        this.painter = shadowPainter;
+        this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
         this.alpha = alpha;

@@ -6,18 +6,18 @@ import drawing.DrawingScope;
 
 import painting.BasePainter;
 
-public final class ShadowPainter extends BasePainter {
+public final class GridPainter extends BasePainter {
     public final long fillColor;
     public final long intrinsicSize;
-    public final GridLinesPainter shadowDrawer;
+    public final GridLinesPainter gridLines;
 
     /**
      * The grid drawer gets the same color as fillColor, so the two stay in step.
      */
-    public ShadowPainter(float spacing, float strokeWidth, long color, long size) {
+    public GridPainter(float strokeWidth, float spacingPercent, long color, long intrinsicSize) {
         this.fillColor = color;
-        this.intrinsicSize = size;
-        this.shadowDrawer = new GridLinesPainter(spacing, strokeWidth, color);
+        this.intrinsicSize = intrinsicSize;
+        this.gridLines = new GridLinesPainter(strokeWidth, spacingPercent, color);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ShadowPainter extends BasePainter {
     public final void onDraw(DrawingScope drawScope) {
         Helpers.requireNonNullParam(drawScope, "<this>");
         // All drawing is delegated to the grid drawer, and nothing else is painted.
-        this.shadowDrawer.draw(drawScope);
+        this.gridLines.draw(drawScope);
     }
 }
