@@ -15,21 +15,21 @@ public final class KeyPointsContentLambda extends wb.i_2 implements vb.e_2
     public final List<KeyPoint> keyPoints;
     public final List<Joint> joints;
     public final long color;
-    public final float radius;
-    public final int keyPointColor;
-    public final int jointColor;
+    public final float strokeWidth;
+    public final int strokeCap;
+    public final int strokeJoin;
     public final int changed;
     public final int defaultFlags;
     
-    public KeyPointsContentLambda(final x0.l_2 modifier, final List<KeyPoint> keyPoints, final List<Joint> joints, final long color, final float radius, final int keyPointColor, final int jointColor, final int changed, final int defaultFlags) {
+    public KeyPointsContentLambda(final x0.l_2 modifier, final List<KeyPoint> keyPoints, final List<Joint> joints, final long color, final float strokeWidth, final int strokeCap, final int strokeJoin, final int changed, final int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.keyPoints = keyPoints;
         this.joints = joints;
         this.color = color;
-        this.radius = radius;
-        this.keyPointColor = keyPointColor;
-        this.jointColor = jointColor;
+        this.strokeWidth = strokeWidth;
+        this.strokeCap = strokeCap;
+        this.strokeJoin = strokeJoin;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -40,7 +40,7 @@ public final class KeyPointsContentLambda extends wb.i_2 implements vb.e_2
         ((Number)changedValue).intValue();
         // changed | 0x1 marks this as a restart. It is passed on together with the captured
         // keyPoints and joints lists.
-        PostureSkeleton.SkeletonContent(this.modifier, this.keyPoints, this.joints, this.color, this.radius, this.keyPointColor, this.jointColor, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
+        PostureSkeleton.SkeletonContent(this.modifier, this.keyPoints, this.joints, this.color, this.strokeWidth, this.strokeCap, this.strokeJoin, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
         return kb.k_2.a;
     }
 }

@@ -10,20 +10,20 @@ public final class ModelContentLambda extends wb.i_2 implements vb.e_2
     public final x0.l_2 modifier;
     public final Posture.ModelKind kind;
     public final long color;
-    public final float radius;
-    public final int keyPointColor;
-    public final int jointColor;
+    public final float strokeWidth;
+    public final int strokeCap;
+    public final int strokeJoin;
     public final int changed;
     public final int defaultFlags;
     
-    public ModelContentLambda(final x0.l_2 modifier, final Posture.ModelKind kind, final long color, final float radius, final int keyPointColor, final int jointColor, final int changed, final int defaultFlags) {
+    public ModelContentLambda(final x0.l_2 modifier, final Posture.ModelKind kind, final long color, final float strokeWidth, final int strokeCap, final int strokeJoin, final int changed, final int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.kind = kind;
         this.color = color;
-        this.radius = radius;
-        this.keyPointColor = keyPointColor;
-        this.jointColor = jointColor;
+        this.strokeWidth = strokeWidth;
+        this.strokeCap = strokeCap;
+        this.strokeJoin = strokeJoin;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
@@ -34,7 +34,7 @@ public final class ModelContentLambda extends wb.i_2 implements vb.e_2
         ((Number)changedValue).intValue();
         // changed | 0x1 marks the call as a restart, so defaults already resolved are kept. The
         // int passed in changedValue is not used.
-        PostureSkeleton.PostureModelContent(this.modifier, this.kind, this.color, this.radius, this.keyPointColor, this.jointColor, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
+        PostureSkeleton.PostureModelContent(this.modifier, this.kind, this.color, this.strokeWidth, this.strokeCap, this.strokeJoin, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
         return kb.k_2.a;
     }
 }

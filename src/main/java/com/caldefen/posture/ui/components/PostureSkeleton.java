@@ -19,7 +19,7 @@ public abstract class PostureSkeleton {
      * Composable that displays the posture skeleton.
      * @param modifier the modifier to be applied to the layout
      */
-    public static final void PostureModelContent(final x0.l_2 modifier, final Posture.ModelKind kind, long color, float radius, int keyPointColor, int jointColor, final l0.j_2 composer, final int changed, final int defaultFlags) {
+    public static final void PostureModelContent(final x0.l_2 modifier, final Posture.ModelKind kind, long color, float strokeWidth, int strokeCap, int strokeJoin, final l0.j_2 composer, final int changed, final int defaultFlags) {
         e9.a_2.N(kind, "kind");
         final l0.p_2 composerImpl = (l0.p_2)composer;
         composerImpl.U(998142813);
@@ -41,18 +41,18 @@ public abstract class PostureSkeleton {
         if ((changed & 0x380) == 0) {
             dirty |= (((defaultFlags & 0x4) == 0 && composerImpl.f(color)) ? 256 : 128);
         }
-        final int radiusDefault = defaultFlags & 0x8;
-        if (radiusDefault != 0) {
+        final int strokeWidthDefault = defaultFlags & 0x8;
+        if (strokeWidthDefault != 0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0) {
-            dirty |= (composerImpl.d(radius) ? 2048 : 1024);
+            dirty |= (composerImpl.d(strokeWidth) ? 2048 : 1024);
         }
         if ((changed & 0xE000) == 0) {
-            dirty |= (((defaultFlags & 0x10) == 0 && composerImpl.e(keyPointColor)) ? 16384 : 8192);
+            dirty |= (((defaultFlags & 0x10) == 0 && composerImpl.e(strokeCap)) ? 16384 : 8192);
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= (((defaultFlags & 0x20) == 0 && composerImpl.e(jointColor)) ? 131072 : 65536);
+            dirty |= (((defaultFlags & 0x20) == 0 && composerImpl.e(strokeJoin)) ? 131072 : 65536);
         }
         // 0x12492 is 2+16+128+1024+8192+65536, the not-changed value of all six slots. With bit 0
         // of changed clear as well, nothing is redrawn.
@@ -85,15 +85,15 @@ public abstract class PostureSkeleton {
                     color = ((t_2)composerImpl.l(v1_2.a)).a;
                     dirty &= ~0x380;
                 }
-                if (radiusDefault != 0) {
-                    radius = 8;
+                if (strokeWidthDefault != 0) {
+                    strokeWidth = 8;
                 }
                 if ((defaultFlags & 0x10) != 0) {
                     dirty &= ~0xE000;
-                    keyPointColor = 1;
+                    strokeCap = 1;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    jointColor = 1;
+                    strokeJoin = 1;
                     dirty &= ~0x70000;
                 }
             }
@@ -132,11 +132,11 @@ public abstract class PostureSkeleton {
             final int shifted = dirty << 3;
             // 0x240 puts a fixed value in the keyPoints and joints slots. These lists come from
             // the remembered model. defaultFlags 0 means every argument is explicit.
-            SkeletonContent(currentModifier, keyPoints, joints, color, radius, keyPointColor, jointColor, composerImpl, (dirty & 0xE) | 0x240 | (shifted & 0x1C00) | (shifted & 0xE000) | (shifted & 0x70000) | (shifted & 0x380000), 0);
+            SkeletonContent(currentModifier, keyPoints, joints, color, strokeWidth, strokeCap, strokeJoin, composerImpl, (dirty & 0xE) | 0x240 | (shifted & 0x1C00) | (shifted & 0xE000) | (shifted & 0x70000) | (shifted & 0x380000), 0);
         }
         final s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ModelContentLambda(currentModifier, kind, color, radius, keyPointColor, jointColor, changed, defaultFlags);
+            scope.d = new ModelContentLambda(currentModifier, kind, color, strokeWidth, strokeCap, strokeJoin, changed, defaultFlags);
         }
     }
     
@@ -146,10 +146,10 @@ public abstract class PostureSkeleton {
      * @param keyPoints the key points to be drawn
      * @param joints the joints to be drawn
      * @param color the color of the stroke
-     * @param radius the width of the stroke
+     * @param strokeWidth the width of the stroke
      */
-    public static final void SkeletonContent(final x0.l_2 modifier, final List<KeyPoint> keyPoints, final List<Joint> joints, long color, float radius, int keyPointColor, int jointColor, final l0.j_2 composer, final int changed, final int defaultFlags) {
-        // Bits of defaultFlags: 1 modifier, 8 color, 16 radius, 32 keyPointColor, 64 jointColor.
+    public static final void SkeletonContent(final x0.l_2 modifier, final List<KeyPoint> keyPoints, final List<Joint> joints, long color, float strokeWidth, int strokeCap, int strokeJoin, final l0.j_2 composer, final int changed, final int defaultFlags) {
+        // Bits of defaultFlags: 1 modifier, 8 color, 16 strokeWidth, 32 strokeCap, 64 strokeJoin.
         // The lists have no default.
         e9.a_2.N(keyPoints, "keyPoints");
         e9.a_2.N(joints, "joints");
@@ -171,15 +171,15 @@ public abstract class PostureSkeleton {
             dirty = changed;
         }
         if ((defaultFlags & 0x10) != 0) {
-            radius = 8;
+            strokeWidth = 8;
         }
         if ((defaultFlags & 0x20) != 0) {
             dirty &= ~0x70000;
-            keyPointColor = 1;
+            strokeCap = 1;
         }
         if ((defaultFlags & 0x40) != 0) {
             dirty &= ~0x380000;
-            jointColor = 1;
+            strokeJoin = 1;
         }
         // Both lists must be non-empty, or this throws before anything is drawn. This function
         // never skips and always emits the drawing.
@@ -187,12 +187,12 @@ public abstract class PostureSkeleton {
             throw new IllegalStateException("keyPoints and joints must not be empty".toString());
         }
         final r0_2 brush = new r0_2(color);
-        final e1.j_2 stroke = new e1.j_2(radius, 0.0F, keyPointColor, jointColor, 18);
+        final e1.j_2 stroke = new e1.j_2(strokeWidth, 0.0F, strokeCap, strokeJoin, 18);
         // Only the modifier's slot of dirty is passed on.
         androidx.compose.foundation.a_2.a(currentModifier, new app.ui2.SettingsLambda(joints, keyPoints, brush, stroke, 9), composerImpl, dirty & 0xE);
         final s1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new KeyPointsContentLambda(currentModifier, keyPoints, joints, color, radius, keyPointColor, jointColor, changed, defaultFlags);
+            scope.d = new KeyPointsContentLambda(currentModifier, keyPoints, joints, color, strokeWidth, strokeCap, strokeJoin, changed, defaultFlags);
         }
     }
 }
