@@ -135,19 +135,19 @@ public class Model implements Parcelable {
                             PostureKt.keyPoint(Posture.BodyPart.LEFT_HIP, 0.583f, 0.515f)
                     ),
                     a_2.K0(
-                            new Joint(2, 3),
-                            new Joint(0, 1),
-                            new Joint(0, 4),
-                            new Joint(0, 12),
-                            new Joint(1, 5),
-                            new Joint(1, 13),
-                            new Joint(4, 6),
-                            new Joint(5, 7),
-                            new Joint(12, 10),
-                            new Joint(10, 8),
-                            new Joint(13, 11),
-                            new Joint(11, 9),
-                            new Joint(12, 13)
+                            new Joint(FRONT_VIEW_RIGHT_EAR, FRONT_VIEW_LEFT_EAR),
+                            new Joint(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_LEFT_SHOULDER),
+                            new Joint(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_RIGHT_ELBOW),
+                            new Joint(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_RIGHT_HIP),
+                            new Joint(FRONT_VIEW_LEFT_SHOULDER, FRONT_VIEW_LEFT_ELBOW),
+                            new Joint(FRONT_VIEW_LEFT_SHOULDER, FRONT_VIEW_LEFT_HIP),
+                            new Joint(FRONT_VIEW_RIGHT_ELBOW, FRONT_VIEW_RIGHT_WRIST),
+                            new Joint(FRONT_VIEW_LEFT_ELBOW, FRONT_VIEW_LEFT_WRIST),
+                            new Joint(FRONT_VIEW_RIGHT_HIP, FRONT_VIEW_RIGHT_KNEE),
+                            new Joint(FRONT_VIEW_RIGHT_KNEE, FRONT_VIEW_RIGHT_ANKLE),
+                            new Joint(FRONT_VIEW_LEFT_HIP, FRONT_VIEW_LEFT_KNEE),
+                            new Joint(FRONT_VIEW_LEFT_KNEE, FRONT_VIEW_LEFT_ANKLE),
+                            new Joint(FRONT_VIEW_RIGHT_HIP, FRONT_VIEW_LEFT_HIP)
                     ),
                     a_2.K0(
                             new Angle(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_RIGHT_ELBOW, FRONT_VIEW_RIGHT_WRIST),
