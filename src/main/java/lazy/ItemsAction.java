@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public final class ItemsAction implements Function1 {
     public final int variant;
-    public final List list;
+    public final List models;
 
-    public ItemsAction(int variant, List list) {
+    public ItemsAction(int variant, List models) {
         this.variant = variant;
-        this.list = list;
+        this.models = models;
     }
 
     @Override
     public Object invoke(Object state) {
         List<ChooserItem> items = new ArrayList<>();
         items.add(new TitleItem());
-        for (Object model : list) {
+        for (Object model : models) {
             items.add(new ModelItem((Model) model));
         }
         return new ChooserUiState(items, false);

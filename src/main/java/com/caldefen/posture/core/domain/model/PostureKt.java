@@ -36,22 +36,22 @@ public final class PostureKt {
         int index = 0;
         Iterator iterator = keyPoints.iterator();
         while (iterator.hasNext()) {
-            int i2 = index + 1;
+            int nextIndex = index + 1;
             if (index < 0) {
                 a_2.k1();
                 throw null;
             }
             KeyPoint keyPoint = (KeyPoint) iterator.next();
-            String str = keyPoint.getName().length() > 0 ? keyPoint.getName() : mapping.indexOfKey(keyPoint.getBodyPart().ordinal()) >= 0 ? mapping.get(keyPoint.getBodyPart().ordinal()) : null;
-            if (str != null) {
-                builder.append(str);
+            String name = keyPoint.getName().length() > 0 ? keyPoint.getName() : mapping.indexOfKey(keyPoint.getBodyPart().ordinal()) >= 0 ? mapping.get(keyPoint.getBodyPart().ordinal()) : null;
+            if (name != null) {
+                builder.append(name);
                 // The separator depends on list position, not on a later name, so an unnamed last
                 // point leaves "Knee, ". The trims below reduce that to "Knee".
                 if (index < keyPoints.size() - 1) {
                     builder.append(", ");
                 }
             }
-            index = i2;
+            index = nextIndex;
         }
         CharSequence charSequence = builder.toString();
         a_2.M(charSequence, "builder.toString()");
