@@ -10,7 +10,7 @@ import animation.ExitTransition;
  * indicator.
  */
 public abstract class AnimationSpecs {
-    public static final EnterTransition fadeSpec = EnterExitTransitionKt.fadeIn(null, 3)
+    public static final EnterTransition selectionEnter = EnterExitTransitionKt.fadeIn(null, 3)
             .plus(EnterExitTransitionKt.scaleIn(null, 0.0f, 7));
-    public static final ExitTransition scaleSpec = EnterExitTransitionKt.scaleOut().plus(EnterExitTransitionKt.fadeOut(null, 3));
+    public static final ExitTransition selectionExit = EnterExitTransitionKt.scaleOut().plus(EnterExitTransitionKt.fadeOut(null, 3));
 }

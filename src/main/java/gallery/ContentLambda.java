@@ -8,29 +8,29 @@ import lang.UnitValue;
 import runtime.BaseSheetContent;
 
 /**
- * Two-argument composable body. Both ids render LoadingIndicator with the stored index, and count
- * supplies the flags.
+ * Two-argument composable body. Both ids render SelectedCount with the stored count, and flags
+ * supplies the change flags.
  */
 public final class ContentLambda extends BaseSheetContent implements SuspendFunction {
    public final int id;
-   public final int index;
-   public final int count;
+   public final int selectedCount;
+   public final int flags;
 
-   public ContentLambda(int index, int count, int id) {
+   public ContentLambda(int selectedCount, int flags, int id) {
       super(2);
       this.id = id;
-      this.index = index;
-      this.count = count;
+      this.selectedCount = selectedCount;
+      this.flags = flags;
    }
 
    public final void renderContent(ComposeContext composer, int changed) {
       int id = this.id;
-      int index = this.index;
-      int count = this.count;
+      int selectedCount = this.selectedCount;
+      int flags = this.flags;
       switch (id) {
          case 0:
-            // Id 0 always renders. count | 1 sets the lowest bit before updating, so 4 becomes 5.
-            GalleryScreenKt.LoadingIndicator(index, composer, ComposeHelpers.updateChangedFlags(count | 1));
+            // Id 0 always renders. flags | 1 sets the lowest bit before updating, so 4 becomes 5.
+            GalleryScreenKt.SelectedCount(selectedCount, composer, ComposeHelpers.updateChangedFlags(flags | 1));
             return;
          default:
             // Skip recomposition when nothing relevant changed.
@@ -43,8 +43,8 @@ public final class ContentLambda extends BaseSheetContent implements SuspendFunc
                   return;
                }
             }
-            // Flags come from count, not changed: count 18 gives (18 >> 3) & 0xe = 2.
-            GalleryScreenKt.LoadingIndicator(index, composer, count >> 3 & 0xe);
+            // Flags come from flags, not changed: flags 18 gives (18 >> 3) & 0xe = 2.
+            GalleryScreenKt.SelectedCount(selectedCount, composer, flags >> 3 & 0xe);
             return;
       }
    }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * close icon of its close button. The buttons themselves carry the descriptions.
  */
 public final class GalleryComposables {
-    public static final Function2<Object, Object, Object> primaryActionIcon = (composer, changed) -> icon(Icons.share(), composer);
-    public static final Function2<Object, Object, Object> secondaryActionIcon = (composer, changed) -> icon(Icons.delete(), composer);
+    public static final Function2<Object, Object, Object> shareIcon = (composer, changed) -> icon(Icons.share(), composer);
+    public static final Function2<Object, Object, Object> deleteIcon = (composer, changed) -> icon(Icons.delete(), composer);
     public static final Function2<Object, Object, Object> closeButtonComposable = (composer, changed) -> icon(Icons.close(), composer);
 
     private GalleryComposables() {

@@ -478,24 +478,24 @@ public abstract class GalleryScreenKt {
 
    }
 
-   public static final void LoadingIndicator(int iconRes, Composer $composer, int $changed) {
+   public static final void SelectedCount(int count, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(1874277841);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty = $changed | (composerImpl.changed(iconRes) ? 4 : 2);
+         $dirty = $changed | (composerImpl.changed(count) ? 4 : 2);
       }
 
       if (($dirty & 11) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         // Only iconRes's slot (mask 14) is forwarded. The other bits are fixed for this call.
-         GalleryIcon.show(iconRes, null, GalleryLambda.ANIMATED_CONTENT_SPEC, null, null, null, ComposableDefaults.iconContent, composerImpl, 1573248 | $dirty & 14, 58);
+         // Only count's slot (mask 14) is forwarded. The other bits are fixed for this call.
+         GalleryIcon.show(count, null, GalleryLambda.ANIMATED_CONTENT_SPEC, null, null, null, ComposableDefaults.countContent, composerImpl, 1573248 | $dirty & 14, 58);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda(iconRes, $changed, 0);
+         scope.block = new ContentLambda(count, $changed, 0);
       }
 
    }
@@ -588,7 +588,7 @@ public abstract class GalleryScreenKt {
 final class ComposableDefaults {
    static final androidx.compose.runtime.internal.ComposableLambdaImpl topAppBarNavigationIcon = ComposeHelpers.composableLambdaInstance(-1096574931, app.media.ComposeSlot.Slot17, false);
    static final androidx.compose.runtime.internal.ComposableLambdaImpl permissionButtonContent = ComposeHelpers.composableLambdaInstance(1418383785, app.media.ComposeSlot.Slot14, false);
-   static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = ComposeHelpers.composableLambdaInstance(-1931286423,
+   static final androidx.compose.runtime.internal.ComposableLambdaImpl countContent = ComposeHelpers.composableLambdaInstance(-1931286423,
          (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, count, composer, changed) -> {
             androidx.compose.material3.TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x1fffe);
             return kotlin.Unit.INSTANCE;
@@ -625,7 +625,7 @@ final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements k
       Composer c = (Composer) composer;
       if ((Boolean) selected) {
          SuspendFunction title = (tc, tch) -> {
-            GalleryScreenKt.LoadingIndicator(selectedCount, (Composer) tc, 0);
+            GalleryScreenKt.SelectedCount(selectedCount, (Composer) tc, 0);
             return kotlin.Unit.INSTANCE;
          };
          GalleryScreenKt.GalleryTitleBar(title, ComposeHelpers.rememberLambda(c, 1260384563, new TopBarSlot(onShare, dirty, onDelete, 0)), onClear, c, 0, 0);

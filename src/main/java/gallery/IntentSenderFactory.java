@@ -12,18 +12,18 @@ import viewer.ViewerIntentSenderAction;
  */
 public final class IntentSenderFactory extends BaseSheetContent implements NoArgCallback {
    public final int id;
-   public final IntentSenderRequest result;
+   public final IntentSenderRequest request;
 
-   public IntentSenderFactory(IntentSenderRequest result, int id) {
+   public IntentSenderFactory(IntentSenderRequest request, int id) {
       super(0);
       this.id = id;
-      this.result = result;
+      this.request = request;
    }
 
    @Override
    public final Object invoke() {
       int id = this.id;
-      IntentSenderRequest request = this.result;
+      IntentSenderRequest request = this.request;
       switch (id) {
          case 0:
             return new IntentSenderAction(request);

@@ -242,7 +242,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             CommonUtils.ItemImage(new ProviderFactory(12, item), fillElement, null, null, imageContent, null, component, options, false, null, 0, null, null, null, composerImpl, 12582960, 0, 16172);
             // The indicator shows on every tile as soon as anything is selected. The set and the
             // item are passed in for it to draw per-item state.
-            ComposeSupport.AnimatedVisibility(!((Collection) selected2).isEmpty(), null, AnimationSpecs.fadeSpec, AnimationSpecs.scaleSpec, null, ComposeUtils.composableLambda(composerImpl, -648045338, new app.ui.HomeScreenLambda(selected2, 7, item)), composerImpl, 200064, 18);
+            ComposeSupport.AnimatedVisibility(!((Collection) selected2).isEmpty(), null, AnimationSpecs.selectionEnter, AnimationSpecs.selectionExit, null, ComposeUtils.composableLambda(composerImpl, -648045338, new app.ui.HomeScreenLambda(selected2, 7, item)), composerImpl, 200064, 18);
             // Closes the inner box's groups, then the outer box's.
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);

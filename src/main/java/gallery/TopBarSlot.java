@@ -66,7 +66,7 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 composer3.end(false);
                 Function0 shareAction = (Function0) value;
                 Modifier modifier = Modifier.Companion;
-                IconButtons.IconButton(shareAction, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.SHARE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.primaryActionIcon, composer3, 196608, 28);
+                IconButtons.IconButton(shareAction, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.SHARE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.shareIcon, composer3, 196608, 28);
                 // Same remembering for secondaryAction. Its own group keeps the two stored values
                 // apart.
                 composer3.startReplaceableGroup(1157296644);
@@ -78,7 +78,7 @@ public final class TopBarSlot extends Lambda implements Function3 {
                     composer3.updateRememberedValue(value2);
                 }
                 composer3.end(false);
-                IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.DELETE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.secondaryActionIcon, composer3, 196608, 28);
+                IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.DELETE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.deleteIcon, composer3, 196608, 28);
                 return;
             default:
                 CommonUtils.checkNotNullParameter(topBar, "$this$PostureTopAppBar");
