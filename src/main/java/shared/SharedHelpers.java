@@ -9,7 +9,7 @@ public final class SharedHelpers extends intrinsics.Intrinsics {
 
     /** The licences page (content.LicencesScreenKt) for state; modifier, onBack and the list state may be left out. */
     @SuppressWarnings("unchecked")
-    public static void screenDialog(content.ContentState state, Object onItemClick, Object modifier, Object onBack, Object listState, Object composer, int changed, int defaults) {
+    public static void licencesScreen(content.ContentState state, Object onItemClick, Object modifier, Object onBack, Object listState, Object composer, int changed, int defaults) {
         content.LicencesScreenKt.LicencesScreen(state, (kotlin.jvm.functions.Function1<content.ContentItem, Object>) onItemClick, modifier,
                 (kotlin.jvm.functions.Function0<Object>) onBack, composer);
     }

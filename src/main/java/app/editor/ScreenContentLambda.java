@@ -424,7 +424,7 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
                         return;
                     }
                 }
-                SharedHelpers.screenDialog(new ContentState(), GalleryLambda.ITEM_HANDLER, null, null, null, composer, 56, 28);
+                SharedHelpers.licencesScreen(new ContentState(), GalleryLambda.ITEM_HANDLER, null, null, null, composer, 56, 28);
                 return;
             case 27:
                 if ((i & 11) == 2) {
