@@ -25,7 +25,7 @@ class ContentRepository(private val context: Context) {
         val root = JSONObject(text)
         val licenses = root.optJSONObject("licenses") ?: JSONObject()
         val byKey = licenses.keys().asSequence().associateWith { key ->
-            SwitchLambda.appBarLambda.invoke(licenses.getJSONObject(key), key) as License }
+            SwitchLambda.licenseParser.invoke(licenses.getJSONObject(key), key) as License }
         objects(root.optJSONArray("libraries")).map { library ->
             val used = strings(library.optJSONArray("licenses")).mapNotNull { byKey[it] }
             ContentItem(

@@ -51,9 +51,9 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     public static final SwitchLambda consentDialogLambda = new SwitchLambda(1);
     public static final SwitchLambda spacerLambda = new SwitchLambda(2);
     public static final SwitchLambda previewLambda = new SwitchLambda(3);
-    public static final SwitchLambda appBarLambda = new SwitchLambda(4);
-    public static final SwitchLambda titleLambda = new SwitchLambda(5);
-    public static final SwitchLambda footerLambda = new SwitchLambda(6);
+    public static final SwitchLambda licenseParser = new SwitchLambda(4);
+    public static final SwitchLambda contextToStringFold = new SwitchLambda(5);
+    public static final SwitchLambda contextPlusFold = new SwitchLambda(6);
     /**
      * Variants 7, 8, 13 and 14 have no constant here, but invoke still handles them.
      */
@@ -73,9 +73,9 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     public static final SwitchLambda throwLambda = new SwitchLambda(24);
     public static final SwitchLambda placeholderLambda = new SwitchLambda(25);
 
-    public SwitchLambda(int i) {
+    public SwitchLambda(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     /**
@@ -157,12 +157,12 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
         }
     }
 
-    public final void content(ComposeScope composer, int i) {
+    public final void content(ComposeScope composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The body is skipped only when the flags masked by 0xb equal 2 and the scope
                 // reports it may skip. Otherwise it always recomposes.
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 IconComposables.icon(icon, ResourceUtils.getString(R.string.menu_ad_consent, composer), null, 0L, composer, 0, 12);
                 return;
             case 1:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 Helpers.consentContent(null, composer, 0, 1);
                 return;
             case 2:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 IconComposables.icon(com.bumptech.glide.c_2.f0(), null, null, 0L, composer, 48, 12);
                 return;
             default:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
