@@ -161,7 +161,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
          case 9:
             return this.copyState((GalleryUiState) o);
          case 10:
-            // Id 10 builds a viewer state with true and id 11 one with false. Data is kept in
+            // Id 10 builds a viewer state with true and id 11 one with false. The image is kept in
             // both.
             return this.copyViewerState((ViewerState) o);
          case 11:
@@ -249,17 +249,17 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
    }
 
    /**
-    * Only id 10 yields true; any other id yields false. The data reference is passed through as
+    * Only id 10 yields true; any other id yields false. The image reference is passed through as
     * is.
     */
    public final ViewerState copyViewerState(ViewerState state) {
       switch (this.id) {
          case 10:
             CommonHelpers.checkParameterNotNull(state, "it");
-            return new ViewerState(true, state.data);
+            return new ViewerState(true, state.image);
          default:
             CommonHelpers.checkParameterNotNull(state, "it");
-            return new ViewerState(false, state.data);
+            return new ViewerState(false, state.image);
       }
    }
 

@@ -72,7 +72,7 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         }
         c.endReplaceableGroup()
         val title = { tc: Any?, _: Any? ->
-            TextKt.Text(state.data.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, tc, 0, 0, 0x17ffe)
+            TextKt.Text(state.image.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, tc, 0, 0, 0x17ffe)
         }
         val back = { bc: Any?, _: Any? ->
             IconButtonKt.IconButton(goBack, null, true, null, null,
@@ -84,7 +84,7 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         }
         val bar = { tc: Any?, _: Any? -> AppBarKt.TopAppBar(title, null, back, actions, null, null, null, tc, 0, 114) }
         val content = { _: Any?, cc: Any?, _: Any? ->
-            GlideImageKt.GlideImage({ state.data.uri }, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, null, null, cc as Composer)
+            GlideImageKt.GlideImage({ state.image.uri }, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, null, null, cc as Composer)
         }
         ScaffoldKt.Scaffold(null, bar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0x1fd)
         c.endReplaceableGroup()

@@ -41,7 +41,7 @@ public final class ImageViewModel extends BaseViewModel {
     /** Closes the dialog and deletes the image: directly, or through the system's request (effect). */
     public final void confirmDelete() {
         dismissDeleteDialog();
-        Image image = ((ViewerState) uiState.getValue()).data;
+        Image image = ((ViewerState) uiState.getValue()).image;
         repository.deleteImages(Collections.singletonList(image), () -> {
             sendEffect(() -> DELETED);
             return kotlin.Unit.INSTANCE;
