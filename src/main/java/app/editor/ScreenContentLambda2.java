@@ -49,8 +49,8 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
                 // setUpWindow as its flag.
                 final EditorActivity editorActivity = (EditorActivity)target;
                 internal.ScreenHelpers.setUpWindow(editorActivity, ignoreCase, composer, 8);
-                Uri uri = (Uri)editorActivity.contentView.getValue();
-                Model model = (Model)editorActivity.footerView.getValue();
+                Uri uri = (Uri)editorActivity.imageUri.getValue();
+                Model model = (Model)editorActivity.model.getValue();
                 androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = editorActivity.getOnBackPressedDispatcher();
                 common.Helpers.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
                 // Back navigation goes through the activity's own back-press dispatcher.

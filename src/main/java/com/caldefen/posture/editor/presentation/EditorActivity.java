@@ -41,8 +41,8 @@ public final class EditorActivity extends BaseActivity implements AdsCallbackHos
      */
     public final LazyValue viewModel = v4_2.x0(ThreadSafetyMode.SYNCHRONIZED, new ModelProviderLambda(this, 0));
     public x7.a_2 interstitialAd;
-    public final LazyHolder contentView = new LazyHolder(new IntentExtractor(this, 1));
-    public final LazyHolder footerView = new LazyHolder(new IntentExtractor(this, 2));
+    public final LazyHolder imageUri = new LazyHolder(new IntentExtractor(this, 1));
+    public final LazyHolder model = new LazyHolder(new IntentExtractor(this, 2));
 
     /**
      * Replaces any earlier callback on the handler, so the last call wins.
