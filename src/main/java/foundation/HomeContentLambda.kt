@@ -62,8 +62,8 @@ class HomeContentLambda(
     /** The home page: the chosen picture goes to the chooser, the chosen model to the editor. */
     private fun homePage(c: Composer, controller: NavHostController) {
         val viewModel = homeViewModel(c)
-        // The chooser's result (the model) and the held Uri open the editor through the first
-        // commit's EditorActionLambda kind 3 and HomeNavigator kind 1.
+        // The chooser's result (the model) and the held Uri open the editor through
+        // EditorActionLambda kind 3 and HomeNavigator kind 1.
         val chooser: actions.ResultHandle? = c_2.y0(app.chooser.ChooserResultContract(), app.editor.EditorActionLambda(viewModel, app.editor.HomeNavigator(1, activity)), c, 0)
         val picker = c_2.y0(ResultContract(0), { uri: Any? ->
             viewModel.selectImage(uri as Uri?)
