@@ -86,7 +86,7 @@ public final class GalleryViewModel extends StateViewModel {
                   // A tap on an item whose image is null still counts as handled, so no effect is
                   // sent. Example: with selection {A}, tapping A empties it, so the next tap sends
                   // the effect instead of toggling.
-                  Set updated = CollectionHelpers.toMutableSet((Iterable) selection);
+                  Set updated = CollectionHelpers.toMutableSet(selection);
                   Image image = item.image;
                   if (image != null) {
                      if (updated.contains(image)) {

@@ -29,8 +29,8 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
     val state = SnapshotStateKt.collectAsState(vm.uiState, c).value as SettingsState
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val onChange = object : callbacks.IndexCallback<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? {
-            vm.onEvent(p1 as SettingsEvent)
+        override fun invoke(event: Any?): Any? {
+            vm.onEvent(event as SettingsEvent)
             return Unit
         }
     }
