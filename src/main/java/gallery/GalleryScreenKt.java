@@ -568,7 +568,7 @@ public abstract class GalleryScreenKt {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SheetStateHolder(selected, selectedCount, onShareClick, onDeleteClick, onClearClick, onBackClick, $changed, $default);
+         scope.block = new SelectionToggleRestart(selected, selectedCount, onShareClick, onDeleteClick, onClearClick, onBackClick, $changed, $default);
       }
 
    }
@@ -732,7 +732,7 @@ final class ScopeRestart implements kotlin.jvm.functions.Function2<Object, Objec
 }
 
 /** SelectionToggle's restart block. */
-final class SheetStateHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class SelectionToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final boolean selected;
    final int selectedCount;
    final NoArgCallback onShare;
@@ -742,7 +742,7 @@ final class SheetStateHolder implements kotlin.jvm.functions.Function2<Object, O
    final int changed;
    final int defaults;
 
-   SheetStateHolder(boolean selected, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete, NoArgCallback onClear, NoArgCallback onBack, int changed, int defaults) {
+   SelectionToggleRestart(boolean selected, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete, NoArgCallback onClear, NoArgCallback onBack, int changed, int defaults) {
       this.selected = selected;
       this.selectedCount = selectedCount;
       this.onShare = onShare;
