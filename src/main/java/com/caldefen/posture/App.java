@@ -3,7 +3,7 @@ package com.caldefen.posture;
 import android.app.Application;
 import android.os.RemoteException;
 
-import common.ContentSpec;
+import common.StartupStep;
 
 import com.google.android.gms.internal.ads.cg;
 import com.google.android.gms.internal.ads.df;
@@ -38,17 +38,17 @@ public final class App extends Application {
      */
     public final void startKoin() {
         try {
-            ContentSpec spec = new ContentSpec(5, this);
+            StartupStep step = new StartupStep(5, this);
             // Only one Koin application may be registered globally.
             synchronized (kl.C) {
                 a_2 koinApplication = new a_2();
                 if (kl.D != null) {
                     throw new gl("A Koin Application has already been started", 5);
                 }
-                // The global slot is filled before the spec runs and before the application is
+                // The global slot is filled before the step runs and before the application is
                 // started.
                 kl.D = koinApplication.a;
-                spec.execute(koinApplication);
+                step.execute(koinApplication);
                 koinApplication.a();
             }
         } catch (Throwable thrown) {

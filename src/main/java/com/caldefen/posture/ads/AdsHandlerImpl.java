@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.ContentSpec;
+import common.StartupStep;
 
 import com.google.ads.consent.ConsentForm;
 
@@ -36,10 +36,10 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
         // Only ON_CREATE does any work, and every other lifecycle event is ignored.
         switch (event) {
             case ON_CREATE: {
-                ContentSpec spec = new ContentSpec(6, this);
+                StartupStep step = new StartupStep(6, this);
                 // If no host is attached, the create step is skipped.
                 if (context != null) {
-                    spec.execute(context);
+                    step.execute(context);
                 }
                 break;
             }

@@ -10,11 +10,11 @@ import adshandler.ConsentRequestTask;
  * holds (androidContext, then the app's definitions); 6 runs the ads consent and initialization of
  * an ads handler for the host it is given.
  */
-public final class ContentSpec {
+public final class StartupStep {
     public final int kind;
     public final Object target;
 
-    public ContentSpec(int kind, Object target) {
+    public StartupStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
