@@ -1,23 +1,23 @@
-// The app's restart blocks of (uri, model, two callbacks) composables under the short name x.t_2;
+// The app's restart blocks of (uri, model, onBack, onSave) composables under the short name x.t_2;
 // kind 4 calls EditorScreenKt.EditorScreen again with the same arguments.
 package x;
 
 public final class t_2 extends wb.i_2 implements vb.e_2 {
     private final android.net.Uri uri;
     private final com.caldefen.posture.data.database.Model model;
-    private final vb.a_2 first;
-    private final vb.a_2 second;
+    private final vb.a_2 onBack;
+    private final vb.a_2 onSave;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public t_2(android.net.Uri uri, com.caldefen.posture.data.database.Model model, vb.a_2 first, vb.a_2 second,
+    public t_2(android.net.Uri uri, com.caldefen.posture.data.database.Model model, vb.a_2 onBack, vb.a_2 onSave,
             int changed, int defaults, int kind) {
         super(2);
         this.uri = uri;
         this.model = model;
-        this.first = first;
-        this.second = second;
+        this.onBack = onBack;
+        this.onSave = onSave;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class t_2 extends wb.i_2 implements vb.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 4) throw new IllegalArgumentException("t_2 kind " + kind);
-        app.editor.EditorScreenKt.EditorScreen(uri, model, first, second, (l0.j_2) composer,
+        app.editor.EditorScreenKt.EditorScreen(uri, model, onBack, onSave, (l0.j_2) composer,
                 recompose.ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
