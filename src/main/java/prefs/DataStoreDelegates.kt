@@ -1,5 +1,5 @@
-// The app's `Context.dataStore by preferencesDataStore("settings")` declaration as the compiled code
-// reads it: delegate.getValue(context, properties[0]) is the settings store.
+// The app's `Context.dataStore by preferencesDataStore("settings")` declaration, spelled out:
+// delegate.getValue(context, properties[0]) is the settings store.
 package prefs
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// The app's API 33 IntentCompat.getParcelableExtra(intent, key, class) calls that the compiled code
-// outlined per key: o = the image Uri, w = the selected model, x = the chooser's MODEL result. The
+// The app's API 33 IntentCompat.getParcelableExtra(intent, key, class) calls, one method per key:
+// o = the image Uri, w = the selected model, x = the chooser's MODEL result. The
 // caller casts to the expected type.
 package androidx.activity;
 
