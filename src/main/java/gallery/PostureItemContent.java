@@ -54,7 +54,6 @@ import imageoptions.ImageOptions;
 
 import imageplugins.ImageComponent;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -139,13 +138,12 @@ public final class PostureItemContent extends Lambda implements Function4 {
             Image image = imageItem.image;
             // Keyed by image name. An item without an image gets a null key.
             composerImpl.startMovableGroup(-1894216614, image != null ? image.getName() : null);
-            Set selected2 = this.selected;
-            Iterable iterable = (Iterable) selected2;
+            Set selection = this.selected;
             Image image2 = imageItem.image;
             long backgroundColor;
             // Selection is decided by set membership of the Image object, so Image equality
             // controls it.
-            if (CollectionsKt.contains(iterable, image2)) {
+            if (CollectionsKt.contains(selection, image2)) {
                 composerImpl.startReplaceableGroup(-1894216430);
                 backgroundColor = ThemeAccessors.colorScheme(composerImpl).primary;
             } else {
@@ -160,9 +158,9 @@ public final class PostureItemContent extends Lambda implements Function4 {
             // corners and 0.9 scale.
             State colorState = ColorAnimations.animateColorAsState(backgroundColor, TweenSpecs.tween(300, 0, easing, 2), null, composerImpl, 0, 12);
             float fullScale = 1.0f;
-            State cornerState = AnimateAsStateKt.animateDpAsState(CollectionsKt.contains(iterable, image2) ? Corners.selected : Corners.regular, TweenSpecs.tween(300, 0, easing, 2), null, composerImpl, 0, 12);
+            State cornerState = AnimateAsStateKt.animateDpAsState(CollectionsKt.contains(selection, image2) ? Corners.selected : Corners.regular, TweenSpecs.tween(300, 0, easing, 2), null, composerImpl, 0, 12);
             float selectedScale = 0.9f;
-            State scaleState = AnimateAsStateKt.animateFloatAsState(CollectionsKt.contains(iterable, image2) ? selectedScale : fullScale, TweenSpecs.tween(300, 0, easing, 2), null, composerImpl, 0, 28);
+            State scaleState = AnimateAsStateKt.animateFloatAsState(CollectionsKt.contains(selection, image2) ? selectedScale : fullScale, TweenSpecs.tween(300, 0, easing, 2), null, composerImpl, 0, 28);
             Modifier modifier2 = Modifier.Companion;
             Modifier background = BackgroundKt.background(LayoutModifiersKt.fillMaxWidth(modifier2), ((Color) colorState.getValue()).value);
             // Keyed on Unit, so the gesture coroutine survives recomposition instead of
@@ -242,7 +240,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             CommonUtils.ItemImage(new ProviderFactory(12, item), fillElement, null, null, imageContent, null, component, options, false, null, 0, null, null, null, composerImpl, 12582960, 0, 16172);
             // The indicator shows on every tile as soon as anything is selected. The set and the
             // item are passed in for it to draw per-item state.
-            ComposeSupport.AnimatedVisibility(!((Collection) selected2).isEmpty(), null, AnimationSpecs.selectionEnter, AnimationSpecs.selectionExit, null, ComposeUtils.composableLambda(composerImpl, -648045338, new app.ui.HomeScreenLambda(selected2, 7, item)), composerImpl, 200064, 18);
+            ComposeSupport.AnimatedVisibility(!selection.isEmpty(), null, AnimationSpecs.selectionEnter, AnimationSpecs.selectionExit, null, ComposeUtils.composableLambda(composerImpl, -648045338, new app.ui.HomeScreenLambda(selection, 7, item)), composerImpl, 200064, 18);
             // Closes the inner box's groups, then the outer box's.
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
