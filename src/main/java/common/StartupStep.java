@@ -28,7 +28,7 @@ public final class StartupStep {
                 single(start, android.content.Context.class, (scope, parameters) -> application);
                 single(start, AppDatabase.class, (scope, parameters) -> AppDatabase.Companion.buildDatabase(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The activities' view model (their viewModel lazies resolve it), over the settings.
-                single(start, data.ModelRepository.class, (scope, parameters) -> new data.ModelRepository(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
+                single(start, data.ThemeViewModel.class, (scope, parameters) -> new data.ThemeViewModel(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
                 // The licences list's data, which the content view model (GalleryLambda 25) takes.
                 single(start, data.ContentRepository.class, (scope, parameters) -> new data.ContentRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The creators no module registers.

@@ -37,8 +37,8 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         val c = composer as Composer
         if (id == 1) {
             // The screen (id 0) in the theme the settings choose, as ActivityContentLambda 8, 10 and 11 wrap theirs.
-            val repository = com.google.android.gms.internal.ads.kl.koin().get<data.ModelRepository>(data.ModelRepository::class, null, null)
-            val themeState = wb.h_2.u(repository.uiState, settings.ThemeState(), c).value
+            val themeViewModel = com.google.android.gms.internal.ads.kl.koin().get<data.ThemeViewModel>(data.ThemeViewModel::class, null, null)
+            val themeState = wb.h_2.u(themeViewModel.uiState, settings.ThemeState(), c).value
             val isDark = when (themeState.themeMode) {
                 theme.ThemeMode.System -> androidx.compose.foundation.a_2.k(c as l0.p_2)
                 theme.ThemeMode.Dark -> true

@@ -2,13 +2,13 @@ package home;
 
 import android.content.ComponentCallbacks;
 
-import data.ModelRepository;
+import data.ThemeViewModel;
 
 import splash.SplashImpl;
 
 /**
  * The home screen's splash keep condition: the splash stays up until the activity's view model
- * (the Koin ModelRepository its viewModel lazy resolves) has read the theme from the settings.
+ * (the Koin ThemeViewModel its viewModel lazy resolves) has read the theme from the settings.
  */
 public final class SplashCondition implements SplashImpl.KeepOnScreenCondition {
     public final ComponentCallbacks activity;
@@ -19,7 +19,7 @@ public final class SplashCondition implements SplashImpl.KeepOnScreenCondition {
 
     @Override
     public boolean shouldKeepOnScreen() {
-        ModelRepository repository = di.Lookups.koinScope(activity).get(null, lang.ClassRefs.of(ModelRepository.class), null);
-        return !repository.getLoaded();
+        ThemeViewModel themeViewModel = di.Lookups.koinScope(activity).get(null, lang.ClassRefs.of(ThemeViewModel.class), null);
+        return !themeViewModel.getLoaded();
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 import android.content.ComponentCallbacks;
 
 /**
- * Resolves ModelRepository from the Koin scope of the given component. Every kind resolves the
+ * Resolves ThemeViewModel from the Koin scope of the given component. Every kind resolves the
  * same type, so kind does not change the result.
  */
 public final class ModelProviderLambda extends internal.BaseSheetContent implements functions.NoArgCallback {
@@ -30,7 +30,7 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
                 // how the repository is registered.
                 return di.Lookups.koinScope(iKoinComponent).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }
@@ -40,7 +40,7 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
 
                 return di.Lookups.koinScope(iKoinComponent).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }
@@ -50,7 +50,7 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
 
                 return di.Lookups.koinScope(iKoinComponent).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
+                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }

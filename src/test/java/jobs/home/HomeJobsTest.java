@@ -86,7 +86,7 @@ public class HomeJobsTest {
         HomeActivity activity = start();
 
         // The splash keep condition the activity installed lets go once the settings are read.
-        assertTrue(((data.ModelRepository) activity.viewModel.getValue()).getLoaded());
+        assertTrue(((data.ThemeViewModel) activity.viewModel.getValue()).getLoaded());
         assertFalse(new home.SplashCondition(activity).shouldKeepOnScreen());
         // Dark theme from the settings: light system-bar icons.
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();

@@ -194,7 +194,7 @@ class ActivityContentLambda(
 
             8 -> {
                 val activity = captured as EditorActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val controllerState = com.bumptech.glide.d_2.t0(activity, composer)
                 f9.b_2.i(controllerState.value, StatusCollector(activity, controllerState, null), composer)
                 val mode = themeState.value.themeMode
@@ -216,7 +216,7 @@ class ActivityContentLambda(
 
             10 -> {
                 val activity = captured as HomeActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val mode = themeState.value.themeMode
                 val group = composer as l0.p_2
                 group.T(-2059992816)
@@ -232,7 +232,7 @@ class ActivityContentLambda(
 
             11 -> {
                 val activity = captured as ChooserActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val mode = themeState.value.themeMode
                 val group = composer as l0.p_2
                 group.T(-793606144)

@@ -10,7 +10,7 @@ import prefs.UserPreferences
 import settings.ThemeState
 
 /** The activities' view model: the theme state they show, read from the settings. */
-class ModelRepository(preferences: UserPreferences) : ViewModel() {
+class ThemeViewModel(preferences: UserPreferences) : ViewModel() {
     /** True once the settings have been read (the home splash stays up until then). */
     @Volatile
     var loaded = false
