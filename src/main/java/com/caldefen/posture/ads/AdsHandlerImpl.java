@@ -18,7 +18,7 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
 
     public ConsentForm consentForm;
     public AdsListener listener;
-    public AdsHost context;
+    public AdsHost host;
     public boolean initialized;
 
     /**
@@ -26,8 +26,8 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
      */
     public final void requestConsent(boolean force) {
         ConsentRequestTask task = new ConsentRequestTask(this, force);
-        if (context != null) {
-            task.execute(context);
+        if (host != null) {
+            task.execute(host);
         }
     }
 
@@ -38,8 +38,8 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
             case ON_CREATE: {
                 StartupStep step = new StartupStep(6, this);
                 // If no host is attached, the create step is skipped.
-                if (context != null) {
-                    step.execute(context);
+                if (host != null) {
+                    step.execute(host);
                 }
                 break;
             }

@@ -58,7 +58,7 @@ public final class EditorActivity extends BaseActivity implements AdsCallbackHos
         // The handler observes this activity's lifecycle and gets its activity before the content
         // is composed. Keep both steps ahead of setContent.
         this.lifecycleRegistry.addObserver(this.adsHandler);
-        this.adsHandler.context = this;
+        this.adsHandler.host = this;
         r_2.b(this);
         ComposeHost.setContent(this, ComposeFactory.createLambda(-1143491197, new ActivityContentLambda(8, this), true));
     }

@@ -49,7 +49,7 @@ public final class HomeActivity extends BaseActivity implements AdsCallbackHost 
         // The handler wiring matches the editor and chooser screens, but r_2.b is not called here
         // before setContent.
         this.lifecycleRegistry.addObserver(this.adsHandler);
-        this.adsHandler.context = this;
+        this.adsHandler.host = this;
         ComposeHost.setContent(this, ComposeFactory.createLambda(1683349685, new ActivityContentLambda(10, this), true));
     }
 

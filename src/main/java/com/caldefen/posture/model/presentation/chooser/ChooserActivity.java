@@ -41,7 +41,7 @@ public final class ChooserActivity extends BaseActivity implements AdsCallbackHo
         // The order matches EditorActivity: super.onCreate, then observer registration, then
         // assigning the activity, then r_2.b, then setContent.
         this.lifecycleRegistry.addObserver(this.adsHandler);
-        this.adsHandler.context = this;
+        this.adsHandler.host = this;
         r_2.b(this);
         ComposeHost.setContent(this, ComposeFactory.createLambda(-844441132, new ActivityContentLambda(11, this), true));
     }
