@@ -70,11 +70,11 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 // Same remembering for secondaryAction. Its own group keeps the two stored values
                 // apart.
                 composer3.startReplaceableGroup(1157296644);
-                Function0 block = this.secondaryAction;
-                boolean changed2 = composer3.changed(block);
+                Function0 deleteAction = this.secondaryAction;
+                boolean changed2 = composer3.changed(deleteAction);
                 Object value2 = composer3.rememberedValue();
                 if (changed2 || value2 == SharedConstants.EMPTY) {
-                    value2 = new CallbackLambda(block, 16);
+                    value2 = new CallbackLambda(deleteAction, 16);
                     composer3.updateRememberedValue(value2);
                 }
                 composer3.end(false);

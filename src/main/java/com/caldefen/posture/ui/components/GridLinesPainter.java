@@ -39,7 +39,6 @@ public final class GridLinesPainter implements DrawAction
     public final void draw(final drawing.DrawingScope scope) {
         e9.a_2.N(scope, "scope");
         final long size = scope.d();
-        final int sizeFlag = b1.f_2.d;
         // A size equal to b1.f_2.c is rejected before any lines are laid out.
         if (size == b1.f_2.c) {
             throw new IllegalArgumentException("Size should be specified".toString());
