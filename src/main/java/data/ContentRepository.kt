@@ -18,14 +18,14 @@ import org.json.JSONObject
  * licences by key).
  */
 class ContentRepository(private val context: Context) {
-    /** The licences by key and the developers go through the first commit's parsers:
+    /** The licences by key and the developers go through the app's parsers:
      *  SwitchLambda variant 4 (a licence under its key) and GalleryLambda id 29 (an organisation). */
     suspend fun libraries(): List<ContentItem> = withContext(Dispatchers.IO) {
         val text = context.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().use { it.readText() }
         val root = JSONObject(text)
         val licenses = root.optJSONObject("licenses") ?: JSONObject()
         val byKey = licenses.keys().asSequence().associateWith { key ->
-            SwitchLambda.appBarLambda.invoke(licenses.getJSONObject(key), key) as License }
+            SwitchLambda.licenseParser.invoke(licenses.getJSONObject(key), key) as License }
         objects(root.optJSONArray("libraries")).map { library ->
             val used = strings(library.optJSONArray("licenses")).mapNotNull { byKey[it] }
             ContentItem(

@@ -1,7 +1,7 @@
-// The home activity's navigation host, in the first commit's merged-lambda form (callers build only
+// The home activity's navigation host, in merged-lambda form (callers build only
 // kind 2: ScreenContentLambda2 passes the activity, its NavHostController and the dark flag, which
 // sets the system bars): a NavHost starting at the home page, with the gallery and settings pages.
-// The home page is the first commit's HomeScreenLambda (default kind: "select a picture" and "take
+// The home page is HomeScreenLambda (default kind: "select a picture" and "take
 // picture") in a Scaffold whose bottom bar (HomeScreenLambda kind 6 buttons) leads to the other pages.
 package foundation
 
@@ -37,7 +37,7 @@ class HomeContentLambda(
         val controller = navController as NavHostController
         // Page transitions: the NavHost defaults are GalleryLambda 17-20 (slide into the container, tween 400).
         val enter = gallery.GalleryLambda.ENTER_FADE_IN; val exit = gallery.GalleryLambda.EXIT_FADE_OUT
-        val popEnter = gallery.GalleryLambda.ENTER_FADE_IN_2; val popExit = gallery.GalleryLambda.EXIT_FADE_OUT_2
+        val popEnter = gallery.GalleryLambda.POP_ENTER_FADE_IN; val popExit = gallery.GalleryLambda.POP_EXIT_FADE_OUT
         NavHostKt.NavHost(controller, HOME, null, null, null, enter, exit, popEnter, popExit,
             { graph: Any? -> routes(graph as NavGraphBuilder, controller); Unit }, composer, 0, 0)
         return Unit
@@ -62,8 +62,8 @@ class HomeContentLambda(
     /** The home page: the chosen picture goes to the chooser, the chosen model to the editor. */
     private fun homePage(c: Composer, controller: NavHostController) {
         val viewModel = homeViewModel(c)
-        // The chooser's result (the model) and the held Uri open the editor through the first
-        // commit's EditorActionLambda kind 3 and HomeNavigator kind 1.
+        // The chooser's result (the model) and the held Uri open the editor through
+        // EditorActionLambda kind 3 and HomeNavigator kind 1.
         val chooser: actions.ResultHandle? = c_2.y0(app.chooser.ChooserResultContract(), app.editor.EditorActionLambda(viewModel, app.editor.HomeNavigator(1, activity)), c, 0)
         val picker = c_2.y0(ResultContract(0), { uri: Any? ->
             viewModel.selectImage(uri as Uri?)

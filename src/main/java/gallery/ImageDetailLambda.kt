@@ -37,8 +37,8 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         val c = composer as Composer
         if (id == 1) {
             // The screen (id 0) in the theme the settings choose, as ActivityContentLambda 8, 10 and 11 wrap theirs.
-            val repository = com.google.android.gms.internal.ads.kl.koin().get<data.ModelRepository>(data.ModelRepository::class, null, null)
-            val themeState = wb.h_2.u(repository.uiState, settings.ThemeState(), c).value
+            val themeViewModel = com.google.android.gms.internal.ads.kl.koin().get<data.ThemeViewModel>(data.ThemeViewModel::class, null, null)
+            val themeState = wb.h_2.u(themeViewModel.uiState, settings.ThemeState(), c).value
             val isDark = when (themeState.themeMode) {
                 theme.ThemeMode.System -> androidx.compose.foundation.a_2.k(c as l0.p_2)
                 theme.ThemeMode.Dark -> true
@@ -72,7 +72,7 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         }
         c.endReplaceableGroup()
         val title = { tc: Any?, _: Any? ->
-            TextKt.Text(state.data.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, tc, 0, 0, 0x17ffe)
+            TextKt.Text(state.image.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, tc, 0, 0, 0x17ffe)
         }
         val back = { bc: Any?, _: Any? ->
             IconButtonKt.IconButton(goBack, null, true, null, null,
@@ -84,7 +84,7 @@ class ImageDetailLambda(private val activity: ImageDetailActivity, private val i
         }
         val bar = { tc: Any?, _: Any? -> AppBarKt.TopAppBar(title, null, back, actions, null, null, null, tc, 0, 114) }
         val content = { _: Any?, cc: Any?, _: Any? ->
-            GlideImageKt.GlideImage({ state.data.uri }, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, null, null, cc as Composer)
+            GlideImageKt.GlideImage({ state.image.uri }, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, null, null, cc as Composer)
         }
         ScaffoldKt.Scaffold(null, bar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0x1fd)
         c.endReplaceableGroup()

@@ -1,5 +1,7 @@
 package image;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 
 import app.photo.PhotoFileManager;
@@ -28,18 +30,18 @@ public final class ImageViewModel extends BaseViewModel {
 
     /** Opens the delete dialog (GalleryLambda id 10). */
     public final void showDeleteDialog() {
-        dispatch(gallery.GalleryLambda.TOGGLE_ACTION);
+        dispatch(gallery.GalleryLambda.SHOW_IMAGE_DELETE_DIALOG);
     }
 
     /** Closes the delete dialog (GalleryLambda id 11). */
     public final void dismissDeleteDialog() {
-        dispatch(gallery.GalleryLambda.TOGGLE_ACTION_2);
+        dispatch(gallery.GalleryLambda.DISMISS_IMAGE_DELETE_DIALOG);
     }
 
     /** Closes the dialog and deletes the image: directly, or through the system's request (effect). */
     public final void confirmDelete() {
         dismissDeleteDialog();
-        Image image = ((ViewerState) uiState.getValue()).data;
+        Image image = ((ViewerState) uiState.getValue()).image;
         repository.deleteImages(Collections.singletonList(image), () -> {
             sendEffect(() -> DELETED);
             return kotlin.Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     /** The system's delete request came back: on RESULT_OK the gallery reloads and the screen goes back. */
     public final void onDeleteResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             repository.refresh();
             sendEffect(() -> DELETED);
         }

@@ -192,7 +192,7 @@ class ActivityContentLambda(
 
             8 -> {
                 val activity = captured as EditorActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val controllerState = com.bumptech.glide.d_2.t0(activity, composer)
                 f9.b_2.i(controllerState.value, StatusCollector(activity, controllerState, null), composer)
                 val mode = themeState.value.themeMode
@@ -214,7 +214,7 @@ class ActivityContentLambda(
 
             10 -> {
                 val activity = captured as HomeActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val mode = themeState.value.themeMode
                 val group = composer as l0.p_2
                 group.T(-2059992816)
@@ -230,7 +230,7 @@ class ActivityContentLambda(
 
             11 -> {
                 val activity = captured as ChooserActivity
-                val themeState = wb.h_2.u((activity.viewModel.value as data.ModelRepository).uiState, ThemeState(), composer)
+                val themeState = wb.h_2.u((activity.viewModel.value as data.ThemeViewModel).uiState, ThemeState(), composer)
                 val mode = themeState.value.themeMode
                 val group = composer as l0.p_2
                 group.T(-793606144)

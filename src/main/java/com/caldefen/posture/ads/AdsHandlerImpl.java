@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import common.ContentSpec;
+import common.StartupStep;
 
 import com.google.ads.consent.ConsentForm;
 
@@ -18,7 +18,7 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
 
     public ConsentForm consentForm;
     public AdsListener listener;
-    public AdsHost context;
+    public AdsHost host;
     public boolean initialized;
 
     /**
@@ -26,8 +26,8 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
      */
     public final void requestConsent(boolean force) {
         ConsentRequestTask task = new ConsentRequestTask(this, force);
-        if (context != null) {
-            task.execute(context);
+        if (host != null) {
+            task.execute(host);
         }
     }
 
@@ -36,10 +36,10 @@ public class AdsHandlerImpl implements AdsHandler, LifecycleEventObserver {
         // Only ON_CREATE does any work, and every other lifecycle event is ignored.
         switch (event) {
             case ON_CREATE: {
-                ContentSpec spec = new ContentSpec(6, this);
+                StartupStep step = new StartupStep(6, this);
                 // If no host is attached, the create step is skipped.
-                if (context != null) {
-                    spec.execute(context);
+                if (host != null) {
+                    step.execute(host);
                 }
                 break;
             }

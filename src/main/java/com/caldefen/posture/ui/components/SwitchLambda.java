@@ -51,9 +51,9 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     public static final SwitchLambda consentDialogLambda = new SwitchLambda(1);
     public static final SwitchLambda spacerLambda = new SwitchLambda(2);
     public static final SwitchLambda previewLambda = new SwitchLambda(3);
-    public static final SwitchLambda appBarLambda = new SwitchLambda(4);
-    public static final SwitchLambda titleLambda = new SwitchLambda(5);
-    public static final SwitchLambda footerLambda = new SwitchLambda(6);
+    public static final SwitchLambda licenseParser = new SwitchLambda(4);
+    public static final SwitchLambda contextToStringFold = new SwitchLambda(5);
+    public static final SwitchLambda contextPlusFold = new SwitchLambda(6);
     /**
      * Variants 7, 8, 13 and 14 have no constant here, but invoke still handles them.
      */
@@ -73,9 +73,9 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     public static final SwitchLambda throwLambda = new SwitchLambda(24);
     public static final SwitchLambda placeholderLambda = new SwitchLambda(25);
 
-    public SwitchLambda(int i) {
+    public SwitchLambda(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     /**
@@ -157,12 +157,12 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
         }
     }
 
-    public final void content(ComposeScope composer, int i) {
+    public final void content(ComposeScope composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The body is skipped only when the flags masked by 0xb equal 2 and the scope
                 // reports it may skip. Otherwise it always recomposes.
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 IconComposables.icon(icon, ResourceUtils.getString(R.string.menu_ad_consent, composer), null, 0L, composer, 0, 12);
                 return;
             case 1:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 Helpers.consentContent(null, composer, 0, 1);
                 return;
             case 2:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                 IconComposables.icon(com.bumptech.glide.c_2.f0(), null, null, 0L, composer, 48, 12);
                 return;
             default:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     ComposeScopeImpl scope = (ComposeScopeImpl) composer;
                     if (scope.isSkipping()) {
                         scope.skipToGroupEnd();
@@ -279,109 +279,105 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.variant) {
                 case 0:
                     // Variants 0 to 3 treat the first argument as the composer and the second as
                     // the flags number.
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 1:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit2 = UnitValue.INSTANCE;
-                    return unit2;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 2:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit3 = UnitValue.INSTANCE;
-                    return unit3;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 3:
-                    content((ComposeScope) obj, ((Number) obj2).intValue());
-                    kotlin.Unit unit4 = UnitValue.INSTANCE;
-                    return unit4;
+                    content((ComposeScope) first, ((Number) second).intValue());
+                    return UnitValue.INSTANCE;
                 case 4:
-                    JSONObject forEachObject = (JSONObject) obj;
-                    String key = (String) obj2;
+                    JSONObject forEachObject = (JSONObject) first;
+                    String key = (String) second;
                     Helpers.requireNonNullParam(forEachObject, "$this$forEachObject");
                     Helpers.requireNonNullParam(key, "key");
                     // "name" is required, and getString throws if it is absent. The optional
                     // fields fall back to an empty string, and key is stored last.
-                    String string = forEachObject.getString("name");
-                    Helpers.requireNonNullValue(string, "getString(...)");
-                    return new License(string, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
+                    String name = forEachObject.getString("name");
+                    Helpers.requireNonNullValue(name, "getString(...)");
+                    return new License(name, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
                 case 5:
-                    String acc = (String) obj;
-                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    String acc = (String) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Helpers.requireNonNullParam(acc, "acc");
                     Helpers.requireNonNullParam(element, "element");
                     // This joins elements with ", ". For example, "" plus A gives "A", and "A"
                     // plus B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 case 6:
-                    CoroutineContext acc2 = (CoroutineContext) obj;
-                    return combine((CoroutineContext.Element) obj2, acc2);
+                    CoroutineContext acc2 = (CoroutineContext) first;
+                    return combine((CoroutineContext.Element) second, acc2);
                 case 7:
                     // Variants 7, 8, 13 and 14 never return; fail always throws.
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 8:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 9:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 10:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 11:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 12:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 13:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 14:
-                    androidx.activity.b_2.v(obj2);
+                    androidx.activity.b_2.v(second);
                     fail();
                     throw null;
                 case 15:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 16:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 17:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 18:
-                    return alwaysTrue((DiffItem) obj, (DiffItem) obj2);
+                    return alwaysTrue((DiffItem) first, (DiffItem) second);
                 case 19:
-                    CoroutineContext acc3 = (CoroutineContext) obj;
-                    return combine((CoroutineContext.Element) obj2, acc3);
+                    CoroutineContext acc3 = (CoroutineContext) first;
+                    return combine((CoroutineContext.Element) second, acc3);
                 case 20:
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean booleanValue = ((Boolean) first).booleanValue();
                     // The element is cast but never used. The cast still throws ClassCastException
                     // if the argument is not a CoroutineContext.Element.
-                    CoroutineContext.Element element4 = (CoroutineContext.Element) obj2;
+                    CoroutineContext.Element element4 = (CoroutineContext.Element) second;
                     return Boolean.valueOf(booleanValue);
                 case 21:
-                    return isEqual(obj, obj2);
+                    return isEqual(first, second);
                 case 22:
-                    int intValue = ((Number) obj).intValue();
-                    CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
+                    int intValue = ((Number) first).intValue();
+                    CoroutineContext.Element element5 = (CoroutineContext.Element) second;
                     // Each element adds one, so folding from 0 over three elements gives 3.
                     return Integer.valueOf(intValue + 1);
                 case 23:
-                    Object obj3 = (Object) obj;
-                    CoroutineContext.Element element6 = (CoroutineContext.Element) obj2;
-                    return obj3;
+                    Object result = first;
+                    CoroutineContext.Element element6 = (CoroutineContext.Element) second;
+                    return result;
                 case 24:
-                    androidx.activity.b_2.v(obj);
-                    CoroutineContext.Element element7 = (CoroutineContext.Element) obj2;
+                    androidx.activity.b_2.v(first);
+                    CoroutineContext.Element element7 = (CoroutineContext.Element) second;
                     // The element is ignored and the result is always null.
                     return null;
                 default:
-                    ContextState state = (ContextState) obj;
-                    CoroutineContext.Element element8 = (CoroutineContext.Element) obj2;
+                    ContextState state = (ContextState) first;
+                    CoroutineContext.Element element8 = (CoroutineContext.Element) second;
                     // The state is returned unchanged, and the element only has its type checked.
                     return state;
             }

@@ -10,11 +10,11 @@ import adshandler.ConsentRequestTask;
  * holds (androidContext, then the app's definitions); 6 runs the ads consent and initialization of
  * an ads handler for the host it is given.
  */
-public final class ContentSpec {
+public final class StartupStep {
     public final int kind;
     public final Object target;
 
-    public ContentSpec(int kind, Object target) {
+    public StartupStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,7 +28,7 @@ public final class ContentSpec {
                 single(start, android.content.Context.class, (scope, parameters) -> application);
                 single(start, AppDatabase.class, (scope, parameters) -> AppDatabase.Companion.buildDatabase(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The activities' view model (their viewModel lazies resolve it), over the settings.
-                single(start, data.ModelRepository.class, (scope, parameters) -> new data.ModelRepository(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
+                single(start, data.ThemeViewModel.class, (scope, parameters) -> new data.ThemeViewModel(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
                 // The licences list's data, which the content view model (GalleryLambda 25) takes.
                 single(start, data.ContentRepository.class, (scope, parameters) -> new data.ContentRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The creators no module registers.
@@ -52,8 +52,8 @@ public final class ContentSpec {
                     declaration.invoke(module);
                     modules.add(module.real);
                 }
-                for (gallery.GalleryLambda declaration : new gallery.GalleryLambda[] {gallery.GalleryLambda.GALLERY_MODULE,
-                        gallery.GalleryLambda.GALLERY_MODULE_2, gallery.GalleryLambda.GALLERY_MODULE_3, gallery.GalleryLambda.GALLERY_MODULE_4}) {
+                for (gallery.GalleryLambda declaration : new gallery.GalleryLambda[] {gallery.GalleryLambda.SCREEN_VIEW_MODEL_DEFINITION,
+                        gallery.GalleryLambda.CHOOSER_VIEW_MODEL_DEFINITION, gallery.GalleryLambda.MODEL_SOURCE_DEFINITION, gallery.GalleryLambda.CONTENT_VIEW_MODEL_DEFINITION}) {
                     di.DependencyModule module = new di.DependencyModule(false);
                     declaration.invoke(module);
                     modules.add(module.real);
