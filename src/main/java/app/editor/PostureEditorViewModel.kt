@@ -110,11 +110,11 @@ class PostureEditorViewModel(
 
     fun handleAction(action: SheetCallback) {
         when {
-            // PointerHandlerB is matched with ==, not by type, and isLabel is true only for it.
-            action is PointerHandlerA || action == PointerHandlerB.instance -> {
-                val isLabel = action is PointerHandlerB
+            // LeaveEditor is matched with ==, not by type, and leaving is true only for it.
+            action is BackRequested || action == LeaveEditor.instance -> {
+                val leaving = action is LeaveEditor
                 sendEffect(
-                    if (isLabel) {
+                    if (leaving) {
                         androidx.compose.ui.platform.n1_2.b0
                     } else {
                         // Key point names of the current posture differ from the model's posture
@@ -150,7 +150,7 @@ class PostureEditorViewModel(
                     photoData.recordChange(draft, false)
                 }
             }
-            action is PointerHandlerC -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
+            action is DismissSaveChangesDialog -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
             action is NoneValue -> viewModelScope.launch { ReloadModelLambda(this@PostureEditorViewModel)(this) }
             action is ElementAttr -> {
                 val v = action.attr

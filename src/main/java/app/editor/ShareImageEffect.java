@@ -39,7 +39,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
     }
 
     /**
-     * EmptyValue runs onCancel and PointerHandlerB.instance runs onComplete. A FileAttr shares its
+     * EmptyValue runs onCancel and LeaveEditor.instance runs onComplete. A FileAttr shares its
      * file, and an IntAttribute shows a short toast. Any other state does nothing.
      */
     @Override
@@ -51,7 +51,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
         SheetCallback callback = (SheetCallback) this.result;
         if (e9.a_2.w(callback, EmptyValue.INSTANCE)) {
             onCancel.e();
-        } else if (e9.a_2.w(callback, PointerHandlerB.instance)) {
+        } else if (e9.a_2.w(callback, LeaveEditor.instance)) {
             onComplete.e();
         } else if (callback instanceof FileAttr) {
             File file = ((FileAttr) callback).file;

@@ -31,10 +31,10 @@ public final class ToolSelectAction extends BaseSheetContent implements NoArgCal
     public final void dispatch() { switch (kind) {
         case 0 -> viewModel.handleAction(DefaultSheetCallback.INSTANCE);
         case 1 -> viewModel.handleAction(DefaultValue.INSTANCE);
-        case 2 -> viewModel.handleAction(PointerHandlerC.instance);
+        case 2 -> viewModel.handleAction(DismissSaveChangesDialog.instance);
         case 3 -> viewModel.handleAction(NoneValue.INSTANCE);
-        case 4 -> viewModel.handleAction(PointerHandlerB.instance);
-        case 5 -> viewModel.handleAction(PointerHandlerA.instance);
+        case 4 -> viewModel.handleAction(LeaveEditor.instance);
+        case 5 -> viewModel.handleAction(BackRequested.instance);
         default -> viewModel.handleAction(DefaultAttr.INSTANCE);
     } }
 }
