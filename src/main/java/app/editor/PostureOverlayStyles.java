@@ -24,72 +24,72 @@ public abstract class PostureOverlayStyles {
             ui.Modifier modifier,
             Posture posture,
             PostureVisuals content,
-            functions.SingleArgCallback onFirstClick,
-            functions.SingleArgCallback onSecondClick,
-            functions.SingleArgCallback onThirdClick,
-            functions.NoArgCallback onFirstAction,
-            functions.SingleArgCallback onFourthClick,
-            functions.NoArgCallback onSecondAction,
+            functions.SingleArgCallback onSizeChanged,
+            functions.SingleArgCallback onTap,
+            functions.SingleArgCallback onDragStart,
+            functions.NoArgCallback onDragCancel,
+            functions.SingleArgCallback onDrag,
+            functions.NoArgCallback onDragEnd,
             runtime.Composer composer,
             int changed,
             int defaultsChanged) {
         common.Helpers.checkNotNullParameter(posture, "posture");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-613661835);
-        ui.Modifier modifier2 = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        PostureVisuals content2 = (defaultsChanged & 4) != 0 ? new PostureVisuals() : content;
-        functions.SingleArgCallback onFirstClick2 = (defaultsChanged & 8) != 0 ? LongValueGetter.INSTANCE : onFirstClick;
-        functions.SingleArgCallback onSecondClick2 = (defaultsChanged & 16) != 0 ? LongValueGetter2.INSTANCE : onSecondClick;
-        functions.SingleArgCallback onThirdClick2 = (defaultsChanged & 32) != 0 ? LongValueGetter3.INSTANCE : onThirdClick;
-        functions.NoArgCallback onFirstAction2 = (defaultsChanged & 64) != 0 ? NoOpLambda0.INSTANCE : onFirstAction;
-        functions.SingleArgCallback onFourthClick2 = (defaultsChanged & 128) != 0 ? SeekCallback.INSTANCE : onFourthClick;
-        functions.NoArgCallback onSecondAction2 = (defaultsChanged & 256) != 0 ? NoOpLambda3.INSTANCE : onSecondAction;
+        ui.Modifier modifierResolved = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
+        PostureVisuals contentResolved = (defaultsChanged & 4) != 0 ? new PostureVisuals() : content;
+        functions.SingleArgCallback onSizeChangedResolved = (defaultsChanged & 8) != 0 ? IgnoreSizeChange.INSTANCE : onSizeChanged;
+        functions.SingleArgCallback onTapResolved = (defaultsChanged & 16) != 0 ? IgnoreTap.INSTANCE : onTap;
+        functions.SingleArgCallback onDragStartResolved = (defaultsChanged & 32) != 0 ? IgnoreDragStart.INSTANCE : onDragStart;
+        functions.NoArgCallback onDragCancelResolved = (defaultsChanged & 64) != 0 ? IgnoreDragCancel.INSTANCE : onDragCancel;
+        functions.SingleArgCallback onDragResolved = (defaultsChanged & 128) != 0 ? IgnoreDrag.INSTANCE : onDrag;
+        functions.NoArgCallback onDragEndResolved = (defaultsChanged & 256) != 0 ? IgnoreDragEnd.INSTANCE : onDragEnd;
         // The overlay state is rebuilt only on first composition or when content changes. Posture,
         // visuals and the text measurer are reassigned on every pass, so a new posture updates the
         // existing state instead of replacing it.
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changedContent = composerImpl.changed(content2);
+        boolean changedContent = composerImpl.changed(contentResolved);
         Object rememberedState = composerImpl.rememberedValue();
         markers.EmptyMarker empty = defaults.ComposeDefaults.EMPTY;
         if (changedContent || rememberedState == empty) {
-            rememberedState = new PostureDrawing(posture, content2);
+            rememberedState = new PostureDrawing(posture, contentResolved);
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.end(false);
         PostureDrawing state = (PostureDrawing) rememberedState;
         state.getClass();
         state.posture = posture;
-        common.Helpers.checkNotNullParameter(content2, "<set-?>");
-        state.visuals = content2;
+        common.Helpers.checkNotNullParameter(contentResolved, "<set-?>");
+        state.visuals = contentResolved;
         text.TextMeasurer measurer = com.bumptech.glide.c_2.A0(composerImpl);
         common.Helpers.checkNotNullParameter(measurer, "<set-?>");
         state.textMeasurer = measurer;
-        // The click adapter is remembered per onFirstClick, so the modifier keeps the same wrapper
+        // The size adapter is remembered per onSizeChanged, so the modifier keeps the same wrapper
         // while the callback is unchanged.
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changedClick = composerImpl.changed(onFirstClick2);
-        Object rememberedClick = composerImpl.rememberedValue();
-        if (changedClick || rememberedClick == empty) {
-            rememberedClick = new adapters.LambdaAdapter(5, onFirstClick2);
-            composerImpl.updateRememberedValue(rememberedClick);
+        boolean changedSizeHandler = composerImpl.changed(onSizeChangedResolved);
+        Object rememberedSizeHandler = composerImpl.rememberedValue();
+        if (changedSizeHandler || rememberedSizeHandler == empty) {
+            rememberedSizeHandler = new adapters.LambdaAdapter(5, onSizeChangedResolved);
+            composerImpl.updateRememberedValue(rememberedSizeHandler);
         }
         composerImpl.end(false);
-        ui.Modifier clickableModifier = androidx.compose.ui.layout.a_2.l(modifier2, (functions.SingleArgCallback) rememberedClick);
+        ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.l(modifierResolved, (functions.SingleArgCallback) rememberedSizeHandler);
         // The pointerInput key is the constant Unit, so the key itself never triggers a restart of
         // these input blocks.
         kotlin.Unit key1 = core.Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changedDrag = composerImpl.changed(onSecondClick2);
-        Object rememberedDrag = composerImpl.rememberedValue();
-        if (changedDrag || rememberedDrag == empty) {
-            rememberedDrag = new ActionCollector(onSecondClick2);
-            composerImpl.updateRememberedValue(rememberedDrag);
+        boolean changedTap = composerImpl.changed(onTapResolved);
+        Object rememberedTap = composerImpl.rememberedValue();
+        if (changedTap || rememberedTap == empty) {
+            rememberedTap = new TapGestureBlock(onTapResolved);
+            composerImpl.updateRememberedValue(rememberedTap);
         }
         composerImpl.end(false);
-        ui.Modifier dragModifier = pointer.PointerInputs.pointerInput(clickableModifier, key1, rememberedDrag);
+        ui.Modifier tapModifier = pointer.PointerInputs.pointerInput(sizeModifier, key1, rememberedTap);
         // All four callbacks the gesture block uses are keys, so a change to any one of them
         // rebuilds the block. The loop bound must match the array length.
-        Object[] keyInputs = new Object[]{onThirdClick2, onSecondAction2, onFirstAction2, onFourthClick2};
+        Object[] keyInputs = new Object[]{onDragStartResolved, onDragEndResolved, onDragCancelResolved, onDragResolved};
         composerImpl.startReplaceableGroup(-568225417);
         boolean changedInput = false;
         for (int i = 0; i < 4; i++) {
@@ -97,22 +97,22 @@ public abstract class PostureOverlayStyles {
         }
         Object rememberedInput = composerImpl.rememberedValue();
         if (changedInput || rememberedInput == empty) {
-            rememberedInput = new ActionBindingLambda(
-                    onSecondAction2, onFirstAction2,
-                    onThirdClick2, onFourthClick2);
+            rememberedInput = new DragGestureBlock(
+                    onDragEndResolved, onDragCancelResolved,
+                    onDragStartResolved, onDragResolved);
             composerImpl.updateRememberedValue(rememberedInput);
         }
         composerImpl.end(false);
-        ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(dragModifier, key1, rememberedInput);
+        ui.Modifier gestureModifier = pointer.PointerInputs.pointerInput(tapModifier, key1, rememberedInput);
         androidx.compose.foundation.a_2.a(gestureModifier, new drawing.DrawLambda(7, state), composerImpl, 0);
         // If a restart scope exists, it re-runs the overlay with the already-resolved arguments
         // and the original flags.
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostureDetailLambda(
-                    modifier2, posture, content2,
-                    (functions.IndexCallback) onFirstClick2, (functions.IndexCallback) onSecondClick2, (functions.IndexCallback) onThirdClick2,
-                    onFirstAction2, (functions.IndexCallback) onFourthClick2, onSecondAction2,
+            scope.block = new PostureOverlayLambda(
+                    modifierResolved, posture, contentResolved,
+                    (functions.IndexCallback) onSizeChangedResolved, (functions.IndexCallback) onTapResolved, (functions.IndexCallback) onDragStartResolved,
+                    onDragCancelResolved, (functions.IndexCallback) onDragResolved, onDragEndResolved,
                     changed, defaultsChanged);
         }
     }

@@ -1,9 +1,10 @@
 package app.editor;
 
-public final class LongValueGetter extends lambdas.BaseSheetContent implements functions.IndexCallback {
-    public static final LongValueGetter INSTANCE = new LongValueGetter();
+/** PostureOverlay's default onSizeChanged: reads the new size and ignores it. */
+public final class IgnoreSizeChange extends lambdas.BaseSheetContent implements functions.IndexCallback {
+    public static final IgnoreSizeChange INSTANCE = new IgnoreSizeChange();
 
-    public LongValueGetter() {
+    public IgnoreSizeChange() {
         super(1);
     }
 

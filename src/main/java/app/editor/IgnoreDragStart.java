@@ -1,9 +1,10 @@
 package app.editor;
 
-public final class LongValueGetter2 extends lambdas.BaseSheetContent implements functions.IndexCallback {
-    public static final LongValueGetter2 INSTANCE = new LongValueGetter2();
+/** PostureOverlay's default onDragStart: reads the start offset and ignores it. */
+public final class IgnoreDragStart extends lambdas.BaseSheetContent implements functions.IndexCallback {
+    public static final IgnoreDragStart INSTANCE = new IgnoreDragStart();
 
-    public LongValueGetter2() {
+    public IgnoreDragStart() {
         super(1);
     }
 

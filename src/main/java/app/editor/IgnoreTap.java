@@ -1,9 +1,10 @@
 package app.editor;
 
-public final class LongValueGetter3 extends lambdas.BaseSheetContent implements functions.IndexCallback {
-    public static final LongValueGetter3 INSTANCE = new LongValueGetter3();
+/** PostureOverlay's default onTap: reads the tap offset and ignores it. */
+public final class IgnoreTap extends lambdas.BaseSheetContent implements functions.IndexCallback {
+    public static final IgnoreTap INSTANCE = new IgnoreTap();
 
-    public LongValueGetter3() {
+    public IgnoreTap() {
         super(1);
     }
 

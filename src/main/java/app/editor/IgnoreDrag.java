@@ -1,10 +1,10 @@
 package app.editor;
 
-/** Callback that receives an offset and ignores it. */
-public final class SeekCallback extends wb.i_2 implements vb.c_2 {
-    public static final SeekCallback INSTANCE = new SeekCallback();
+/** PostureOverlay's default onDrag: receives the drag amount and ignores it. */
+public final class IgnoreDrag extends wb.i_2 implements vb.c_2 {
+    public static final IgnoreDrag INSTANCE = new IgnoreDrag();
 
-    public SeekCallback() {
+    public IgnoreDrag() {
         super(1);
     }
 

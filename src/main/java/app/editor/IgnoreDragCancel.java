@@ -1,0 +1,17 @@
+package app.editor;
+
+/**
+ * PostureOverlay's default onDragCancel: does nothing and always returns the unit value.
+ */
+public final class IgnoreDragCancel extends lambdas.BaseSheetContent implements functions.NoArgCallback {
+    public static final IgnoreDragCancel INSTANCE = new IgnoreDragCancel();
+
+    public IgnoreDragCancel() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.UnitValue.INSTANCE;
+    }
+}

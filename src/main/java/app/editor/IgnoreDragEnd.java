@@ -1,0 +1,17 @@
+package app.editor;
+
+/**
+ * PostureOverlay's default onDragEnd: does nothing and always returns the unit value.
+ */
+public final class IgnoreDragEnd extends lambdas.BaseSheetContent implements functions.NoArgCallback {
+    public static final IgnoreDragEnd INSTANCE = new IgnoreDragEnd();
+
+    public IgnoreDragEnd() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.UnitValue.INSTANCE;
+    }
+}
