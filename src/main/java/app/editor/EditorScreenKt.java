@@ -152,19 +152,19 @@ public abstract class EditorScreenKt {
         // 0x10 is bit 4, parameter index 4, onBack. 0x400 (bit 10) and 0x800 (bit 11) below are
         // onShareAction and onSaveAction.
         if ((defaults & 0x10) != 0) {
-            onBackResolved = ClearAction.INSTANCE;
+            onBackResolved = IgnoreBack.INSTANCE;
         } else {
             onBackResolved = onBack;
         }
         vb.a_2 onShareResolved;
         if ((defaults & 0x400) != 0) {
-            onShareResolved = NoOpLambda1.INSTANCE;
+            onShareResolved = IgnoreShareAction.INSTANCE;
         } else {
             onShareResolved = onShareAction;
         }
         vb.a_2 onSaveResolved;
         if ((defaults & 0x800) != 0) {
-            onSaveResolved = NoOpLambda2.INSTANCE;
+            onSaveResolved = IgnoreSaveAction.INSTANCE;
         } else {
             onSaveResolved = onSaveAction;
         }
@@ -440,10 +440,10 @@ public abstract class EditorScreenKt {
                 modifierResolved = companion;
             }
             if (undoDefault != 0) {
-                onUndoResolved = NoOpAction2.INSTANCE;
+                onUndoResolved = IgnoreUndo.INSTANCE;
             }
             if (redoDefault != 0) {
-                onRedoResolved = NoOpCallback.INSTANCE;
+                onRedoResolved = IgnoreRedo.INSTANCE;
             }
             x0.l_2 heightModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(modifierResolved), u.s0_2.Min);
@@ -625,7 +625,7 @@ public abstract class EditorScreenKt {
                 modifierResolved = x0.i_2.b;
             }
             if (onClickDefault != 0) {
-                onClickResolved = DismissAction.INSTANCE;
+                onClickResolved = IgnoreToolbarClick.INSTANCE;
             }
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
@@ -1054,10 +1054,10 @@ public abstract class EditorScreenKt {
             composerImpl.N();
         } else {
             if (saveDefault != 0) {
-                onSaveResolved = ResetAction2.INSTANCE;
+                onSaveResolved = IgnoreSaveImage.INSTANCE;
             }
             if (shareDefault != 0) {
-                onShareResolved = NoOpHandler.INSTANCE;
+                onShareResolved = IgnoreShareImage.INSTANCE;
             }
             ExportItem[] options = new ExportItem[2];
             g1.f_2 shareIcon = p8.a_2.t0();

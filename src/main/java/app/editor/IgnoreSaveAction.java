@@ -1,0 +1,18 @@
+package app.editor;
+
+/**
+ * EditorContent's default onSaveAction. A zero-argument callback that does nothing and always
+ * returns the unit value.
+ */
+public final class IgnoreSaveAction extends lambdas.BaseSheetContent implements functions.NoArgCallback {
+    public static final IgnoreSaveAction INSTANCE = new IgnoreSaveAction();
+
+    public IgnoreSaveAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.UnitValue.INSTANCE;
+    }
+}

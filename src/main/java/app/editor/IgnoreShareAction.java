@@ -1,0 +1,18 @@
+package app.editor;
+
+/**
+ * EditorContent's default onShareAction. A zero-argument callback that does nothing and always
+ * returns the unit value.
+ */
+public final class IgnoreShareAction extends lambdas.BaseSheetContent implements functions.NoArgCallback {
+    public static final IgnoreShareAction INSTANCE = new IgnoreShareAction();
+
+    public IgnoreShareAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return core.UnitValue.INSTANCE;
+    }
+}
