@@ -889,7 +889,7 @@ public abstract class EditorScreenKt {
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000 | shifted & 0x70000, 0);
             // The tool sheet is only shown while a tool is selected
             if ((ItemBase) toolState.getValue() != null) {
-                DismissAction2 onDismiss = new DismissAction2(onColorChange, toolState, coroutineScope,
+                ToolChangeReference onDismiss = new ToolChangeReference(onColorChange, toolState, coroutineScope,
                         sheetState);
                 ModalSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
                         onStyleChange, dirty1, contentParams, kind, toolState, onResetAction, coroutineScope,

@@ -358,7 +358,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 realComposer.T(393433201);
 
                                 ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
-                                DismissAction2 selectHandler = new DismissAction2(onItemClick, uiState, coroutineScope, sheetState);
+                                ToolChangeReference selectHandler = new ToolChangeReference(onItemClick, uiState, coroutineScope, sheetState);
 
                                 // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
                                 // 0xE00 gives 7 after the shift and 6 after the mask.

@@ -9,28 +9,28 @@ import media.SheetController;
 import runtime.MutableValue;
 
 /**
- * Function reference to handleDismiss with all four arguments bound; invoking it makes exactly
+ * Function reference to handleToolChange with all four arguments bound; invoking it makes exactly
  * that call.
  */
-public final class DismissAction2 extends BoundReference implements vb.a_2 {
-    public final SuspendFunction onSubmit;
-    public final MutableValue state;
+public final class ToolChangeReference extends BoundReference implements vb.a_2 {
+    public final SuspendFunction onColorChange;
+    public final MutableValue toolState;
     public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public DismissAction2(SuspendFunction onSubmit, MutableValue state, CoroutineScope scope, SheetController sheetState) {
+    public ToolChangeReference(SuspendFunction onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
         // The name and descriptor describe the referenced function, so keep them matching
         // handleDismiss's parameter list.
         super(0, Statics.class, "handleDismiss", "EditorBottomBar$handleDismiss(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;)V", 0);
-        this.onSubmit = onSubmit;
-        this.state = state;
+        this.onColorChange = onColorChange;
+        this.toolState = toolState;
         this.scope = scope;
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke() {
-        EditorScreenKt.handleToolChange(this.onSubmit, this.state, this.scope, this.sheetState);
+        EditorScreenKt.handleToolChange(this.onColorChange, this.toolState, this.scope, this.sheetState);
         return core.Empty.INSTANCE;
     }
 }
