@@ -76,7 +76,7 @@ public abstract class EditorScreenKt {
         l0.j3 gridSettings = wb.h_2.w(viewModel.gridSettings, composerImpl);
         l0.j3 styleSettings = wb.h_2.w(viewModel.styleSettings, composerImpl);
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
-        f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
+        f9.b_2.i(kb.k_2.a, new CollectEffectsJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
                 (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ToolSelectAction(viewModel, 5),
                 new ContentLambda(viewModel, 2), new ContentLambda(viewModel, 3),

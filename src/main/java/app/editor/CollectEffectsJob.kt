@@ -4,10 +4,10 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class InitPostureJob(
+class CollectEffectsJob(
     private val viewModel: PostureEditorViewModel,
-    private val onSuccess: vb.a_2<*>,
-    private val onFailure: vb.a_2<*>,
+    private val onSave: vb.a_2<*>,
+    private val onBack: vb.a_2<*>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -15,8 +15,8 @@ class InitPostureJob(
      * arrives.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // ShareImageEffect is a compiled suspend lambda (a Function2 taking the continuation).
+        // EditorEffectHandler is a compiled suspend lambda (a Function2 taking the continuation).
         @Suppress("UNCHECKED_CAST")
-        viewModel.effects.collectLatest(ShareImageEffect(onSuccess, onFailure, context, null) as suspend (Any?) -> Unit)
+        viewModel.effects.collectLatest(EditorEffectHandler(onSave, onBack, context, null) as suspend (Any?) -> Unit)
     }
 }

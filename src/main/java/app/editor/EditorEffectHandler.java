@@ -12,34 +12,31 @@ import java.util.ArrayList;
 
 import k.e4_2;
 
-// Handles a share state: runs one of the callbacks, shares an image file or shows a toast.
-public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
+// Handles an editor effect: runs one of the callbacks, shares an image file or shows a toast.
+public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
 
     public Object result;
 
     public final Context context;
-    public final vb.a_2 onCancel;
-    public final vb.a_2 onComplete;
+    public final vb.a_2 onSave;
+    public final vb.a_2 onBack;
 
-    public ShareImageEffect(vb.a_2 onCancel, vb.a_2 onComplete, Context context, kotlin.coroutines.Continuation completion) {
+    public EditorEffectHandler(vb.a_2 onSave, vb.a_2 onBack, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.onCancel = onCancel;
-        this.onComplete = onComplete;
+        this.onSave = onSave;
+        this.onBack = onBack;
         this.context = context;
     }
 
     @Override
     public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
-        vb.a_2 onComplete = this.onComplete;
-        vb.a_2 onCancel = this.onCancel;
-
-        ShareImageEffect effect = new ShareImageEffect(onCancel, onComplete, this.context, completion);
+        EditorEffectHandler effect = new EditorEffectHandler(this.onSave, this.onBack, this.context, completion);
         effect.result = obj;
         return effect;
     }
 
     /**
-     * EmptyValue runs onCancel and LeaveEditor.instance runs onComplete. A FileAttr shares its
+     * EmptyValue runs onSave and LeaveEditor.instance runs onBack. A FileAttr shares its
      * file, and an IntAttribute shows a short toast. Any other state does nothing.
      */
     @Override
@@ -50,9 +47,9 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
 
         SheetCallback callback = (SheetCallback) this.result;
         if (e9.a_2.w(callback, EmptyValue.INSTANCE)) {
-            onCancel.e();
+            onSave.e();
         } else if (e9.a_2.w(callback, LeaveEditor.instance)) {
-            onComplete.e();
+            onBack.e();
         } else if (callback instanceof FileAttr) {
             File file = ((FileAttr) callback).file;
             e9.a_2.N(context, "<this>");
@@ -93,7 +90,7 @@ public final class ShareImageEffect extends pb.h_2 implements vb.e_2 {
         SheetCallback callback = (SheetCallback) value;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 
-        ShareImageEffect effect = new ShareImageEffect(this.onCancel, this.onComplete, this.context, completion);
+        EditorEffectHandler effect = new EditorEffectHandler(this.onSave, this.onBack, this.context, completion);
         effect.result = callback;
 
         kotlin.Unit unit = kb.k_2.a;
