@@ -11,10 +11,10 @@ class AnimateOverlayJob(
      * The overlay style is read once, so all four keys are written from the same snapshot.
      */
     override suspend operator fun invoke(store: SettingsStore) {
-        val s = viewModel.overlayStyle
-        store.set(SettingsStore.FLAG, s.enabled)
-        store.set(SettingsStore.COLOR, s.color.toArgb())
-        store.set(SettingsStore.WIDTH, s.thickness)
-        store.set(SettingsStore.RADIUS, s.spacing)
+        val style = viewModel.overlayStyle
+        store.set(SettingsStore.FLAG, style.enabled)
+        store.set(SettingsStore.COLOR, style.color.toArgb())
+        store.set(SettingsStore.WIDTH, style.thickness)
+        store.set(SettingsStore.RADIUS, style.spacing)
     }
 }

@@ -12,15 +12,15 @@ class AnimateStrokeJob(
      * changes meanwhile. Colors are stored as ARGB ints.
      */
     override suspend operator fun invoke(store: SettingsStore) {
-        val s = viewModel.strokeStyle
-        store.set(SettingsStore.POINT_COLOR, s.pointColor.toArgb())
-        store.set(SettingsStore.POINT_SIZE, s.pointSize)
-        store.set(SettingsStore.LINE_WIDTH, s.lineWidth)
-        store.set(SettingsStore.LINE_COLOR, s.lineColor.toArgb())
-        store.set(SettingsStore.SHOW_POINT_NAME, s.showPointName)
-        store.set(SettingsStore.ANGLE_LINE_COLOR, s.angleLineColor.toArgb())
-        store.set(SettingsStore.ANGLE_LINE_WIDTH, s.angleLineWidth)
-        store.set(SettingsStore.SHOW_ANGLE_TEXT, s.showAngleText)
-        store.set(SettingsStore.SHOW_ANGLES, s.showAngles)
+        val style = viewModel.strokeStyle
+        store.set(SettingsStore.POINT_COLOR, style.pointColor.toArgb())
+        store.set(SettingsStore.POINT_SIZE, style.pointSize)
+        store.set(SettingsStore.LINE_WIDTH, style.lineWidth)
+        store.set(SettingsStore.LINE_COLOR, style.lineColor.toArgb())
+        store.set(SettingsStore.SHOW_POINT_NAME, style.showPointName)
+        store.set(SettingsStore.ANGLE_LINE_COLOR, style.angleLineColor.toArgb())
+        store.set(SettingsStore.ANGLE_LINE_WIDTH, style.angleLineWidth)
+        store.set(SettingsStore.SHOW_ANGLE_TEXT, style.showAngleText)
+        store.set(SettingsStore.SHOW_ANGLES, style.showAngles)
     }
 }

@@ -7,10 +7,10 @@ public final class EditorUiState implements u6.a_2 {
     public final boolean saving;
     public final boolean shouldAskForPersistingChanges;
 
-    public EditorUiState(Uri uri, boolean z2, boolean z3) {
+    public EditorUiState(Uri uri, boolean saving, boolean shouldAskForPersistingChanges) {
         this.selectedImageUri = uri;
-        this.saving = z2;
-        this.shouldAskForPersistingChanges = z3;
+        this.saving = saving;
+        this.shouldAskForPersistingChanges = shouldAskForPersistingChanges;
     }
 
     /**
@@ -18,13 +18,13 @@ public final class EditorUiState implements u6.a_2 {
      * 2 shouldAskForPersistingChanges; a clear bit takes the argument instead. Mask 6 keeps both
      * flags and gives a null uri.
      */
-    public static EditorUiState copy(EditorUiState editorUiState, boolean z2, boolean z3, int i) {
+    public static EditorUiState copy(EditorUiState editorUiState, boolean saving, boolean shouldAskForPersistingChanges, int mask) {
         // No uri parameter exists, so with bit 0 clear the copy's uri is null.
-        Uri uri = (i & 1) != 0 ? editorUiState.selectedImageUri : null;
-        boolean z4 = (i & 2) != 0 ? editorUiState.saving : z2;
-        boolean z5 = (i & 4) != 0 ? editorUiState.shouldAskForPersistingChanges : z3;
+        Uri uri = (mask & 1) != 0 ? editorUiState.selectedImageUri : null;
+        boolean savingResolved = (mask & 2) != 0 ? editorUiState.saving : saving;
+        boolean askResolved = (mask & 4) != 0 ? editorUiState.shouldAskForPersistingChanges : shouldAskForPersistingChanges;
         editorUiState.getClass();
-        return new EditorUiState(uri, z4, z5);
+        return new EditorUiState(uri, savingResolved, askResolved);
     }
 
     @Override

@@ -205,16 +205,15 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             EditorScreenKt.ToolList(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
             realComposer.t(false);
         } else if (!e9.a_2.w(uiValue, ExportMenuItem.INSTANCE)) {
-            boolean isGridMode = e9.a_2.w(uiValue, GridTool.instance);
+            boolean isGridTool = e9.a_2.w(uiValue, GridTool.instance);
             c0.b_2 composerMarker = h5.f_2.C;
 
-            if (isGridMode) {
+            if (isGridTool) {
                 realComposer.T(393429911);
-                SheetStyle currentStyle = sheetStyle;
-                boolean a = currentStyle.enabled;
-                float c = currentStyle.thickness;
-                float b = currentStyle.spacing;
-                long d = currentStyle.color;
+                boolean enabled = sheetStyle.enabled;
+                float thickness = sheetStyle.thickness;
+                float spacing = sheetStyle.spacing;
+                long color = sheetStyle.color;
 
                 // Each s.a0_2 below is cached and rebuilt only when onDismissRequest changes or
                 // nothing is stored yet. The second argument differs per control (6, 7 and 8 here;
@@ -250,18 +249,15 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 vb.c_2 func3 = (vb.c_2) remObj3;
 
                 DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 3);
-                // Arguments go in the order enabled, thickness, spacing, color, which is not the
-                // alphabetical order of the local names.
-                e9.a_2.h(a, c, b, d, func1, func2, func3, actionWrapper, realComposer, 0, 0);
+                e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
-                boolean isMagnifier = e9.a_2.w(uiValue, PointTool.instance);
-                if (isMagnifier) {
+                boolean isPointTool = e9.a_2.w(uiValue, PointTool.instance);
+                if (isPointTool) {
                     realComposer.T(393430866);
-                    PostureVisuals params = contentParams;
-                    float a = params.pointSize;
-                    long b = params.pointColor;
-                    boolean c = params.showPointName;
+                    float pointSize = contentParams.pointSize;
+                    long pointColor = contentParams.pointColor;
+                    boolean showPointName = contentParams.showPointName;
 
                     realComposer.T(1157296644);
                     boolean changed = realComposer.g(onDismissRequest);
@@ -286,15 +282,14 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
                     DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 0);
-                    PointSizeSection.pointSizeRow(a, b, c, func1, func2, actionWrapper, realComposer, 0);
+                    PointSizeSection.pointSizeRow(pointSize, pointColor, showPointName, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
-                    boolean isLineWidth = e9.a_2.w(uiValue, LineTool.instance);
-                    if (isLineWidth) {
+                    boolean isLineTool = e9.a_2.w(uiValue, LineTool.instance);
+                    if (isLineTool) {
                         realComposer.T(393431636);
-                        PostureVisuals params = contentParams;
-                        float c = params.lineWidth;
-                        long d = params.lineColor;
+                        float lineWidth = contentParams.lineWidth;
+                        long lineColor = contentParams.lineColor;
 
                         realComposer.T(1157296644);
                         boolean changed = realComposer.g(onDismissRequest);
@@ -307,17 +302,16 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         vb.c_2 func1 = (vb.c_2) remObj;
 
                         DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 1);
-                        LineWidthSection.lineWidthRow(c, d, func1, actionWrapper, realComposer, 0);
+                        LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
 
                     } else {
-                        boolean isAngleSettings = e9.a_2.w(uiValue, AngleTool.instance);
-                        if (isAngleSettings) {
+                        boolean isAngleTool = e9.a_2.w(uiValue, AngleTool.instance);
+                        if (isAngleTool) {
                             realComposer.T(393432174);
-                            PostureVisuals params = contentParams;
-                            boolean a = params.showAngles;
-                            float b = params.angleLineWidth;
-                            long clr1 = params.angleLineColor;
-                            boolean c = params.showAngleText;
+                            boolean showAngles = contentParams.showAngles;
+                            float angleLineWidth = contentParams.angleLineWidth;
+                            long angleLineColor = contentParams.angleLineColor;
+                            boolean showAngleText = contentParams.showAngleText;
 
                             realComposer.T(1157296644);
                             boolean changed = realComposer.g(onDismissRequest);
@@ -350,11 +344,11 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             vb.c_2 func3 = (vb.c_2) remObj3;
 
                             DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 2);
-                            AngleSettingsContent.angleSettings(a, b, clr1, c, func1, func2, func3, actionWrapper, realComposer, 0);
+                            AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
-                            boolean isModelKind = e9.a_2.w(uiValue, ModelTool.instance);
-                            if (isModelKind) {
+                            boolean isModelTool = e9.a_2.w(uiValue, ModelTool.instance);
+                            if (isModelTool) {
                                 realComposer.T(393433201);
 
                                 ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
