@@ -36,7 +36,7 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
     }
 
     /**
-     * EmptyValue runs onSave and LeaveEditor.instance runs onBack. A FileAttr shares its
+     * ImageSaved runs onSave and LeaveEditor.instance runs onBack. A FileAttr shares its
      * file, and an IntAttribute shows a short toast. Any other state does nothing.
      */
     @Override
@@ -46,7 +46,7 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
         e9.a_2.l1(result);
 
         SheetCallback callback = (SheetCallback) this.result;
-        if (e9.a_2.w(callback, EmptyValue.INSTANCE)) {
+        if (e9.a_2.w(callback, ImageSaved.INSTANCE)) {
             onSave.e();
         } else if (e9.a_2.w(callback, LeaveEditor.instance)) {
             onBack.e();

@@ -78,16 +78,16 @@ public abstract class EditorScreenKt {
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
         f9.b_2.i(kb.k_2.a, new CollectEffectsJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
-                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ToolSelectAction(viewModel, 5),
+                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new SendEditorAction(viewModel, 5),
                 new ContentLambda(viewModel, 2), new ContentLambda(viewModel, 3),
                 new ContentLambda(viewModel, 4), new ContentLambda(viewModel, 5),
-                new ToolSelectAction(viewModel, 6), new ToolSelectAction(viewModel, 0), new ToolSelectAction(viewModel, 1),
+                new SendEditorAction(viewModel, 6), new SendEditorAction(viewModel, 0), new SendEditorAction(viewModel, 1),
                 composerImpl, 4104, 0, 0);
         composerImpl.T(-741169107);
         // The discard dialog is present only while the UI state's showDiscardDialog flag is set.
         // Its two buttons are built from the same view model.
         if (((EditorUiState) uiState.getValue()).shouldAskForPersistingChanges) {
-            j0.j0_2.b(new ToolSelectAction(viewModel, 2),
+            j0.j0_2.b(new SendEditorAction(viewModel, 2),
                     p8.a_2.X(composerImpl, -1141881915, new ContentLambda(viewModel, 0)), null,
                     p8.a_2.X(composerImpl, 1017202179, new ContentLambda(viewModel, 1)), null,
                     ComposableCache.SCREEN_LAMBDA_C, ComposableCache.SCREEN_LAMBDA_D, null,

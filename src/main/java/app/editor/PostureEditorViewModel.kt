@@ -136,9 +136,9 @@ class PostureEditorViewModel(
             }
             // Exceptions from saving or restoring go to ImageSaveErrorHandler rather than failing
             // the coroutine unhandled.
-            action is DefaultValue -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
-            action is DefaultSheetCallback -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
-            action is DefaultAttr -> {
+            action is SaveImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
+            action is ShareImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
+            action is ResetPosture -> {
                 val photoData = postureHolder
                 val localPosture = photoData.getModelPosture(photoData.selectedKind)
                 // Nothing happens when the current posture already equals the model posture for
@@ -151,7 +151,7 @@ class PostureEditorViewModel(
                 }
             }
             action is DismissSaveChangesDialog -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
-            action is NoneValue -> viewModelScope.launch { ReloadModelLambda(this@PostureEditorViewModel)(this) }
+            action is RenameModelKeyPoints -> viewModelScope.launch { RenameKeyPointsLambda(this@PostureEditorViewModel)(this) }
             action is ElementAttr -> {
                 val v = action.attr
                 // Non-Long attributes are ignored. A later store for the same kind replaces the

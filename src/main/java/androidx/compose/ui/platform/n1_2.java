@@ -1,12 +1,12 @@
 package androidx.compose.ui.platform;
 
-import app.editor.EmptyValue;
+import app.editor.ImageSaved;
 import app.editor.LeaveEditor;
 
 /**
  * The editor view model's one-shot screen events merged under this name: b0, c0 and e0 make the
  * "leave the editor" event (LeaveEditor.instance), d0 the "show the interstitial" event
- * (EmptyValue).
+ * (ImageSaved).
  */
 public final class n1_2 extends wb.i_2 implements vb.a_2 {
     public static final n1_2 b0 = new n1_2(0);
@@ -23,6 +23,6 @@ public final class n1_2 extends wb.i_2 implements vb.a_2 {
 
     @Override
     public Object e() {
-        return kind == 2 ? EmptyValue.INSTANCE : LeaveEditor.instance;
+        return kind == 2 ? ImageSaved.INSTANCE : LeaveEditor.instance;
     }
 }

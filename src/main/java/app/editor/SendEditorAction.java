@@ -5,7 +5,7 @@ import lambda.BaseSheetContent;
 import lang.UnitValue;
 
 /** Sends one fixed action to the view model; {@code kind} selects which. */
-public final class ToolSelectAction extends BaseSheetContent implements NoArgCallback {
+public final class SendEditorAction extends BaseSheetContent implements NoArgCallback {
 
     public final int kind;
     public final PostureEditorViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ToolSelectAction extends BaseSheetContent implements NoArgCal
     /**
      * Arguments come in the reverse order of the fields: view model first, then kind.
      */
-    public ToolSelectAction(PostureEditorViewModel viewModel, int kind) {
+    public SendEditorAction(PostureEditorViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -26,15 +26,15 @@ public final class ToolSelectAction extends BaseSheetContent implements NoArgCal
     }
 
     /**
-     * Kinds 0 to 5 send fixed actions. Any other kind, negative included, sends DefaultAttr.
+     * Kinds 0 to 5 send fixed actions. Any other kind, negative included, sends ResetPosture.
      */
     public final void dispatch() { switch (kind) {
-        case 0 -> viewModel.handleAction(DefaultSheetCallback.INSTANCE);
-        case 1 -> viewModel.handleAction(DefaultValue.INSTANCE);
+        case 0 -> viewModel.handleAction(ShareImage.INSTANCE);
+        case 1 -> viewModel.handleAction(SaveImage.INSTANCE);
         case 2 -> viewModel.handleAction(DismissSaveChangesDialog.instance);
-        case 3 -> viewModel.handleAction(NoneValue.INSTANCE);
+        case 3 -> viewModel.handleAction(RenameModelKeyPoints.INSTANCE);
         case 4 -> viewModel.handleAction(LeaveEditor.instance);
         case 5 -> viewModel.handleAction(BackRequested.instance);
-        default -> viewModel.handleAction(DefaultAttr.INSTANCE);
+        default -> viewModel.handleAction(ResetPosture.INSTANCE);
     } }
 }

@@ -5,9 +5,10 @@ import app.modules.AppModuleLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Pasa el tipo de modelo activo y los puntos clave actuales al repositorio del modelo y notifica el resultado.
+ * Passes the active model kind and the current key points to the model repository, then
+ * reports the result.
  */
-internal class ReloadModelLambda(
+internal class RenameKeyPointsLambda(
     private val viewModel: PostureEditorViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
