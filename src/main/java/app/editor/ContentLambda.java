@@ -94,7 +94,7 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
                 } else {
                     // Variant 0 passes exit code 3 with the primary content.
                     com.bumptech.glide.c_2.x(new SendEditorAction(this.sink, 3), null, false, null, null, null, null, null, null,
-                            ComposableCache.SAVE_CHANGES_DIALOG_LAMBDA, composer2, 805306368, 510);
+                            ComposableCache.YES_LABEL, composer2, 805306368, 510);
                 }
                 return;
             }
@@ -105,7 +105,7 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     com.bumptech.glide.c_2.x(new SendEditorAction(this.sink, 4), null, false, null, null, null, null, null, null,
-                            ComposableCache.UNABLE_TO_EDIT_LAMBDA, composer2, 805306368, 510);
+                            ComposableCache.NO_LABEL, composer2, 805306368, 510);
                 }
                 return;
             }

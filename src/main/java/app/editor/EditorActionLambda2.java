@@ -133,7 +133,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.BACK_BUTTON_SEMANTICS), false, null, null, ComposableCache.SCREEN_LAMBDA_E, composerImpl, 196608, 28);
+                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(id, false, AppModuleLambda.BACK_BUTTON_SEMANTICS), false, null, null, ComposableCache.BACK_ICON, composerImpl, 196608, 28);
                 return;
             }
             case 0: {
@@ -142,7 +142,7 @@ public final class EditorActionLambda2 extends BaseSheetContent implements Suspe
                     return;
                 }
                 // Same call as the default branch, but with a different slot and a shift of 12.
-                com.bumptech.glide.c_2.x(id2, null, false, null, null, null, null, null, null, ComposableCache.SAVE_CHANGES_DIALOG_LAMBDA, composer, n >> 12 & 0xE | 0x30000000, 510);
+                com.bumptech.glide.c_2.x(id2, null, false, null, null, null, null, null, null, ComposableCache.YES_LABEL, composer, n >> 12 & 0xE | 0x30000000, 510);
                 return;
             }
         }

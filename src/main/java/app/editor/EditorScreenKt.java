@@ -90,7 +90,7 @@ public abstract class EditorScreenKt {
             j0.j0_2.b(new SendEditorAction(viewModel, 2),
                     p8.a_2.X(composerImpl, -1141881915, new ContentLambda(viewModel, 0)), null,
                     p8.a_2.X(composerImpl, 1017202179, new ContentLambda(viewModel, 1)), null,
-                    ComposableCache.SCREEN_LAMBDA_C, ComposableCache.SCREEN_LAMBDA_D, null,
+                    ComposableCache.SAVE_CHANGES_TITLE, ComposableCache.SAVE_CHANGES_MESSAGE, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         composerImpl.t(false);
@@ -222,7 +222,7 @@ public abstract class EditorScreenKt {
             x0.l_2 imageModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, center));
             db.o_2 imageOptions = new db.o_2(center, h5.f_2.I, 122);
             e9.a_2.g(new UriSupplier(imageUri, 0), imageModifier, null, null, null, null, null, imageOptions, false,
-                    null, 0, ComposableCache.SCREEN_LAMBDA_J,
+                    null, 0, ComposableCache.PROGRESS_CONTENT,
                     p8.a_2.X(composerImpl, -187986313, new PostureImageContent(postureHolder, black, sheetStyle,
                             contentParams, point, changed, postureState)),
                     null, composerImpl, 12582912, 432, 10108);
@@ -264,10 +264,10 @@ public abstract class EditorScreenKt {
         // Without an image there is nothing to edit, so only the error dialog is shown
         if (imageShown == null) {
             t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.SCREEN_LAMBDA_F, c, changed >> 12 & 0xe | 0x30000000, 510);
+                    com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.CLOSE_LABEL, c, changed >> 12 & 0xe | 0x30000000, 510);
                     return kb.k_2.a; });
-            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.SCREEN_LAMBDA_G,
-                    ComposableCache.SCREEN_LAMBDA_H, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.UNABLE_TO_EDIT_TITLE,
+                    ComposableCache.NO_IMAGE_SELECTED_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     changed >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         composerImpl.t(false);
@@ -630,7 +630,7 @@ public abstract class EditorScreenKt {
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
             c7_2 colors = q9.g_2.h(c1.t_2.h, 0L, f9.b_2.D(composerImpl).p, composerImpl, 6, 26);
-            j0.y0_2.a(ComposableCache.SCREEN_LAMBDA_I, barModifier, null,
+            j0.y0_2.a(ComposableCache.EMPTY_CONTENT, barModifier, null,
                     p8.a_2.X(composerImpl, -1422242931, new ComposableSlot(onClickResolved, dirty, 1)), null,
                     colors, null, composerImpl, 390, 88);
         }
