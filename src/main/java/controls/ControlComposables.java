@@ -3,7 +3,7 @@ package controls;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon content of EditorActionLambda2 kind 4, built once: the gallery icon, the page between
+ * The icon content of ButtonLambda kind 4, built once: the gallery icon, the page between
  * home (kind 3) and settings (kind 5). No caller builds these kinds.
  */
 public final class ControlComposables {

@@ -34,7 +34,7 @@ import di.DependencyScope;
 
 import app.editor.InlineHelpers;
 import app.editor.EditorActionLambda;
-import app.editor.EditorActionLambda2;
+import app.editor.ButtonLambda;
 
 import effects.Effects;
 
@@ -166,7 +166,7 @@ public abstract class GalleryScreenKt {
          TopBarColors colors = v4_2.D0(composerImpl);
          // The mask passes title's slot as it is and shifts navigationIcon's slot by 6 bits, from
          // 112 into 7168, to match TopBar's parameter order.
-         TopBar.show(title, modifier, ComposeHelpers.rememberLambda(composerImpl, -1466287515, new EditorActionLambda2(onBackClick, $dirty, 2)), navigationIcon, null, colors, null, composerImpl, $dirty & 14 | 384 | $dirty << 6 & 7168, 80);
+         TopBar.show(title, modifier, ComposeHelpers.rememberLambda(composerImpl, -1466287515, new ButtonLambda(onBackClick, $dirty, 2)), navigationIcon, null, colors, null, composerImpl, $dirty & 14 | 384 | $dirty << 6 & 7168, 80);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

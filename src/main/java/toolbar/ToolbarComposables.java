@@ -3,7 +3,7 @@ package toolbar;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon content of EditorActionLambda2 kind 3, built once. Kinds 3, 4 and 5 are one screen's
+ * The icon content of ButtonLambda kind 3, built once. Kinds 3, 4 and 5 are one screen's
  * icon buttons (its parameters 0, 2 and 4; kind 5 is settings); no caller builds them, so this
  * one shows the home icon, the first of the app's pages.
  */
