@@ -4,7 +4,7 @@ import app.media.SheetController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Oculta la hoja del [SheetController] dentro de una corrutina.
+ * Hides the sheet of the [SheetController] inside a coroutine.
  */
 internal class ControllerSuspendLambda(
     private val controller: SheetController

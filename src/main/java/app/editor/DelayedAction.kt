@@ -4,7 +4,7 @@ import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Espera el retardo indicado y luego ejecuta la acción con el almacén de ajustes del view model.
+ * Waits for the given delay, then runs the action with the view model's settings store.
  */
 internal class DelayedAction(
     private val delayMillis: Long,

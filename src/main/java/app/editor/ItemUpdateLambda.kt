@@ -5,7 +5,7 @@ import app.media.SheetController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Oculta la hoja, aplica el elemento al estado y vuelve a mostrarla.
+ * Hides the sheet, puts the item into the state and shows the sheet again.
  */
 internal class ItemUpdateLambda(
     private val controller: SheetController,

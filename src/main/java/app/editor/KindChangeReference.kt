@@ -5,7 +5,8 @@ import app.posture.PostureHolder
 import com.caldefen.posture.core.domain.model.Posture
 
 /**
- * Referencia a onKindChange: actualiza el tipo de modelo y, si cambió, aplica y registra el cambio de postura.
+ * Reference to onKindChange: updates the model kind and, if it changed, applies and records the
+ * posture change.
  */
 internal class KindChangeReference(
     private val target: PostureHolder

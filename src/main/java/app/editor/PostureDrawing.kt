@@ -19,7 +19,7 @@ import kotlin.math.sign
 import kotlin.math.sqrt
 
 /**
- * Dibuja las articulaciones, los ángulos y los puntos clave de una postura.
+ * Draws the joints, the angles and the key points of a posture.
  */
 class PostureDrawing(
     @JvmField var posture: Posture,
@@ -87,7 +87,8 @@ class PostureDrawing(
                         if (first != null && second != null) {
                             val isVirtualThird: Boolean
                             if (third == null) {
-                                // Un índice final negativo marca un extremo virtual desplazado desde el punto central.
+                                // A negative end index marks a virtual end point offset from the
+                                // centre point.
                                 val endX = when (angle.end) {
                                     -4 -> second.position.x + angleOffset
                                     -3 -> second.position.x - angleOffset

@@ -7,7 +7,7 @@ import com.caldefen.posture.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Exporta la imagen seleccionada con la postura actual y avisa cuando se ha guardado.
+ * Exports the selected image with the current posture and reports when it has been saved.
  */
 internal class SaveImageLambda(
     private val viewModel: PostureEditorViewModel

@@ -3,7 +3,7 @@ package app.editor
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Recolecta el flow de ajustes del view model mientras dure la corrutina.
+ * Collects the view model's settings flow for as long as the coroutine runs.
  */
 internal class SettingsFlowLambda(
     private val viewModel: PostureEditorViewModel

@@ -5,7 +5,7 @@ import app.modules.AppModuleLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Exporta la imagen seleccionada para compartirla y, si se obtiene un archivo, emite el efecto de compartir.
+ * Exports the selected image for sharing and, if a file comes back, sends the share effect.
  */
 internal class ShareImageLambda(
     private val viewModel: PostureEditorViewModel
