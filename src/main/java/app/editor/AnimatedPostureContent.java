@@ -3,60 +3,60 @@ package app.editor;
 import com.caldefen.posture.core.domain.model.Posture;
 
 /**
- * Content of an AnimatedVisibility block. It reads the model kind and the three visibility states
- * each time it runs, so changes to them recompose this content.
+ * Content of an AnimatedVisibility block. It reads the model kind and the can-undo, can-redo and
+ * labels-visible states each time it runs, so changes to them recompose this content.
  */
 public final class AnimatedPostureContent extends internal.BaseSheetContent implements functions.ComposableFunction3 {
 
     public final runtime.State modelKindState;
-    public final runtime.State frontVisibleState;
-    public final runtime.State sideVisibleState;
-    public final runtime.State backVisibleState;
-    public final app.posture.PostureHolder viewModel;
-    public final SheetStyle postureState;
-    public final PostureVisuals overlayState;
-    public final functions.SuspendFunction onFirstClick;
-    public final functions.SuspendFunction onSecondClick;
-    public final functions.SuspendFunction onThirdClick;
-    public final functions.SuspendFunction onFourthClick;
-    public final functions.NoArgCallback onFirstAction;
-    public final functions.NoArgCallback onSecondAction;
-    public final functions.NoArgCallback onThirdAction;
+    public final runtime.State canUndoState;
+    public final runtime.State canRedoState;
+    public final runtime.State labelsVisibleState;
+    public final app.posture.PostureHolder postureHolder;
+    public final SheetStyle sheetStyle;
+    public final PostureVisuals contentParams;
+    public final functions.SuspendFunction onGridChange;
+    public final functions.SuspendFunction onPointChange;
+    public final functions.SuspendFunction onStyleChange;
+    public final functions.SuspendFunction onColorChange;
+    public final functions.NoArgCallback onResetAction;
+    public final functions.NoArgCallback onShareAction;
+    public final functions.NoArgCallback onSaveAction;
     public final int $$changed;
     public final int $$default;
 
     public AnimatedPostureContent(
-            app.posture.PostureHolder viewModel,
-            SheetStyle postureState,
-            PostureVisuals overlayState,
-            functions.SuspendFunction onFirstClick,
-            functions.SuspendFunction onSecondClick,
-            functions.SuspendFunction onThirdClick,
-            functions.SuspendFunction onFourthClick,
-            functions.NoArgCallback onFirstAction,
-            functions.NoArgCallback onSecondAction,
-            functions.NoArgCallback onThirdAction,
+            app.posture.PostureHolder postureHolder,
+            SheetStyle sheetStyle,
+            PostureVisuals contentParams,
+            functions.SuspendFunction onGridChange,
+            functions.SuspendFunction onPointChange,
+            functions.SuspendFunction onStyleChange,
+            functions.SuspendFunction onColorChange,
+            functions.NoArgCallback onResetAction,
+            functions.NoArgCallback onShareAction,
+            functions.NoArgCallback onSaveAction,
             int changed,
             int defaults,
             runtime.MutableState modelKindState,
-            runtime.MutableState frontVisibleState,
-            runtime.MutableState sideVisibleState,
-            runtime.MutableState backVisibleState) {
+            runtime.MutableState canUndoState,
+            runtime.MutableState canRedoState,
+            runtime.MutableState labelsVisibleState) {
         super(3);
         this.modelKindState = modelKindState;
-        this.frontVisibleState = frontVisibleState;
-        this.sideVisibleState = sideVisibleState;
-        this.backVisibleState = backVisibleState;
-        this.viewModel = viewModel;
-        this.postureState = postureState;
-        this.overlayState = overlayState;
-        this.onFirstClick = onFirstClick;
-        this.onSecondClick = onSecondClick;
-        this.onThirdClick = onThirdClick;
-        this.onFourthClick = onFourthClick;
-        this.onFirstAction = onFirstAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
+        this.canUndoState = canUndoState;
+        this.canRedoState = canRedoState;
+        this.labelsVisibleState = labelsVisibleState;
+        this.postureHolder = postureHolder;
+        this.sheetStyle = sheetStyle;
+        this.contentParams = contentParams;
+        this.onGridChange = onGridChange;
+        this.onPointChange = onPointChange;
+        this.onStyleChange = onStyleChange;
+        this.onColorChange = onColorChange;
+        this.onResetAction = onResetAction;
+        this.onShareAction = onShareAction;
+        this.onSaveAction = onSaveAction;
         $$changed = changed;
         $$default = defaults;
     }
@@ -68,23 +68,13 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
         ((Number)changedArg).intValue();
         common.Helpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Posture.ModelKind modelKind = (Posture.ModelKind)modelKindState.getValue();
-        boolean frontVisible = (Boolean)frontVisibleState.getValue();
-        boolean sideVisible = (Boolean)sideVisibleState.getValue();
-        boolean backVisible = (Boolean)backVisibleState.getValue();
-        app.posture.PostureHolder model = viewModel;
-        // New wrappers around the view model are created on every invocation.
-        androidx.activity.h0 firstModelAction = new androidx.activity.h0(5, model);
-        androidx.activity.h0 secondModelAction = new androidx.activity.h0(6, model);
-        KindChangeReference viewModelCallback = new KindChangeReference(model);
-        SheetStyle style = postureState;
-        PostureVisuals params = overlayState;
-        functions.SuspendFunction firstClick = onFirstClick;
-        functions.SuspendFunction secondClick = onSecondClick;
-        functions.SuspendFunction thirdClick = onThirdClick;
-        functions.SuspendFunction fourthClick = onFourthClick;
-        functions.NoArgCallback firstAction = onFirstAction;
-        functions.NoArgCallback secondAction = onSecondAction;
-        functions.NoArgCallback thirdAction = onThirdAction;
+        boolean canUndo = (Boolean)canUndoState.getValue();
+        boolean canRedo = (Boolean)canRedoState.getValue();
+        boolean labelsVisible = (Boolean)labelsVisibleState.getValue();
+        // New wrappers around the posture holder are created on every invocation.
+        androidx.activity.h0 onRedo = new androidx.activity.h0(5, postureHolder);
+        androidx.activity.h0 onUndo = new androidx.activity.h0(6, postureHolder);
+        KindChangeReference onKindChange = new KindChangeReference(postureHolder);
         int changed = $$changed;
         // The outer changed and default bitmasks are shifted and masked into the bit positions of
         // EditorPanel's parameters. For example, bit 19 of $$changed becomes bit 1 of
@@ -96,22 +86,22 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
         // back to its own modifier.
         EditorScreenKt.EditorPanel(
                 null,
-                style,
-                params,
+                sheetStyle,
+                contentParams,
                 modelKind,
-                frontVisible,
-                sideVisible,
-                backVisible,
-                firstModelAction,
-                secondModelAction,
-                (vb.e_2) firstClick,
-                (vb.e_2) secondClick,
-                (vb.e_2) thirdClick,
-                (vb.e_2) fourthClick,
-                (vb.a_2) firstAction,
-                (vb.c_2) viewModelCallback,
-                (vb.a_2) secondAction,
-                (vb.a_2) thirdAction,
+                canUndo,
+                canRedo,
+                labelsVisible,
+                onRedo,
+                onUndo,
+                (vb.e_2) onGridChange,
+                (vb.e_2) onPointChange,
+                (vb.e_2) onStyleChange,
+                (vb.e_2) onColorChange,
+                (vb.a_2) onResetAction,
+                onKindChange,
+                (vb.a_2) onShareAction,
+                (vb.a_2) onSaveAction,
                 (l0.j_2) composer,
                 changed & 112 | changed & 896 | changed << 12 & 1879048192,
                 shiftedChanged & 7168 | shiftedChanged & 14 | shiftedChanged & 112 | shiftedChanged & 896 | 458752 & shiftedDefaults | shiftedDefaults & 3670016,
