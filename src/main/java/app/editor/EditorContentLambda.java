@@ -1,61 +1,60 @@
 package app.editor;
 
-import com.caldefen.posture.core.domain.model.KeyPoint;
-import com.caldefen.posture.core.domain.model.Posture;
+import compose.ComposeHelpers;
+import core.UnitValue;
+import functions.NoArgCallback;
+import functions.SuspendFunction;
+import lambdas.BaseSheetContent;
+import app.posture.PostureHolder;
+import runtime.Composer;
 
-/** Restart lambda that calls the editor composable again with the same arguments. */
-public final class EditorContentLambda extends wb.i_2 implements vb.e_2 {
-    /**
-     * Captured arguments, passed again in the same order on every restart.
-     */
-    public final long size;
-    public final c1.a0_2 bitmap;
-    public final f1.c_2 painter;
-    public final SheetStyle metrics;
-    public final Posture posture;
-    public final PostureVisuals visuals;
-    public final KeyPoint keyPoint;
-    public final vb.e_2 onSizeChanged;
-    public final vb.c_2 onDragStart;
-    public final vb.c_2 onDrag;
-    public final vb.a_2 onDragEnd;
-    public final vb.c_2 onReset;
-    public final vb.a_2 onClear;
+/**
+ * Holds every argument of EditorContent, so that a restarted scope can call it again with the
+ * values from its last composition.
+ */
+public final class EditorContentLambda extends BaseSheetContent implements SuspendFunction {
+    public final EditorUiState uiState;
+    public final SheetStyle sheetStyle;
+    public final PostureVisuals contentParams;
+    public final PostureHolder postureHolder;
+    public final NoArgCallback onBack;
+    public final SuspendFunction onGridChange;
+    public final SuspendFunction onPointChange;
+    public final SuspendFunction onStyleChange;
+    public final SuspendFunction onColorChange;
+    public final NoArgCallback onResetAction;
+    public final NoArgCallback onShareAction;
+    public final NoArgCallback onSaveAction;
     public final int changed;
     public final int changed1;
+    public final int defaults;
 
-    public EditorContentLambda(long size, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle metrics, Posture posture,
-            PostureVisuals visuals, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onDragStart, vb.c_2 onDrag,
-            vb.a_2 onDragEnd, vb.c_2 onReset, vb.a_2 onClear, int changed, int changed1) {
-        // Arity 2: the lambda takes the composer and an int of changed flags.
+    public EditorContentLambda(final EditorUiState uiState, final SheetStyle sheetStyle, final PostureVisuals contentParams, final PostureHolder postureHolder, final NoArgCallback onBack, final SuspendFunction onGridChange, final SuspendFunction onPointChange, final SuspendFunction onStyleChange, final SuspendFunction onColorChange, final NoArgCallback onResetAction, final NoArgCallback onShareAction, final NoArgCallback onSaveAction, final int changed, final int changed1, final int defaults) {
+        // The 2 matches the two arguments invoke takes, as 4 does in ComposeSlotLambda.
         super(2);
-        this.size = size;
-        this.bitmap = bitmap;
-        this.painter = painter;
-        this.metrics = metrics;
-        this.posture = posture;
-        this.visuals = visuals;
-        this.keyPoint = keyPoint;
-        this.onSizeChanged = onSizeChanged;
-        this.onDragStart = onDragStart;
-        this.onDrag = onDrag;
-        this.onDragEnd = onDragEnd;
-        this.onReset = onReset;
-        this.onClear = onClear;
+        this.uiState = uiState;
+        this.sheetStyle = sheetStyle;
+        this.contentParams = contentParams;
+        this.postureHolder = postureHolder;
+        this.onBack = onBack;
+        this.onGridChange = onGridChange;
+        this.onPointChange = onPointChange;
+        this.onStyleChange = onStyleChange;
+        this.onColorChange = onColorChange;
+        this.onResetAction = onResetAction;
+        this.onShareAction = onShareAction;
+        this.onSaveAction = onSaveAction;
         this.changed = changed;
         this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
+    // Re-invokes the editor content when its recompose scope restarts.
     @Override
-    public final Object r(Object obj, Object obj2) {
-        l0.j_2 composer = (l0.j_2) obj;
-        ((Number) obj2).intValue();
-        // Argument order must match KeyPointMarker's parameter list exactly. The first flags word
-        // gets bit 0 set before both words go through p8.a_2.v1.
-        EditorScreenKt.KeyPointMarker(size, bitmap, painter, metrics, posture, visuals, keyPoint, onSizeChanged,
-                onDragStart, onDrag, onDragEnd, onReset, onClear, composer, p8.a_2.v1(changed | 1),
-                p8.a_2.v1(changed1));
-        // Always returns the unit value, whatever the composer did.
-        return kb.k_2.a;
+    public final Object invoke(final Object o, final Object o2) {
+        // Bit 0 is set in the first changed word on every restart. The second word goes through
+        // updateChangedFlags without that bit, and defaults passes unchanged.
+        EditorScreenKt.EditorContent(this.uiState, this.sheetStyle, this.contentParams, this.postureHolder, (vb.a_2) this.onBack, (vb.e_2) this.onGridChange, (vb.e_2) this.onPointChange, (vb.e_2) this.onStyleChange, (vb.e_2) this.onColorChange, (vb.a_2) this.onResetAction, (vb.a_2) this.onShareAction, (vb.a_2) this.onSaveAction, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaults);
+        return UnitValue.INSTANCE;
     }
 }

@@ -297,7 +297,7 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorScreenLambda(uiState, sheetStyle, contentParams, postureHolder,
+            scopeUpdate.d = new EditorContentLambda(uiState, sheetStyle, contentParams, postureHolder,
                     onBackResolved, onGridChange, onPointChange, onStyleChange, onColorChange, onResetAction,
                     onShareResolved, onSaveResolved, changed, changed1, defaults);
         }
@@ -901,7 +901,7 @@ public abstract class EditorScreenKt {
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PostureScreenLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
+            scopeUpdate.d = new EditorPanelLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
                     canRedo, labelsVisible, onRedo, onUndo, onGridChange, onPointChange, onStyleChange,
                     onColorChange, onResetAction, onToolAction, onShareAction, onSaveAction, changed, changed1,
                     defaults);
@@ -925,12 +925,12 @@ public abstract class EditorScreenKt {
 
     /**
      * Draws the image, the optional grid, the posture overlay and a magnifier over one key point.
-     * The drag offset lives in remembered state that starts at zero and is updated through
-     * dragHandler.
+     * The overlay's size lives in remembered state that starts at zero and is updated through
+     * sizeHandler.
      */
     public static final void KeyPointMarker(long markerColor, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle sheetStyle,
-            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onPointDrag, vb.c_2 onPointTap,
-            vb.c_2 onPointLongPress, vb.a_2 onDragStart, vb.c_2 onAngleTap, vb.a_2 onDragEnd, l0.j_2 composer,
+            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onTap,
+            vb.c_2 onDragStart, vb.a_2 onDragCancel, vb.c_2 onDrag, vb.a_2 onDragEnd, l0.j_2 composer,
             int changed, int changed1) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(976954978);
@@ -941,7 +941,7 @@ public abstract class EditorScreenKt {
             composerImpl.g0(remembered);
         }
         composerImpl.t(false);
-        l0.j3 offsetHolder = (l0.a1_2) remembered;
+        l0.j3 overlaySizeState = (l0.a1_2) remembered;
         fa.d_2 contentScale = h5.f_2.I;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         e9.a_2.d(bitmap, fillMaxSize, painter, null, contentScale, null, 0.0F, null, new eb.e_2(), composerImpl,
@@ -958,15 +958,15 @@ public abstract class EditorScreenKt {
                     h5.f_2.S, contentScale, 0.0F, composerImpl, 3526, 16);
         }
         composerImpl.t(false);
-        b.g_2 dragHandler = new b.g_2(onPointDrag, bitmap, offsetHolder, 21);
+        b.g_2 sizeHandler = new b.g_2(onSizeChanged, bitmap, overlaySizeState, 21);
         int shiftedChanged = changed >> 12;
         int shiftedChanged1 = changed1 << 18;
-        // The shifts line each slot up with PostureOverlay's parameters. onPointTap is slot 8 of
+        // The shifts line each slot up with PostureOverlay's parameters. onTap is slot 8 of
         // changed (bits 25-27); >> 12 moves it to bits 13-15, PostureOverlay's slot 4. The first
-        // three slots of changed1 (onDragStart, onAngleTap, onDragEnd) move up 18 bits to slots
-        // 6-8. dragHandler is rebuilt on every call, so its slot stays 0.
-        PostureOverlayStyles.PostureOverlay(fillMaxSize, posture, contentParams, dragHandler, onPointTap,
-                onPointLongPress, onDragStart, onAngleTap, onDragEnd, composerImpl,
+        // three slots of changed1 (onDragCancel, onDrag, onDragEnd) move up 18 bits to slots
+        // 6-8. sizeHandler is rebuilt on every call, so its slot stays 0.
+        PostureOverlayStyles.PostureOverlay(fillMaxSize, posture, contentParams, sizeHandler, onTap,
+                onDragStart, onDragCancel, onDrag, onDragEnd, composerImpl,
                 changed >> 9 & 0x380 | 0x46 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000
                         | 0x380000 & shiftedChanged1 | 0x1c00000 & shiftedChanged1
                         | shiftedChanged1 & 0xe000000,
@@ -1002,7 +1002,7 @@ public abstract class EditorScreenKt {
         Magnifier.showMagnifier(null, keyPoint, markerColor, keyPoint != null, 3.0F, bitmap,
                 keyPoint != null ? p8.a_2.f(keyPoint.getPosition().getX(), keyPoint.getPosition().getY())
                         : b1.c_2.d,
-                f9.b_2.Y(((j2.j_2) offsetHolder.getValue()).a), contentScale, composerImpl,
+                f9.b_2.Y(((j2.j_2) overlaySizeState.getValue()).a), contentScale, composerImpl,
                 changed << 6 & 0x380 | 0x6046040, 1);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -1010,8 +1010,8 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorContentLambda(markerColor, bitmap, painter, sheetStyle, posture,
-                    contentParams, keyPoint, onPointDrag, onPointTap, onPointLongPress, onDragStart, onAngleTap,
+            scopeUpdate.d = new KeyPointMarkerLambda(markerColor, bitmap, painter, sheetStyle, posture,
+                    contentParams, keyPoint, onSizeChanged, onTap, onDragStart, onDragCancel, onDrag,
                     onDragEnd, changed, changed1);
         }
     }

@@ -9,20 +9,20 @@ import java.io.Serializable;
 /** Content of the loaded image: shows the editor on top of the decoded bitmap. */
 public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
 
-    public final app.posture.PostureHolder viewModel;
-    public final long size;
-    public final SheetStyle metrics;
-    public final PostureVisuals visuals;
+    public final app.posture.PostureHolder postureHolder;
+    public final long markerColor;
+    public final SheetStyle sheetStyle;
+    public final PostureVisuals contentParams;
     public final KeyPoint keyPoint;
     public final int flags;
     public final l0.j3 postureState;
 
-    public PostureImageContent(app.posture.PostureHolder viewModel, long size, SheetStyle metrics, PostureVisuals visuals, KeyPoint keyPoint, int flags, l0.a1_2 postureState) {
+    public PostureImageContent(app.posture.PostureHolder postureHolder, long markerColor, SheetStyle sheetStyle, PostureVisuals contentParams, KeyPoint keyPoint, int flags, l0.a1_2 postureState) {
         super(5);
-        this.viewModel = viewModel;
-        this.size = size;
-        this.metrics = metrics;
-        this.visuals = visuals;
+        this.postureHolder = postureHolder;
+        this.markerColor = markerColor;
+        this.sheetStyle = sheetStyle;
+        this.contentParams = contentParams;
         this.keyPoint = keyPoint;
         this.flags = flags;
         this.postureState = postureState;
@@ -45,26 +45,20 @@ public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
         // Without data no bitmap is made, and this success result draws nothing.
         c1.e_2 bitmap = data != null ? v4_2.K0(data, success.c) : null;
         if (bitmap != null) {
-            long size = this.size;
-            SheetStyle metrics = this.metrics;
-            PostureVisuals visuals = this.visuals;
-            KeyPoint keyPoint = this.keyPoint;
             // Posture is read from postureState each time this slot runs.
             Posture posture = (Posture) this.postureState.getValue();
-            app.posture.PostureHolder viewModel = this.viewModel;
-            // Handlers are created anew on every run, all bound to the same view model. Kind 0
+            // Handlers are created anew on every run, all bound to the same posture holder. Kind 0
             // routes size changes to it.
-            HomeNavigator onSizeChanged = new HomeNavigator(0, viewModel);
-            b0.q1_2 onDragStart = new b0.q1_2(1, viewModel);
-            b0.q1_2 onDrag = new b0.q1_2(2, viewModel);
-            androidx.activity.h0 onDragEnd = new androidx.activity.h0(3, viewModel);
-            androidx.activity.h0 onClear = new androidx.activity.h0(4, viewModel);
-            b0.q1_2 onReset = new b0.q1_2(3, viewModel);
-            int flags = this.flags;
+            HomeNavigator onSizeChanged = new HomeNavigator(0, postureHolder);
+            b0.q1_2 onTap = new b0.q1_2(1, postureHolder);
+            b0.q1_2 onDragStart = new b0.q1_2(2, postureHolder);
+            androidx.activity.h0 onDragCancel = new androidx.activity.h0(3, postureHolder);
+            androidx.activity.h0 onDragEnd = new androidx.activity.h0(4, postureHolder);
+            b0.q1_2 onDrag = new b0.q1_2(3, postureHolder);
             // Bits 4–6 of flags move to bits 10–12 and bits 7–9 move to bits 16–18, on top of the
             // fixed 0x208246. Flags 0x90 gives 0x218646.
-            EditorScreenKt.KeyPointMarker(size, bitmap, painter, metrics, posture, visuals, keyPoint, onSizeChanged,
-                    onDragStart, onDrag, onDragEnd, onReset, onClear, composer,
+            EditorScreenKt.KeyPointMarker(markerColor, bitmap, painter, sheetStyle, posture, contentParams, keyPoint, onSizeChanged,
+                    onTap, onDragStart, onDragCancel, onDrag, onDragEnd, composer,
                     flags << 6 & 0x1c00 | 0x208246 | flags << 9 & 0x70000, 0);
         }
         return kb.k_2.a;
