@@ -8,21 +8,21 @@ import runtime.ComposerImpl;
  * as an element kind and an attribute.
  */
 public final class ContentLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
-    public final PostureEditorViewModel sink;
+    public final PostureEditorViewModel viewModel;
     // Selects which of the merged lambda bodies runs.
-    public final int adminFlags;
+    public final int kind;
 
-    public ContentLambda(PostureEditorViewModel postureEditorViewModel, int i) {
+    public ContentLambda(PostureEditorViewModel viewModel, int kind) {
         // Arity 2: invoke always takes two arguments.
         super(2);
-        this.adminFlags = i;
-        this.sink = postureEditorViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // A wrong argument type for the chosen variant throws ClassCastException at the cast.
-        switch (adminFlags) {
+        switch (kind) {
             case 0: {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return core.UnitValue.INSTANCE;
@@ -51,61 +51,61 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
     }
 
     /**
-     * Case 4 sends ElementAttributeB, case 3 sends ElementAttrKey and case 2 sends ElementAttr.
-     * Any other value sends PropertyUpdate. A null elem or attr fails before the sink sees any
+     * Case 4 sends ElementAttrPair, case 3 sends ElementAttrKey and case 2 sends ElementAttr.
+     * Any other value sends PropertyUpdate. A null elem or attr fails before the view model sees any
      * action.
      */
     public final void emit(final ElementKind elem, final Attribute attr) {
-        switch (adminFlags) {
+        switch (kind) {
             case 4: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.sink.handleAction(new ElementAttrPair(elem, attr));
+                this.viewModel.handleAction(new ElementAttrPair(elem, attr));
                 return;
             }
             case 3: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.sink.handleAction(new ElementAttrKey(elem, attr));
+                this.viewModel.handleAction(new ElementAttrKey(elem, attr));
                 return;
             }
             case 2: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.sink.handleAction(new ElementAttr(elem, attr));
+                this.viewModel.handleAction(new ElementAttr(elem, attr));
                 return;
             }
             default: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.sink.handleAction(new PropertyUpdate(elem, attr));
+                this.viewModel.handleAction(new PropertyUpdate(elem, attr));
                 return;
             }
         }
     }
 
-    public final void renderContent(final Composer composer2, int i) {
-        switch (adminFlags) {
+    public final void renderContent(final Composer composer, int changed) {
+        switch (kind) {
             case 0: {
                 // Skips only when the masked flags equal 2 and the composer is skipping. For
-                // example, i = 6 gives 6 & 0xb = 2 and can skip, while i = 3 gives 3 and renders.
-                if ((i & 0xb) == 2 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                // example, changed = 6 gives 6 & 0xb = 2 and can skip, while 3 gives 3 and renders.
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    // Variant 0 passes exit code 3 with the primary content.
-                    com.bumptech.glide.c_2.x(new SendEditorAction(this.sink, 3), null, false, null, null, null, null, null, null,
-                            ComposableCache.YES_LABEL, composer2, 805306368, 510);
+                    // Variant 0 is the Yes button: it sends action kind 3 (RenameModelKeyPoints).
+                    com.bumptech.glide.c_2.x(new SendEditorAction(this.viewModel, 3), null, false, null, null, null, null, null, null,
+                            ComposableCache.YES_LABEL, composer, 805306368, 510);
                 }
                 return;
             }
-            // In invoke, only case 1 reaches this branch. It passes exit code 4 with the secondary
-            // content.
+            // In invoke, only case 1 reaches this branch. It is the No button: it sends action kind
+            // 4 (LeaveEditor).
             default: {
-                if ((i & 0xb) == 2 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    com.bumptech.glide.c_2.x(new SendEditorAction(this.sink, 4), null, false, null, null, null, null, null, null,
-                            ComposableCache.NO_LABEL, composer2, 805306368, 510);
+                    com.bumptech.glide.c_2.x(new SendEditorAction(this.viewModel, 4), null, false, null, null, null, null, null, null,
+                            ComposableCache.NO_LABEL, composer, 805306368, 510);
                 }
                 return;
             }
