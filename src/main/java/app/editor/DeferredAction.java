@@ -50,7 +50,7 @@ public final class DeferredAction extends BaseSheetContent implements NoArgCallb
                 EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
                 return;
             case 2:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, DefaultMenuItem.INSTANCE);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, AngleToolState.INSTANCE);
                 return;
             case 3:
                 EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);

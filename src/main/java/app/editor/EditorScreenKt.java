@@ -324,7 +324,7 @@ public abstract class EditorScreenKt {
             c1.t_2 color = new c1.t_2(jointColor);
             ElementKind kind = ElementKind.Joint;
             selection = new kb.f_2(color, kind);
-        } else if (e9.a_2.w(tool, DefaultMenuItem.INSTANCE)) {
+        } else if (e9.a_2.w(tool, AngleToolState.INSTANCE)) {
             long angleColor = contentParams.angleLineColor;
             c1.t_2 color = new c1.t_2(angleColor);
             ElementKind kind = ElementKind.Angle;
@@ -348,7 +348,7 @@ public abstract class EditorScreenKt {
             onColorChange.invoke(ElementKind.Point, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, LineToolState.instance)) {
             onColorChange.invoke(ElementKind.Joint, LongAttr.DEFAULT);
-        } else if (e9.a_2.w(value, DefaultMenuItem.INSTANCE)) {
+        } else if (e9.a_2.w(value, AngleToolState.INSTANCE)) {
             onColorChange.invoke(ElementKind.Angle, LongAttr.DEFAULT);
         }
         // toolState is read again, rather than reusing value, after the colour callback has run.

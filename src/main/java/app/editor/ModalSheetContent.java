@@ -359,28 +359,28 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 ModelKindSheet.modelKindSheet(modelKind, handler, selectHandler, realComposer, (flags >> 9) & 14);
 
                             } else {
-                                // Group, Canvas, Tolerance and Measurement items all share one
-                                // sheet. The chained checks stop at the first match.
-                                boolean isGroup = e9.a_2.w(uiValue, GridToolState.instance);
-                                boolean isCanvas = isGroup;
-                                if (!isCanvas) {
-                                    isCanvas = e9.a_2.w(uiValue, PointToolState.instance);
+                                // The colour sub-sheets of the grid, point, line and angle tools
+                                // all share one sheet. The chained checks stop at the first match.
+                                boolean isGridColor = e9.a_2.w(uiValue, GridToolState.instance);
+                                boolean isGridOrPointColor = isGridColor;
+                                if (!isGridOrPointColor) {
+                                    isGridOrPointColor = e9.a_2.w(uiValue, PointToolState.instance);
                                 }
-                                boolean isTolerance = isCanvas;
-                                if (!isTolerance) {
-                                    isTolerance = e9.a_2.w(uiValue, LineToolState.instance);
+                                boolean isGridPointOrLineColor = isGridOrPointColor;
+                                if (!isGridPointOrLineColor) {
+                                    isGridPointOrLineColor = e9.a_2.w(uiValue, LineToolState.instance);
                                 }
-                                boolean isMeasurement = isTolerance;
-                                if (!isMeasurement) {
-                                    isMeasurement = e9.a_2.w(uiValue, DefaultMenuItem.INSTANCE);
+                                boolean isColorSheet = isGridPointOrLineColor;
+                                if (!isColorSheet) {
+                                    isColorSheet = e9.a_2.w(uiValue, AngleToolState.INSTANCE);
                                 }
 
-                                if (isMeasurement) {
+                                if (isColorSheet) {
                                     realComposer.T(393433645);
 
                                     kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) uiState.getValue());
 
-                                    // When colorAndKind returns null nothing is drawn, but the
+                                    // When resolveSelection returns null nothing is drawn, but the
                                     // group opened above is still closed.
                                     if (pair != null) {
                                         long tintClr = ((c1.t_2) pair.x).a;
@@ -414,8 +414,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     }
                 }
             }
-            // Closes the group opened by whichever branch ran between Cancel and Reset, including
-            // the empty one.
+            // Closes the group opened by whichever tool branch ran above, including the empty one.
             realComposer.t(false);
 
         } else {
