@@ -367,7 +367,7 @@ public abstract class EditorScreenKt {
         } else {
             // The callback on the hide job gets toolState. The reset state is tied to the sheet
             // finishing its hide.
-            s9.c0_2.T(scope, null, null, new ControllerSuspendLambda(sheetState), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
+            s9.c0_2.T(scope, null, null, new HideSheetLambda(sheetState), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
         }
     }
 

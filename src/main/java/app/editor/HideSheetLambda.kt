@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Hides the sheet of the [SheetController] inside a coroutine.
  */
-internal class ControllerSuspendLambda(
+internal class HideSheetLambda(
     private val controller: SheetController
 ) : suspend (CoroutineScope) -> Unit {
 
