@@ -42,7 +42,6 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
     @Override
     public final Object n(Object result) {
         Uri uri;
-        Object suspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(result);
 
         SheetCallback callback = (SheetCallback) this.result;

@@ -42,8 +42,8 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
                     app.posture.PostureHolder state = (app.posture.PostureHolder) receiver;
                     // Only the first non-zero size is taken
                     if (!j2.j_2.a(state.imageSize, firstSize) && j2.j_2.a(state.imageSize, 0L)) {
-                        // Once g holds a size, later calls leave g, h and the posted value
-                        // unchanged.
+                        // Once imageSize holds a size, later calls leave imageSize, layoutSize
+                        // and the posted value unchanged.
                         state.imageSize = firstSize;
                         state.layoutSize = secondSize;
                         // Posts the derived value only after both sizes are stored.
@@ -56,7 +56,6 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
                     Uri uri = (Uri) obj;
                     Model model = (Model) obj2;
                     Context context = (HomeActivity) receiver;
-                    int stability = HomeActivity.INITIAL_INDEX;
                     context.getClass();
                     // IntentExtractor reads these keys back and throws if either is absent, so
                     // both sides must be renamed together.

@@ -260,8 +260,7 @@ public abstract class InlineHelpers {
     public static int maxIntrinsicHeight(p1.v_2 layoutModifier, p1.n_2 scope, p1.m_2 measurable, int size) {
         p1.j_2 wrapped = new p1.j_2(measurable, p1.p0_2.Max, p1.q0_2.Height, 1);
         long constraints = f9.b_2.c(size, 0, 13);
-        int height = layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
-        return height;
+        return layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
     /**
@@ -274,15 +273,13 @@ public abstract class InlineHelpers {
             arrayList.add(new p1.j_2((p1.m_2) measurables.get(index), p1.o_2.Max, p1.p_2.Height, 0));
         }
         long constraints = f9.b_2.c(size, 0, 13);
-        int height = policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
-        return height;
+        return policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
     }
 
     public static int maxIntrinsicWidth(p1.v_2 layoutModifier, p1.n_2 scope, p1.m_2 measurable, int size) {
         p1.j_2 wrapped = new p1.j_2(measurable, p1.p0_2.Max, p1.q0_2.Width, 1);
         long constraints = f9.b_2.c(0, size, 7);
-        int width = layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
-        return width;
+        return layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
     public static int maxIntrinsicWidthList(p1.k0_2 policy, p1.n_2 scope, List measurables, int size) {
@@ -292,8 +289,7 @@ public abstract class InlineHelpers {
             arrayList.add(new p1.j_2((p1.m_2) measurables.get(index), p1.o_2.Max, p1.p_2.Width, 0));
         }
         long constraints = f9.b_2.c(0, size, 7);
-        int width = policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
-        return width;
+        return policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 
     /**
@@ -318,8 +314,7 @@ public abstract class InlineHelpers {
     public static int minIntrinsicHeight(p1.v_2 layoutModifier, p1.n_2 scope, p1.m_2 measurable, int size) {
         p1.j_2 wrapped = new p1.j_2(measurable, p1.p0_2.Min, p1.q0_2.Height, 1);
         long constraints = f9.b_2.c(size, 0, 13);
-        int height = layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
-        return height;
+        return layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
     public static int minIntrinsicHeightList(p1.k0_2 policy, p1.n_2 scope, List measurables, int size) {
@@ -329,15 +324,13 @@ public abstract class InlineHelpers {
             arrayList.add(new p1.j_2((p1.m_2) measurables.get(index), p1.o_2.Min, p1.p_2.Height, 0));
         }
         long constraints = f9.b_2.c(size, 0, 13);
-        int height = policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
-        return height;
+        return policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
     }
 
     public static int minIntrinsicWidth(p1.v_2 layoutModifier, p1.n_2 scope, p1.m_2 measurable, int size) {
         p1.j_2 wrapped = new p1.j_2(measurable, p1.p0_2.Min, p1.q0_2.Width, 1);
         long constraints = f9.b_2.c(0, size, 7);
-        int width = layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
-        return width;
+        return layoutModifier.e(new p1.q_2(scope, scope.getLayoutDirection()), wrapped, constraints).getWidth();
     }
 
     public static int minIntrinsicWidthList(p1.k0_2 policy, p1.n_2 scope, List measurables, int size) {
@@ -347,8 +340,7 @@ public abstract class InlineHelpers {
             arrayList.add(new p1.j_2((p1.m_2) measurables.get(index), p1.o_2.Min, p1.p_2.Width, 0));
         }
         long constraints = f9.b_2.c(0, size, 7);
-        int width = policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
-        return width;
+        return policy.a(new p1.q_2(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 
     /**

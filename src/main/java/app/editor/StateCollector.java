@@ -23,7 +23,6 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(obj);
         OverlayConfig settings = (OverlayConfig) this.value;
         quality.ExportQuality detailLevel = settings.quality;

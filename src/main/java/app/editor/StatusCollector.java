@@ -23,11 +23,9 @@ public final class StatusCollector extends pb.h_2 implements vb.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        Object coroutineSuspended = ob.a_2.COROUTINE_SUSPENDED;
         e9.a_2.l1(obj);
         // postureState is read as each value arrives, not when collection started.
         if (!e9.a_2.w((z5.d_2) this.postureState.getValue(), z5.a_2.a)) {
-            int initialIndex = EditorActivity.INITIAL_INDEX;
             this.activity.loadInterstitialAd();
         }
         return kb.k_2.a;
