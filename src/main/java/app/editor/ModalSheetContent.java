@@ -14,62 +14,62 @@ import app.ui.settings.PointSizeSection;
 
 /**
  * Body of a modal bottom sheet. It draws an optional header row for IconItem values, then exactly
- * one body chosen from the item currently held in uiState. Every field is final and only read
+ * one body chosen from the item currently held in toolState. Every field is final and only read
  * while composing.
  */
 public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
-    public final boolean isDismissible;
+    public final boolean labelsVisible;
     public final int flags;
     public final SheetStyle sheetStyle;
-    public final vb.e_2 onDismissRequest;
+    public final vb.e_2 onStyleChange;
     public final PostureVisuals contentParams;
     public final Posture.ModelKind modelKind;
-    public final l0.a1_2 uiState;
-    public final vb.a_2 onCancel;
+    public final l0.a1_2 toolState;
+    public final vb.a_2 onResetAction;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e5_2 sheetState;
-    public final vb.a_2 onPrimaryAction;
-    public final vb.e_2 onItemClick;
-    public final vb.a_2 onSecondaryAction;
-    public final vb.e_2 onStateChange;
-    public final vb.c_2 onSelectionChange;
-    public final vb.e_2 onCopy;
+    public final vb.a_2 onShareAction;
+    public final vb.e_2 onColorChange;
+    public final vb.a_2 onSaveAction;
+    public final vb.e_2 onGridChange;
+    public final vb.c_2 onToolAction;
+    public final vb.e_2 onPointChange;
 
     public ModalSheetContent(
-            boolean isDismissible,
+            boolean labelsVisible,
             int flags,
             SheetStyle sheetStyle,
-            vb.e_2 onDismissRequest,
+            vb.e_2 onStyleChange,
             int mask,
             PostureVisuals contentParams,
             Posture.ModelKind modelKind,
-            l0.a1_2 uiState,
-            vb.a_2 onCancel,
+            l0.a1_2 toolState,
+            vb.a_2 onResetAction,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             e5_2 sheetState,
-            vb.a_2 onPrimaryAction,
-            vb.e_2 onItemClick,
-            vb.a_2 onSecondaryAction,
-            vb.e_2 onStateChange,
-            vb.c_2 onSelectionChange,
-            vb.e_2 onCopy) {
+            vb.a_2 onShareAction,
+            vb.e_2 onColorChange,
+            vb.a_2 onSaveAction,
+            vb.e_2 onGridChange,
+            vb.c_2 onToolAction,
+            vb.e_2 onPointChange) {
         super(3);
-        this.isDismissible = isDismissible;
+        this.labelsVisible = labelsVisible;
         this.flags = flags;
         this.sheetStyle = sheetStyle;
-        this.onDismissRequest = onDismissRequest;
+        this.onStyleChange = onStyleChange;
         this.contentParams = contentParams;
         this.modelKind = modelKind;
-        this.uiState = uiState;
-        this.onCancel = onCancel;
+        this.toolState = toolState;
+        this.onResetAction = onResetAction;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onItemClick = onItemClick;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onStateChange = onStateChange;
-        this.onSelectionChange = onSelectionChange;
-        this.onCopy = onCopy;
+        this.onShareAction = onShareAction;
+        this.onColorChange = onColorChange;
+        this.onSaveAction = onSaveAction;
+        this.onGridChange = onGridChange;
+        this.onToolAction = onToolAction;
+        this.onPointChange = onPointChange;
     }
 
     /**
@@ -96,9 +96,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         l0.p_2 realComposer = (l0.p_2) composer;
         realComposer.T(393428153);
 
-        l0.a1_2 stateValue = uiState;
+        l0.a1_2 stateValue = toolState;
         // The header row is built only for IconItem values. The item is then read again from
-        // uiState for the steps below.
+        // toolState for the steps below.
         if ((ItemBase) stateValue.getValue() instanceof IconItem) {
             ItemBase iconItem = (ItemBase) stateValue.getValue();
             if (iconItem != null) {
@@ -191,18 +191,18 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         // built.
         realComposer.t(false);
 
-        l0.a1_2 activeState = uiState;
+        l0.a1_2 activeState = toolState;
         ItemBase uiValue = (ItemBase) activeState.getValue();
 
         // Items are compared with e9.a_2.w against singleton INSTANCE objects, in this order:
-        // Cancel, Reset, Grid, Point, Line, Angle, ModelKind, the four shared kinds. Any other
+        // Tools, Export, Grid, Point, Line, Angle, ModelKind, the four colour sub-sheets. Any other
         // item gets no body.
         if (e9.a_2.w(uiValue, ToolsBottomMenuItem.INSTANCE)) {
             realComposer.T(393429219);
-            app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onCancel, coroutineScope, sheetState, uiState, 6);
+            app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onResetAction, coroutineScope, sheetState, toolState, 6);
             // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
             // after the shift and 6 after the mask.
-            EditorScreenKt.ToolList(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
+            EditorScreenKt.ToolList(labelsVisible, settingsLambda, realComposer, (flags >> 18) & 14);
             realComposer.t(false);
         } else if (!e9.a_2.w(uiValue, ExportMenuItem.INSTANCE)) {
             boolean isGridTool = e9.a_2.w(uiValue, GridTool.instance);
@@ -215,40 +215,40 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 float spacing = sheetStyle.spacing;
                 long color = sheetStyle.color;
 
-                // Each s.a0_2 below is cached and rebuilt only when onDismissRequest changes or
+                // Each s.a0_2 below is cached and rebuilt only when onStyleChange changes or
                 // nothing is stored yet. The second argument differs per control (6, 7 and 8 here;
                 // 9 and 1, 2, then 3 to 5 in later branches).
                 realComposer.T(1157296644);
-                boolean changed = realComposer.g(onDismissRequest);
+                boolean changed = realComposer.g(onStyleChange);
                 Object remObj = realComposer.D();
                 if (changed || remObj == composerMarker) {
-                    remObj = new s.a0_2(onDismissRequest, 6);
+                    remObj = new s.a0_2(onStyleChange, 6);
                     realComposer.g0(remObj);
                 }
                 realComposer.t(false);
                 vb.c_2 func1 = (vb.c_2) remObj;
 
                 realComposer.T(1157296644);
-                boolean changed2 = realComposer.g(onDismissRequest);
+                boolean changed2 = realComposer.g(onStyleChange);
                 Object remObj2 = realComposer.D();
                 if (changed2 || remObj2 == composerMarker) {
-                    remObj2 = new s.a0_2(onDismissRequest, 7);
+                    remObj2 = new s.a0_2(onStyleChange, 7);
                     realComposer.g0(remObj2);
                 }
                 realComposer.t(false);
                 vb.c_2 func2 = (vb.c_2) remObj2;
 
                 realComposer.T(1157296644);
-                boolean changed3 = realComposer.g(onDismissRequest);
+                boolean changed3 = realComposer.g(onStyleChange);
                 Object remObj3 = realComposer.D();
                 if (changed3 || remObj3 == composerMarker) {
-                    remObj3 = new s.a0_2(onDismissRequest, 8);
+                    remObj3 = new s.a0_2(onStyleChange, 8);
                     realComposer.g0(remObj3);
                 }
                 realComposer.t(false);
                 vb.c_2 func3 = (vb.c_2) remObj3;
 
-                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 3);
+                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 3);
                 e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
@@ -260,20 +260,20 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     boolean showPointName = contentParams.showPointName;
 
                     realComposer.T(1157296644);
-                    boolean changed = realComposer.g(onDismissRequest);
+                    boolean changed = realComposer.g(onStyleChange);
                     Object remObj = realComposer.D();
                     if (changed || remObj == composerMarker) {
-                        remObj = new s.a0_2(onDismissRequest, 9);
+                        remObj = new s.a0_2(onStyleChange, 9);
                         realComposer.g0(remObj);
                     }
                     realComposer.t(false);
                     vb.c_2 func1 = (vb.c_2) remObj;
 
                     realComposer.T(1157296644);
-                    boolean changed2 = realComposer.g(onDismissRequest);
+                    boolean changed2 = realComposer.g(onStyleChange);
                     Object remObj2 = realComposer.D();
                     if (changed2 || remObj2 == composerMarker) {
-                        remObj2 = new s.a0_2(onDismissRequest, 1);
+                        remObj2 = new s.a0_2(onStyleChange, 1);
                         realComposer.g0(remObj2);
                     }
                     realComposer.t(false);
@@ -281,7 +281,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
-                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 0);
+                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 0);
                     PointSizeSection.pointSizeRow(pointSize, pointColor, showPointName, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
@@ -292,16 +292,16 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         long lineColor = contentParams.lineColor;
 
                         realComposer.T(1157296644);
-                        boolean changed = realComposer.g(onDismissRequest);
+                        boolean changed = realComposer.g(onStyleChange);
                         Object remObj = realComposer.D();
                         if (changed || remObj == composerMarker) {
-                            remObj = new s.a0_2(onDismissRequest, 2);
+                            remObj = new s.a0_2(onStyleChange, 2);
                             realComposer.g0(remObj);
                         }
                         realComposer.t(false);
                         vb.c_2 func1 = (vb.c_2) remObj;
 
-                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 1);
+                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 1);
                         LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
 
                     } else {
@@ -314,36 +314,36 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             boolean showAngleText = contentParams.showAngleText;
 
                             realComposer.T(1157296644);
-                            boolean changed = realComposer.g(onDismissRequest);
+                            boolean changed = realComposer.g(onStyleChange);
                             Object remObj = realComposer.D();
                             if (changed || remObj == composerMarker) {
-                                remObj = new s.a0_2(onDismissRequest, 3);
+                                remObj = new s.a0_2(onStyleChange, 3);
                                 realComposer.g0(remObj);
                             }
                             realComposer.t(false);
                             vb.c_2 func1 = (vb.c_2) remObj;
 
                             realComposer.T(1157296644);
-                            boolean changed2 = realComposer.g(onDismissRequest);
+                            boolean changed2 = realComposer.g(onStyleChange);
                             Object remObj2 = realComposer.D();
                             if (changed2 || remObj2 == composerMarker) {
-                                remObj2 = new s.a0_2(onDismissRequest, 4);
+                                remObj2 = new s.a0_2(onStyleChange, 4);
                                 realComposer.g0(remObj2);
                             }
                             realComposer.t(false);
                             vb.c_2 func2 = (vb.c_2) remObj2;
 
                             realComposer.T(1157296644);
-                            boolean changed3 = realComposer.g(onDismissRequest);
+                            boolean changed3 = realComposer.g(onStyleChange);
                             Object remObj3 = realComposer.D();
                             if (changed3 || remObj3 == composerMarker) {
-                                remObj3 = new s.a0_2(onDismissRequest, 5);
+                                remObj3 = new s.a0_2(onStyleChange, 5);
                                 realComposer.g0(remObj3);
                             }
                             realComposer.t(false);
                             vb.c_2 func3 = (vb.c_2) remObj3;
 
-                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 2);
+                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 2);
                             AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
@@ -351,8 +351,8 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             if (isModelTool) {
                                 realComposer.T(393433201);
 
-                                ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
-                                ToolChangeReference selectHandler = new ToolChangeReference(onItemClick, uiState, coroutineScope, sheetState);
+                                ModelKindHandler handler = new ModelKindHandler(onToolAction, onColorChange, toolState, coroutineScope, sheetState);
+                                ToolChangeReference selectHandler = new ToolChangeReference(onColorChange, toolState, coroutineScope, sheetState);
 
                                 // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
                                 // 0xE00 gives 7 after the shift and 6 after the mask.
@@ -378,7 +378,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 if (isColorSheet) {
                                     realComposer.T(393433645);
 
-                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) uiState.getValue());
+                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) toolState.getValue());
 
                                     // When resolveSelection returns null nothing is drawn, but the
                                     // group opened above is still closed.
@@ -388,19 +388,19 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                                         realComposer.T(511388516);
                                         // The single | makes both g calls run every time. With ||
-                                        // the second would be skipped whenever onCopy reported a
-                                        // change.
-                                        boolean propsChanged = realComposer.g(onCopy) | realComposer.g(kindVal);
+                                        // the second would be skipped whenever onPointChange
+                                        // reported a change.
+                                        boolean propsChanged = realComposer.g(onPointChange) | realComposer.g(kindVal);
                                         Object remObj = realComposer.D();
                                         if (propsChanged || remObj == composerMarker) {
-                                            remObj = new EditorActionLambda(onCopy, 0, kindVal);
+                                            remObj = new EditorActionLambda(onPointChange, 0, kindVal);
                                             realComposer.g0(remObj);
                                         }
                                         realComposer.t(false);
 
                                         vb.c_2 func1 = (vb.c_2) remObj;
-                                        m2.c_2 actionLambda = new m2.c_2(onItemClick, kindVal, uiState, coroutineScope, sheetState, 1);
-                                        app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onDismissRequest, kindVal, onItemClick, uiState, coroutineScope, sheetState, 2);
+                                        m2.c_2 actionLambda = new m2.c_2(onColorChange, kindVal, toolState, coroutineScope, sheetState, 1);
+                                        app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onStyleChange, kindVal, onColorChange, toolState, coroutineScope, sheetState, 2);
 
                                         wb.h_2.f(tintClr, func1, actionLambda, deletionLambda, realComposer, 0);
                                     }
@@ -421,9 +421,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             realComposer.T(393429607);
             // Primary and secondary actions use the same wrapper type, told apart by the final 0
             // or 1. The primary (share) goes to ExportOptions' second parameter, its share row.
-            ResetAction actionWrapper = new ResetAction(onPrimaryAction, onItemClick, uiState, coroutineScope, sheetState, 0);
-            ResetAction actionWrapper2 = new ResetAction(onSecondaryAction, onItemClick, uiState, coroutineScope, sheetState, 1);
-            EditorScreenKt.ExportOptions(actionWrapper2, actionWrapper, realComposer, 0, 0);
+            CloseSheetThenRun onShare = new CloseSheetThenRun(onShareAction, onColorChange, toolState, coroutineScope, sheetState, 0);
+            CloseSheetThenRun onSave = new CloseSheetThenRun(onSaveAction, onColorChange, toolState, coroutineScope, sheetState, 1);
+            EditorScreenKt.ExportOptions(onSave, onShare, realComposer, 0, 0);
             realComposer.t(false);
         }
 

@@ -16,16 +16,16 @@ import runtime.MutableValue;
  */
 public final class ModelKindHandler extends BaseSheetContent implements IndexCallback {
     public final IndexCallback onSelect;
-    public final SuspendFunction onConfirm;
-    public final MutableValue state;
+    public final SuspendFunction onColorChange;
+    public final MutableValue toolState;
     public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public ModelKindHandler(IndexCallback onSelect, SuspendFunction onConfirm, MutableValue state, CoroutineScope scope, SheetController sheetState) {
+    public ModelKindHandler(IndexCallback onSelect, SuspendFunction onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
         super(1);
         this.onSelect = onSelect;
-        this.onConfirm = onConfirm;
-        this.state = state;
+        this.onColorChange = onColorChange;
+        this.toolState = toolState;
         this.scope = scope;
         this.sheetState = sheetState;
     }
@@ -35,10 +35,10 @@ public final class ModelKindHandler extends BaseSheetContent implements IndexCal
         Posture.ModelKind kind = (Posture.ModelKind) p1;
         // A null kind fails here, before anything is dismissed or selected.
         checks.Preconditions.checkParameter(kind, "it");
-        // Wrapped so that the selection runs only after handleDismiss has been called.
-        NoArgCallback lambda = new ModelKindSelection(onSelect, kind);
-        EditorScreenKt.handleToolChange(onConfirm, state, scope, sheetState);
-        lambda.invoke();
+        // Wrapped so that the selection runs only after handleToolChange has been called.
+        NoArgCallback selection = new ModelKindSelection(onSelect, kind);
+        EditorScreenKt.handleToolChange(onColorChange, toolState, scope, sheetState);
+        selection.invoke();
         return core.Empty.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import material.SheetController;
 import runtime.StateHolder;
 
 /** Closes the tool sheet, then runs the wrapped callback. */
-public final class ResetAction extends BaseSheetContent implements NoArgCallback {
+public final class CloseSheetThenRun extends BaseSheetContent implements NoArgCallback {
 
     /**
      * Kind 0 and every other kind differ only in the code passed to WrappedCallback.
      */
     public final int kind;
     public final NoArgCallback callback;
-    public final SuspendFunction handler;
+    public final SuspendFunction onColorChange;
     public final StateHolder toolState;
     public final CoroutineScope scope;
     public final SheetController sheetController;
 
-    public ResetAction(
+    public CloseSheetThenRun(
         NoArgCallback callback,
-        SuspendFunction handler,
+        SuspendFunction onColorChange,
         StateHolder toolState,
         CoroutineScope scope,
         SheetController sheetController,
@@ -32,7 +32,7 @@ public final class ResetAction extends BaseSheetContent implements NoArgCallback
         super(0);
         this.kind = kind;
         this.callback = callback;
-        this.handler = handler;
+        this.onColorChange = onColorChange;
         this.toolState = toolState;
         this.scope = scope;
         this.sheetController = sheetController;
@@ -44,13 +44,13 @@ public final class ResetAction extends BaseSheetContent implements NoArgCallback
                 WrappedCallback wrapped = new WrappedCallback(callback, 9);
                 // The wrapper is built first but invoked only after close returns. Keep this order
                 // so the sheet close starts before the callback.
-                EditorScreenKt.handleToolChange(handler, toolState, scope, sheetController);
+                EditorScreenKt.handleToolChange(onColorChange, toolState, scope, sheetController);
                 wrapped.invoke();
                 return;
             }
             default: {
                 WrappedCallback wrapped = new WrappedCallback(callback, 10);
-                EditorScreenKt.handleToolChange(handler, toolState, scope, sheetController);
+                EditorScreenKt.handleToolChange(onColorChange, toolState, scope, sheetController);
                 wrapped.invoke();
                 return;
             }
