@@ -15,8 +15,8 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
     public final app.posture.PostureHolder postureHolder;
     public final SheetStyle sheetStyle;
     public final PostureVisuals contentParams;
-    public final functions.SuspendFunction onGridChange;
-    public final functions.SuspendFunction onPointChange;
+    public final functions.SuspendFunction onStoreColor;
+    public final functions.SuspendFunction onPreviewStyle;
     public final functions.SuspendFunction onStyleChange;
     public final functions.SuspendFunction onColorChange;
     public final functions.NoArgCallback onResetAction;
@@ -29,8 +29,8 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
             app.posture.PostureHolder postureHolder,
             SheetStyle sheetStyle,
             PostureVisuals contentParams,
-            functions.SuspendFunction onGridChange,
-            functions.SuspendFunction onPointChange,
+            functions.SuspendFunction onStoreColor,
+            functions.SuspendFunction onPreviewStyle,
             functions.SuspendFunction onStyleChange,
             functions.SuspendFunction onColorChange,
             functions.NoArgCallback onResetAction,
@@ -50,8 +50,8 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
         this.postureHolder = postureHolder;
         this.sheetStyle = sheetStyle;
         this.contentParams = contentParams;
-        this.onGridChange = onGridChange;
-        this.onPointChange = onPointChange;
+        this.onStoreColor = onStoreColor;
+        this.onPreviewStyle = onPreviewStyle;
         this.onStyleChange = onStyleChange;
         this.onColorChange = onColorChange;
         this.onResetAction = onResetAction;
@@ -94,8 +94,8 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
                 labelsVisible,
                 onRedo,
                 onUndo,
-                (vb.e_2) onGridChange,
-                (vb.e_2) onPointChange,
+                (vb.e_2) onStoreColor,
+                (vb.e_2) onPreviewStyle,
                 (vb.e_2) onStyleChange,
                 (vb.e_2) onColorChange,
                 (vb.a_2) onResetAction,

@@ -18,8 +18,8 @@ public final class EditorContentLambda extends BaseSheetContent implements Suspe
     public final PostureVisuals contentParams;
     public final PostureHolder postureHolder;
     public final NoArgCallback onBack;
-    public final SuspendFunction onGridChange;
-    public final SuspendFunction onPointChange;
+    public final SuspendFunction onStoreColor;
+    public final SuspendFunction onPreviewStyle;
     public final SuspendFunction onStyleChange;
     public final SuspendFunction onColorChange;
     public final NoArgCallback onResetAction;
@@ -29,7 +29,7 @@ public final class EditorContentLambda extends BaseSheetContent implements Suspe
     public final int changed1;
     public final int defaults;
 
-    public EditorContentLambda(final EditorUiState uiState, final SheetStyle sheetStyle, final PostureVisuals contentParams, final PostureHolder postureHolder, final NoArgCallback onBack, final SuspendFunction onGridChange, final SuspendFunction onPointChange, final SuspendFunction onStyleChange, final SuspendFunction onColorChange, final NoArgCallback onResetAction, final NoArgCallback onShareAction, final NoArgCallback onSaveAction, final int changed, final int changed1, final int defaults) {
+    public EditorContentLambda(final EditorUiState uiState, final SheetStyle sheetStyle, final PostureVisuals contentParams, final PostureHolder postureHolder, final NoArgCallback onBack, final SuspendFunction onStoreColor, final SuspendFunction onPreviewStyle, final SuspendFunction onStyleChange, final SuspendFunction onColorChange, final NoArgCallback onResetAction, final NoArgCallback onShareAction, final NoArgCallback onSaveAction, final int changed, final int changed1, final int defaults) {
         // The 2 matches the two arguments invoke takes, as 4 does in ComposeSlotLambda.
         super(2);
         this.uiState = uiState;
@@ -37,8 +37,8 @@ public final class EditorContentLambda extends BaseSheetContent implements Suspe
         this.contentParams = contentParams;
         this.postureHolder = postureHolder;
         this.onBack = onBack;
-        this.onGridChange = onGridChange;
-        this.onPointChange = onPointChange;
+        this.onStoreColor = onStoreColor;
+        this.onPreviewStyle = onPreviewStyle;
         this.onStyleChange = onStyleChange;
         this.onColorChange = onColorChange;
         this.onResetAction = onResetAction;
@@ -54,7 +54,7 @@ public final class EditorContentLambda extends BaseSheetContent implements Suspe
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 is set in the first changed word on every restart. The second word goes through
         // updateChangedFlags without that bit, and defaults passes unchanged.
-        EditorScreenKt.EditorContent(this.uiState, this.sheetStyle, this.contentParams, this.postureHolder, (vb.a_2) this.onBack, (vb.e_2) this.onGridChange, (vb.e_2) this.onPointChange, (vb.e_2) this.onStyleChange, (vb.e_2) this.onColorChange, (vb.a_2) this.onResetAction, (vb.a_2) this.onShareAction, (vb.a_2) this.onSaveAction, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaults);
+        EditorScreenKt.EditorContent(this.uiState, this.sheetStyle, this.contentParams, this.postureHolder, (vb.a_2) this.onBack, (vb.e_2) this.onStoreColor, (vb.e_2) this.onPreviewStyle, (vb.e_2) this.onStyleChange, (vb.e_2) this.onColorChange, (vb.a_2) this.onResetAction, (vb.a_2) this.onShareAction, (vb.a_2) this.onSaveAction, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

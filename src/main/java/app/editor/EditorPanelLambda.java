@@ -17,8 +17,8 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
     public final boolean $labelsVisible;
     public final functions.NoArgCallback $onRedo;
     public final functions.NoArgCallback $onUndo;
-    public final functions.SuspendFunction $onGridChange;
-    public final functions.SuspendFunction $onPointChange;
+    public final functions.SuspendFunction $onStoreColor;
+    public final functions.SuspendFunction $onPreviewStyle;
     public final functions.SuspendFunction $onStyleChange;
     public final functions.SuspendFunction $onColorChange;
     public final functions.NoArgCallback $onResetAction;
@@ -33,7 +33,7 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
     public EditorPanelLambda(final x0.l_2 modifier, final SheetStyle sheetStyle, final PostureVisuals contentParams,
             final Posture.ModelKind kind, final boolean canUndo, final boolean canRedo, final boolean labelsVisible,
             final functions.NoArgCallback onRedo, final functions.NoArgCallback onUndo,
-            final functions.SuspendFunction onGridChange, final functions.SuspendFunction onPointChange,
+            final functions.SuspendFunction onStoreColor, final functions.SuspendFunction onPreviewStyle,
             final functions.SuspendFunction onStyleChange, final functions.SuspendFunction onColorChange,
             final functions.NoArgCallback onResetAction, final functions.IndexCallback onToolAction,
             final functions.NoArgCallback onShareAction, final functions.NoArgCallback onSaveAction, final int changed,
@@ -49,8 +49,8 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
         this.$labelsVisible = labelsVisible;
         this.$onRedo = onRedo;
         this.$onUndo = onUndo;
-        this.$onGridChange = onGridChange;
-        this.$onPointChange = onPointChange;
+        this.$onStoreColor = onStoreColor;
+        this.$onPreviewStyle = onPreviewStyle;
         this.$onStyleChange = onStyleChange;
         this.$onColorChange = onColorChange;
         this.$onResetAction = onResetAction;
@@ -71,7 +71,7 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
         // Only changed gets its lowest bit forced on before the update; for example, 0x6 becomes
         // 0x7. changed1 is updated as is, and defaults passes through untouched.
         EditorScreenKt.EditorPanel(this.$modifier, this.$sheetStyle, this.$contentParams, this.$kind, this.$canUndo,
-                this.$canRedo, this.$labelsVisible, (vb.a_2) this.$onRedo, (vb.a_2) this.$onUndo, (vb.e_2) this.$onGridChange, (vb.e_2) this.$onPointChange,
+                this.$canRedo, this.$labelsVisible, (vb.a_2) this.$onRedo, (vb.a_2) this.$onUndo, (vb.e_2) this.$onStoreColor, (vb.e_2) this.$onPreviewStyle,
                 (vb.e_2) this.$onStyleChange, (vb.e_2) this.$onColorChange, (vb.a_2) this.$onResetAction, (vb.c_2) this.$onToolAction, (vb.a_2) this.$onShareAction, (vb.a_2) this.$onSaveAction,
                 (l0.j_2) composer2, recompose.ChangedFlags.updateChangedFlags(this.$changed | 0x1),
                 recompose.ChangedFlags.updateChangedFlags(this.$changed1), this.$defaults);

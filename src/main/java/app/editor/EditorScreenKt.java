@@ -143,7 +143,7 @@ public abstract class EditorScreenKt {
      * point and the editing index.
      */
     public static final void EditorContent(EditorUiState uiState, SheetStyle sheetStyle, PostureVisuals contentParams,
-            PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onGridChange, vb.e_2 onPointChange,
+            PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle,
             vb.e_2 onStyleChange, vb.e_2 onColorChange, vb.a_2 onResetAction, vb.a_2 onShareAction,
             vb.a_2 onSaveAction, l0.j_2 composer, int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
@@ -252,7 +252,7 @@ public abstract class EditorScreenKt {
             p.a1_2 panelExit = androidx.compose.animation.b_2.g(e6.a_2.J);
             com.bumptech.glide.c_2.b(noPointSelected, bottomModifier, panelEnter, panelExit, null,
                     p8.a_2.X(composerImpl, 2015898055,
-                            new AnimatedPostureContent(postureHolder, sheetStyle, contentParams, onGridChange, onPointChange,
+                            new AnimatedPostureContent(postureHolder, sheetStyle, contentParams, onStoreColor, onPreviewStyle,
                                     onStyleChange, onColorChange, onResetAction, onShareResolved, onSaveResolved,
                                     changed, changed1, modelKindState, canUndoState, canRedoState,
                                     labelsVisibleState)),
@@ -298,7 +298,7 @@ public abstract class EditorScreenKt {
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EditorContentLambda(uiState, sheetStyle, contentParams, postureHolder,
-                    onBackResolved, onGridChange, onPointChange, onStyleChange, onColorChange, onResetAction,
+                    onBackResolved, onStoreColor, onPreviewStyle, onStyleChange, onColorChange, onResetAction,
                     onShareResolved, onSaveResolved, changed, changed1, defaults);
         }
     }
@@ -732,7 +732,7 @@ public abstract class EditorScreenKt {
      */
     public static final void EditorPanel(x0.l_2 modifier, SheetStyle sheetStyle, PostureVisuals contentParams,
             Posture.ModelKind kind, boolean canUndo, boolean canRedo, boolean labelsVisible, vb.a_2 onRedo,
-            vb.a_2 onUndo, vb.e_2 onGridChange, vb.e_2 onPointChange, vb.e_2 onStyleChange, vb.e_2 onColorChange,
+            vb.a_2 onUndo, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle, vb.e_2 onStyleChange, vb.e_2 onColorChange,
             vb.a_2 onResetAction, vb.c_2 onToolAction, vb.a_2 onShareAction, vb.a_2 onSaveAction, l0.j_2 composer,
             int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
@@ -793,15 +793,15 @@ public abstract class EditorScreenKt {
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.i(onGridChange) ? 536870912 : 268435456;
+            dirty |= composerImpl.i(onStoreColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            // Slot 0 of changed1 holds onPointChange, the eleventh parameter. Its defaults bit is
+            // Slot 0 of changed1 holds onPreviewStyle, the eleventh parameter. Its defaults bit is
             // 0x400, bit 10.
-            dirty1 = changed1 | (composerImpl.i(onPointChange) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.i(onPreviewStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -837,8 +837,8 @@ public abstract class EditorScreenKt {
             dirty1 |= composerImpl.i(onSaveAction) ? 1048576 : 524288;
         }
         // Skip test for twenty parameters spread over two masks. 306783378 is 2 repeated in ten
-        // slots (2 × (8^10 − 1) / 7), for modifier through onGridChange. 599186 is 2 in seven
-        // slots (2 × (8^7 − 1) / 7), for onPointChange through onSaveAction.
+        // slots (2 × (8^10 − 1) / 7), for modifier through onStoreColor. 599186 is 2 in seven
+        // slots (2 × (8^7 − 1) / 7), for onPreviewStyle through onSaveAction.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db6db) == 599186 && composerImpl.B()) {
             composerImpl.N();
         } else {
@@ -893,8 +893,8 @@ public abstract class EditorScreenKt {
                         sheetState);
                 ModalSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
                         onStyleChange, dirty1, contentParams, kind, toolState, onResetAction, coroutineScope,
-                        sheetState, onShareAction, onColorChange, onSaveAction, onGridChange, onToolAction,
-                        onPointChange);
+                        sheetState, onShareAction, onColorChange, onSaveAction, onStoreColor, onToolAction,
+                        onPreviewStyle);
                 com.bumptech.glide.c_2.q(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
                         p8.a_2.X(composerImpl, -1653855126, sheetContent), composerImpl, 0, 6, 1018);
             }
@@ -902,7 +902,7 @@ public abstract class EditorScreenKt {
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EditorPanelLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
-                    canRedo, labelsVisible, onRedo, onUndo, onGridChange, onPointChange, onStyleChange,
+                    canRedo, labelsVisible, onRedo, onUndo, onStoreColor, onPreviewStyle, onStyleChange,
                     onColorChange, onResetAction, onToolAction, onShareAction, onSaveAction, changed, changed1,
                     defaults);
         }

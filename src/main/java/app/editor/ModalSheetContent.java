@@ -31,9 +31,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
     public final vb.a_2 onShareAction;
     public final vb.e_2 onColorChange;
     public final vb.a_2 onSaveAction;
-    public final vb.e_2 onGridChange;
+    public final vb.e_2 onStoreColor;
     public final vb.c_2 onToolAction;
-    public final vb.e_2 onPointChange;
+    public final vb.e_2 onPreviewStyle;
 
     public ModalSheetContent(
             boolean labelsVisible,
@@ -50,9 +50,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             vb.a_2 onShareAction,
             vb.e_2 onColorChange,
             vb.a_2 onSaveAction,
-            vb.e_2 onGridChange,
+            vb.e_2 onStoreColor,
             vb.c_2 onToolAction,
-            vb.e_2 onPointChange) {
+            vb.e_2 onPreviewStyle) {
         super(3);
         this.labelsVisible = labelsVisible;
         this.flags = flags;
@@ -67,9 +67,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         this.onShareAction = onShareAction;
         this.onColorChange = onColorChange;
         this.onSaveAction = onSaveAction;
-        this.onGridChange = onGridChange;
+        this.onStoreColor = onStoreColor;
         this.onToolAction = onToolAction;
-        this.onPointChange = onPointChange;
+        this.onPreviewStyle = onPreviewStyle;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                 realComposer.t(false);
                 vb.c_2 func3 = (vb.c_2) remObj3;
 
-                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 3);
+                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 3);
                 e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
@@ -281,7 +281,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
-                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 0);
+                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 0);
                     PointSizeSection.pointSizeRow(pointSize, pointColor, showPointName, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
@@ -301,7 +301,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         realComposer.t(false);
                         vb.c_2 func1 = (vb.c_2) remObj;
 
-                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 1);
+                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 1);
                         LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
 
                     } else {
@@ -343,7 +343,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             realComposer.t(false);
                             vb.c_2 func3 = (vb.c_2) remObj3;
 
-                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onGridChange, coroutineScope, sheetState, 2);
+                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 2);
                             AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
@@ -388,12 +388,12 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                                         realComposer.T(511388516);
                                         // The single | makes both g calls run every time. With ||
-                                        // the second would be skipped whenever onPointChange
+                                        // the second would be skipped whenever onPreviewStyle
                                         // reported a change.
-                                        boolean propsChanged = realComposer.g(onPointChange) | realComposer.g(kindVal);
+                                        boolean propsChanged = realComposer.g(onPreviewStyle) | realComposer.g(kindVal);
                                         Object remObj = realComposer.D();
                                         if (propsChanged || remObj == composerMarker) {
-                                            remObj = new EditorActionLambda(onPointChange, 0, kindVal);
+                                            remObj = new EditorActionLambda(onPreviewStyle, 0, kindVal);
                                             realComposer.g0(remObj);
                                         }
                                         realComposer.t(false);
