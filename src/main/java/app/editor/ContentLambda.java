@@ -51,34 +51,34 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
     }
 
     /**
-     * Case 4 sends ElementAttrPair, case 3 sends ElementAttrKey and case 2 sends ElementAttr.
-     * Any other value sends PropertyUpdate. A null elem or attr fails before the view model sees any
-     * action.
+     * Case 4 sends ApplyElementStyle, case 3 sends PreviewElementStyle and case 2 sends
+     * StoreElementColor. Any other value sends RestoreElementColor. A null elem or attr fails before
+     * the view model sees any action.
      */
     public final void emit(final ElementKind elem, final Attribute attr) {
         switch (kind) {
             case 4: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.viewModel.handleAction(new ElementAttrPair(elem, attr));
+                this.viewModel.handleAction(new ApplyElementStyle(elem, attr));
                 return;
             }
             case 3: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.viewModel.handleAction(new ElementAttrKey(elem, attr));
+                this.viewModel.handleAction(new PreviewElementStyle(elem, attr));
                 return;
             }
             case 2: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.viewModel.handleAction(new ElementAttr(elem, attr));
+                this.viewModel.handleAction(new StoreElementColor(elem, attr));
                 return;
             }
             default: {
                 checks.NullChecks.checkNotNullParameter(elem, "elem");
                 checks.NullChecks.checkNotNullParameter(attr, "attr");
-                this.viewModel.handleAction(new PropertyUpdate(elem, attr));
+                this.viewModel.handleAction(new RestoreElementColor(elem, attr));
                 return;
             }
         }

@@ -152,7 +152,7 @@ class PostureEditorViewModel(
             }
             action is DismissSaveChangesDialog -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
             action is RenameModelKeyPoints -> viewModelScope.launch { RenameKeyPointsLambda(this@PostureEditorViewModel)(this) }
-            action is ElementAttr -> {
+            action is StoreElementColor -> {
                 val v = action.attr
                 // Non-Long attributes are ignored. A later store for the same kind replaces the
                 // earlier color.
@@ -160,7 +160,7 @@ class PostureEditorViewModel(
                     customColors[action.element] = v.value
                 }
             }
-            action is PropertyUpdate -> {
+            action is RestoreElementColor -> {
                 val lv = action.attr
                 if (lv is LongAttr) {
                     // Returns with no change when no color was stored for this kind.
@@ -174,10 +174,10 @@ class PostureEditorViewModel(
                     }
                 }
             }
-            // Key actions change the style without persisting it. Pair actions also schedule the
-            // store write.
-            action is ElementAttrKey -> applyItemStyle(action.element, action.attr, false)
-            action is ElementAttrPair -> applyItemStyle(action.element, action.attr, true)
+            // Preview actions change the style without persisting it. Apply actions also schedule
+            // the store write.
+            action is PreviewElementStyle -> applyItemStyle(action.element, action.attr, false)
+            action is ApplyElementStyle -> applyItemStyle(action.element, action.attr, true)
         }
     }
 }

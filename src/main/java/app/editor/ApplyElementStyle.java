@@ -1,13 +1,14 @@
 package app.editor;
 
-public final class ElementAttrPair implements SheetCallback {
+/** Changes one style value of an element and writes it to the settings store. */
+public final class ApplyElementStyle implements SheetCallback {
     public final ElementKind element;
     public final Attribute attr;
 
     /**
      * Both arguments are required; a null element or attr fails here.
      */
-    public ElementAttrPair(ElementKind element, Attribute attr) {
+    public ApplyElementStyle(ElementKind element, Attribute attr) {
         checks.Preconditions.checkParameter(element, "element");
         checks.Preconditions.checkParameter(attr, "attr");
         this.element = element;

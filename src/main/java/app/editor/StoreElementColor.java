@@ -4,13 +4,16 @@ import org.jetbrains.annotations.NotNull;
 
 import util.Common;
 
-/** An attribute applied to a single element. */
-public final class ElementAttr implements AttributeValue {
+/**
+ * The colour sub-sheet opened: the view model keeps the element's current colour (a LongAttr;
+ * other attributes are ignored) to put back if the sheet closes without keeping.
+ */
+public final class StoreElementColor implements AttributeValue {
 
     @NotNull public final ElementKind element;
     @NotNull public final Attribute attr;
 
-    public ElementAttr(@NotNull ElementKind element, @NotNull Attribute attr) {
+    public StoreElementColor(@NotNull ElementKind element, @NotNull Attribute attr) {
         // Both arguments are checked before assignment, so the fields never hold null.
         Common.checkNotNull(element, "element");
         Common.checkNotNull(attr, "attr");
