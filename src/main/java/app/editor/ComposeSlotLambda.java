@@ -56,68 +56,68 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
         switch (k) {
             case 0: {
                 final LazyItemScope itemScope = (LazyItemScope)o;
-                final int intValue = ((Number)o2).intValue();
+                final int itemIndex = ((Number)o2).intValue();
                 final Composer composer = (Composer)o3;
-                final int n5 = ((Number)o4).intValue();
-                int n;
+                final int changedFlags = ((Number)o4).intValue();
+                int scopeFlags;
                 // The caller left the scope bits unset, so the composer is asked instead: 4 means
                 // changed, 2 means same.
-                if ((n5 & 0xE) == 0x0) {
+                if ((changedFlags & 0xE) == 0x0) {
                     if (((ComposerImpl)composer).changed(itemScope)) {
-                        n = 4;
+                        scopeFlags = 4;
                     }
                     else {
-                        n = 2;
+                        scopeFlags = 2;
                     }
-                    n |= n5;
+                    scopeFlags |= changedFlags;
                 }
                 else {
-                    n = n5;
+                    scopeFlags = changedFlags;
                 }
-                int n6;
+                int dirtyFlags;
                 // Same check for the index in bits 0x70: 32 means changed, 16 means same.
-                if ((n5 & 0x70) == 0x0) {
-                    int n7;
-                    if (((ComposerImpl)composer).changed(intValue)) {
-                        n7 = 32;
+                if ((changedFlags & 0x70) == 0x0) {
+                    int indexFlag;
+                    if (((ComposerImpl)composer).changed(itemIndex)) {
+                        indexFlag = 32;
                     }
                     else {
-                        n7 = 16;
+                        indexFlag = 16;
                     }
-                    n6 = (n | n7);
+                    dirtyFlags = (scopeFlags | indexFlag);
                 }
                 else {
-                    n6 = n;
+                    dirtyFlags = scopeFlags;
                 }
                 // Skipping needs the 0x2DB bits to read 0x92: scope same (0x2), index same (0x10),
                 // and 0x80 already present in the caller's bits.
-                if ((n6 & 0x2DB) == 0x92) {
+                if ((dirtyFlags & 0x2DB) == 0x92) {
                     final ComposerImpl skippingComposer = (ComposerImpl)composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return a;
                     }
                 }
-                final List list = (List)content;
-                // intValue must be a valid index into content, or get throws.
-                final IconItem value = (IconItem)list.get(intValue);
+                final List items = (List)content;
+                // itemIndex must be a valid index into content, or get throws.
+                final IconItem item = (IconItem)items.get(itemIndex);
                 // Items already in the second list are shown disabled.
-                final boolean b = !CollectionUtils.contains((List)extra, value);
+                final boolean enabled = !CollectionUtils.contains((List)extra, item);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(511388516);
                 final IndexCallback indexCallback = (IndexCallback)callback;
-                final boolean g = composerImpl.changed(indexCallback);
-                final boolean g2 = composerImpl.changed(value);
-                Object value2 = composerImpl.rememberedValue();
+                final boolean callbackChanged = composerImpl.changed(indexCallback);
+                final boolean itemChanged = composerImpl.changed(item);
+                Object onClick = composerImpl.rememberedValue();
                 // The non-short-circuit | makes both changed() calls run on every pass. The click
                 // task is rebuilt when the callback or the item changes, or when nothing is stored
                 // yet.
-                if (g | g2 || value2 == ComposerCompanion.EMPTY) {
-                    value2 = new DispatchTask(indexCallback, 19, value);
-                    composerImpl.updateRememberedValue(value2);
+                if (callbackChanged | itemChanged || onClick == ComposerCompanion.EMPTY) {
+                    onClick = new DispatchTask(indexCallback, 19, item);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                com.bumptech.glide.c_2.x((NoArgCallback)value2, null, b, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, 1338380574, new ItemContentLambda(6, value)), composerImpl, 805306368, 506);
+                com.bumptech.glide.c_2.x((NoArgCallback)onClick, null, enabled, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, 1338380574, new ItemContentLambda(6, item)), composerImpl, 805306368, 506);
                 return a;
             }
             case 1: {

@@ -11,10 +11,10 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
     public final int kind;
     public final ComponentCallbacks callbacks;
 
-    public ModelProviderLambda(ComponentCallbacks componentCallbacks, int kind) {
+    public ModelProviderLambda(ComponentCallbacks callbacks, int kind) {
         super(0);
         this.kind = kind;
-        callbacks = componentCallbacks;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -24,11 +24,9 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
         switch (kind){
             case 0:
             {
-                ComponentCallbacks iKoinComponent = callbacks;
-
                 // Each call asks the scope again; whether the same instance comes back depends on
                 // how the repository is registered.
-                return di.Lookups.koinScope(iKoinComponent).get(
+                return di.Lookups.koinScope(callbacks).get(
                         null,
                         internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
                         null
@@ -36,9 +34,7 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
             }
             case 1:
             {
-                ComponentCallbacks iKoinComponent = callbacks;
-
-                return di.Lookups.koinScope(iKoinComponent).get(
+                return di.Lookups.koinScope(callbacks).get(
                         null,
                         internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
                         null
@@ -46,9 +42,7 @@ public final class ModelProviderLambda extends internal.BaseSheetContent impleme
             }
             default:
             {
-                ComponentCallbacks iKoinComponent = callbacks;
-
-                return di.Lookups.koinScope(iKoinComponent).get(
+                return di.Lookups.koinScope(callbacks).get(
                         null,
                         internal.Reflection.getOrCreateKotlinClass(data.ModelRepository.class),
                         null
