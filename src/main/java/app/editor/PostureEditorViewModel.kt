@@ -139,30 +139,29 @@ class PostureEditorViewModel(
             action is SaveImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
             action is ShareImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
             action is ResetPosture -> {
-                val photoData = postureHolder
-                val localPosture = photoData.getModelPosture(photoData.selectedKind)
+                val modelPosture = postureHolder.getModelPosture(postureHolder.selectedKind)
                 // Nothing happens when the current posture already equals the model posture for
                 // the selected kind.
-                if (localPosture != photoData.currentPosture()) {
-                    val draft = PostureChange(photoData.currentPosture().copy(), localPosture)
+                if (modelPosture != postureHolder.currentPosture()) {
+                    val draft = PostureChange(postureHolder.currentPosture().copy(), modelPosture)
                     // The draft is applied before listeners are notified with that same draft.
-                    photoData.applyChange(draft, false)
-                    photoData.recordChange(draft, false)
+                    postureHolder.applyChange(draft, false)
+                    postureHolder.recordChange(draft, false)
                 }
             }
             action is DismissSaveChangesDialog -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
             action is RenameModelKeyPoints -> viewModelScope.launch { RenameKeyPointsLambda(this@PostureEditorViewModel)(this) }
             action is StoreElementColor -> {
-                val v = action.attr
+                val attr = action.attr
                 // Non-Long attributes are ignored. A later store for the same kind replaces the
                 // earlier color.
-                if (v is LongAttr) {
-                    customColors[action.element] = v.value
+                if (attr is LongAttr) {
+                    customColors[action.element] = attr.value
                 }
             }
             action is RestoreElementColor -> {
-                val lv = action.attr
-                if (lv is LongAttr) {
+                val attr = action.attr
+                if (attr is LongAttr) {
                     // Returns with no change when no color was stored for this kind.
                     val colorVal = customColors[action.element] ?: return
                     when (action.element) {

@@ -98,7 +98,7 @@ public final class PostureVisuals {
         String lineColorText = c1.t_2.i(this.lineColor);
         String angleLineWidthText = j2.e_2.b(this.angleLineWidth);
         String angleLineColorText = c1.t_2.i(this.angleLineColor);
-        float f = this.angleRadius;
+        float angleRadius = this.angleRadius;
         boolean pointName = this.showPointName;
         boolean angleText = this.showAngleText;
         boolean angles = this.showAngles;
@@ -111,7 +111,7 @@ public final class PostureVisuals {
         sb.append(", angleLineColor=");
         sb.append(angleLineColorText);
         sb.append(", angleRadius=");
-        sb.append(f);
+        sb.append(angleRadius);
         sb.append(", showPointName=");
         sb.append(pointName);
         sb.append(", showAngleText=");
