@@ -288,7 +288,7 @@ public abstract class Magnifier {
         if (v != null) {
             // The restart keeps every original argument, including changed and defaults, so the
             // call can be repeated with the same inputs.
-            v.d = new KeyPointComposable((ui.UiModifier) suppliedModifier, keyPoint, pointColor, visible, zoom, (graphics.CanvasImage) imageBitmap, centerOffset, currentOffset, (style.StyleSpec) contentScale, changed, defaults);
+            v.d = new MagnifierLambda((ui.UiModifier) suppliedModifier, keyPoint, pointColor, visible, zoom, (graphics.CanvasImage) imageBitmap, centerOffset, currentOffset, (style.StyleSpec) contentScale, changed, defaults);
         }
     }
 
