@@ -76,21 +76,21 @@ public abstract class EditorScreenKt {
         l0.j3 gridSettings = wb.h_2.w(viewModel.gridSettings, composerImpl);
         l0.j3 styleSettings = wb.h_2.w(viewModel.styleSettings, composerImpl);
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
-        f9.b_2.i(kb.k_2.a, new InitPostureJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
+        f9.b_2.i(kb.k_2.a, new CollectEffectsJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
-                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new ToolSelectAction(viewModel, 5),
+                (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new SendEditorAction(viewModel, 5),
                 new ContentLambda(viewModel, 2), new ContentLambda(viewModel, 3),
                 new ContentLambda(viewModel, 4), new ContentLambda(viewModel, 5),
-                new ToolSelectAction(viewModel, 6), new ToolSelectAction(viewModel, 0), new ToolSelectAction(viewModel, 1),
+                new SendEditorAction(viewModel, 6), new SendEditorAction(viewModel, 0), new SendEditorAction(viewModel, 1),
                 composerImpl, 4104, 0, 0);
         composerImpl.T(-741169107);
         // The discard dialog is present only while the UI state's showDiscardDialog flag is set.
         // Its two buttons are built from the same view model.
         if (((EditorUiState) uiState.getValue()).shouldAskForPersistingChanges) {
-            j0.j0_2.b(new ToolSelectAction(viewModel, 2),
+            j0.j0_2.b(new SendEditorAction(viewModel, 2),
                     p8.a_2.X(composerImpl, -1141881915, new ContentLambda(viewModel, 0)), null,
                     p8.a_2.X(composerImpl, 1017202179, new ContentLambda(viewModel, 1)), null,
-                    ComposableCache.SCREEN_LAMBDA_C, ComposableCache.SCREEN_LAMBDA_D, null,
+                    ComposableCache.SAVE_CHANGES_TITLE, ComposableCache.SAVE_CHANGES_MESSAGE, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         composerImpl.t(false);
@@ -143,7 +143,7 @@ public abstract class EditorScreenKt {
      * point and the editing index.
      */
     public static final void EditorContent(EditorUiState uiState, SheetStyle sheetStyle, PostureVisuals contentParams,
-            PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onGridChange, vb.e_2 onPointChange,
+            PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle,
             vb.e_2 onStyleChange, vb.e_2 onColorChange, vb.a_2 onResetAction, vb.a_2 onShareAction,
             vb.a_2 onSaveAction, l0.j_2 composer, int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
@@ -152,19 +152,19 @@ public abstract class EditorScreenKt {
         // 0x10 is bit 4, parameter index 4, onBack. 0x400 (bit 10) and 0x800 (bit 11) below are
         // onShareAction and onSaveAction.
         if ((defaults & 0x10) != 0) {
-            onBackResolved = ClearAction.INSTANCE;
+            onBackResolved = IgnoreBack.INSTANCE;
         } else {
             onBackResolved = onBack;
         }
         vb.a_2 onShareResolved;
         if ((defaults & 0x400) != 0) {
-            onShareResolved = NoOpLambda1.INSTANCE;
+            onShareResolved = IgnoreShareAction.INSTANCE;
         } else {
             onShareResolved = onShareAction;
         }
         vb.a_2 onSaveResolved;
         if ((defaults & 0x800) != 0) {
-            onSaveResolved = NoOpLambda2.INSTANCE;
+            onSaveResolved = IgnoreSaveAction.INSTANCE;
         } else {
             onSaveResolved = onSaveAction;
         }
@@ -222,7 +222,7 @@ public abstract class EditorScreenKt {
             x0.l_2 imageModifier = androidx.compose.foundation.layout.d_2.c(boxScope.a(companion, center));
             db.o_2 imageOptions = new db.o_2(center, h5.f_2.I, 122);
             e9.a_2.g(new UriSupplier(imageUri, 0), imageModifier, null, null, null, null, null, imageOptions, false,
-                    null, 0, ComposableCache.SCREEN_LAMBDA_J,
+                    null, 0, ComposableCache.PROGRESS_CONTENT,
                     p8.a_2.X(composerImpl, -187986313, new PostureImageContent(postureHolder, black, sheetStyle,
                             contentParams, point, changed, postureState)),
                     null, composerImpl, 12582912, 432, 10108);
@@ -252,7 +252,7 @@ public abstract class EditorScreenKt {
             p.a1_2 panelExit = androidx.compose.animation.b_2.g(e6.a_2.J);
             com.bumptech.glide.c_2.b(noPointSelected, bottomModifier, panelEnter, panelExit, null,
                     p8.a_2.X(composerImpl, 2015898055,
-                            new AnimatedPostureContent(postureHolder, sheetStyle, contentParams, onGridChange, onPointChange,
+                            new AnimatedPostureContent(postureHolder, sheetStyle, contentParams, onStoreColor, onPreviewStyle,
                                     onStyleChange, onColorChange, onResetAction, onShareResolved, onSaveResolved,
                                     changed, changed1, modelKindState, canUndoState, canRedoState,
                                     labelsVisibleState)),
@@ -264,10 +264,10 @@ public abstract class EditorScreenKt {
         // Without an image there is nothing to edit, so only the error dialog is shown
         if (imageShown == null) {
             t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.SCREEN_LAMBDA_F, c, changed >> 12 & 0xe | 0x30000000, 510);
+                    com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.CLOSE_LABEL, c, changed >> 12 & 0xe | 0x30000000, 510);
                     return kb.k_2.a; });
-            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.SCREEN_LAMBDA_G,
-                    ComposableCache.SCREEN_LAMBDA_H, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+            j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.UNABLE_TO_EDIT_TITLE,
+                    ComposableCache.NO_IMAGE_SELECTED_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     changed >> 12 & 0xe | 0x1b0030, 0, 16284);
         }
         composerImpl.t(false);
@@ -297,8 +297,8 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorScreenLambda(uiState, sheetStyle, contentParams, postureHolder,
-                    onBackResolved, onGridChange, onPointChange, onStyleChange, onColorChange, onResetAction,
+            scopeUpdate.d = new EditorContentLambda(uiState, sheetStyle, contentParams, postureHolder,
+                    onBackResolved, onStoreColor, onPreviewStyle, onStyleChange, onColorChange, onResetAction,
                     onShareResolved, onSaveResolved, changed, changed1, defaults);
         }
     }
@@ -324,7 +324,7 @@ public abstract class EditorScreenKt {
             c1.t_2 color = new c1.t_2(jointColor);
             ElementKind kind = ElementKind.Joint;
             selection = new kb.f_2(color, kind);
-        } else if (e9.a_2.w(tool, DefaultMenuItem.INSTANCE)) {
+        } else if (e9.a_2.w(tool, AngleToolState.INSTANCE)) {
             long angleColor = contentParams.angleLineColor;
             c1.t_2 color = new c1.t_2(angleColor);
             ElementKind kind = ElementKind.Angle;
@@ -348,7 +348,7 @@ public abstract class EditorScreenKt {
             onColorChange.invoke(ElementKind.Point, LongAttr.DEFAULT);
         } else if (e9.a_2.w(value, LineToolState.instance)) {
             onColorChange.invoke(ElementKind.Joint, LongAttr.DEFAULT);
-        } else if (e9.a_2.w(value, DefaultMenuItem.INSTANCE)) {
+        } else if (e9.a_2.w(value, AngleToolState.INSTANCE)) {
             onColorChange.invoke(ElementKind.Angle, LongAttr.DEFAULT);
         }
         // toolState is read again, rather than reusing value, after the colour callback has run.
@@ -367,7 +367,7 @@ public abstract class EditorScreenKt {
         } else {
             // The callback on the hide job gets toolState. The reset state is tied to the sheet
             // finishing its hide.
-            s9.c0_2.T(scope, null, null, new ControllerSuspendLambda(sheetState), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
+            s9.c0_2.T(scope, null, null, new HideSheetLambda(sheetState), 3).invokeOnCompletion(new b0.i_2(toolState, 3));
         }
     }
 
@@ -440,10 +440,10 @@ public abstract class EditorScreenKt {
                 modifierResolved = companion;
             }
             if (undoDefault != 0) {
-                onUndoResolved = NoOpAction2.INSTANCE;
+                onUndoResolved = IgnoreUndo.INSTANCE;
             }
             if (redoDefault != 0) {
-                onRedoResolved = NoOpCallback.INSTANCE;
+                onRedoResolved = IgnoreRedo.INSTANCE;
             }
             x0.l_2 heightModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.d(modifierResolved), u.s0_2.Min);
@@ -625,12 +625,12 @@ public abstract class EditorScreenKt {
                 modifierResolved = x0.i_2.b;
             }
             if (onClickDefault != 0) {
-                onClickResolved = DismissAction.INSTANCE;
+                onClickResolved = IgnoreToolbarClick.INSTANCE;
             }
             x0.l_2 barModifier = com.bumptech.glide.c_2.U(modifierResolved, new r.l_2(21));
             // Container colour is transparent (c1.t_2.h), and content uses the theme colour p.
             c7_2 colors = q9.g_2.h(c1.t_2.h, 0L, f9.b_2.D(composerImpl).p, composerImpl, 6, 26);
-            j0.y0_2.a(ComposableCache.SCREEN_LAMBDA_I, barModifier, null,
+            j0.y0_2.a(ComposableCache.EMPTY_CONTENT, barModifier, null,
                     p8.a_2.X(composerImpl, -1422242931, new ComposableSlot(onClickResolved, dirty, 1)), null,
                     colors, null, composerImpl, 390, 88);
         }
@@ -732,7 +732,7 @@ public abstract class EditorScreenKt {
      */
     public static final void EditorPanel(x0.l_2 modifier, SheetStyle sheetStyle, PostureVisuals contentParams,
             Posture.ModelKind kind, boolean canUndo, boolean canRedo, boolean labelsVisible, vb.a_2 onRedo,
-            vb.a_2 onUndo, vb.e_2 onGridChange, vb.e_2 onPointChange, vb.e_2 onStyleChange, vb.e_2 onColorChange,
+            vb.a_2 onUndo, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle, vb.e_2 onStyleChange, vb.e_2 onColorChange,
             vb.a_2 onResetAction, vb.c_2 onToolAction, vb.a_2 onShareAction, vb.a_2 onSaveAction, l0.j_2 composer,
             int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
@@ -793,15 +793,15 @@ public abstract class EditorScreenKt {
         if ((defaults & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((0x70000000 & changed) == 0) {
-            dirty |= composerImpl.i(onGridChange) ? 536870912 : 268435456;
+            dirty |= composerImpl.i(onStoreColor) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            // Slot 0 of changed1 holds onPointChange, the eleventh parameter. Its defaults bit is
+            // Slot 0 of changed1 holds onPreviewStyle, the eleventh parameter. Its defaults bit is
             // 0x400, bit 10.
-            dirty1 = changed1 | (composerImpl.i(onPointChange) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.i(onPreviewStyle) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -837,8 +837,8 @@ public abstract class EditorScreenKt {
             dirty1 |= composerImpl.i(onSaveAction) ? 1048576 : 524288;
         }
         // Skip test for twenty parameters spread over two masks. 306783378 is 2 repeated in ten
-        // slots (2 × (8^10 − 1) / 7), for modifier through onGridChange. 599186 is 2 in seven
-        // slots (2 × (8^7 − 1) / 7), for onPointChange through onSaveAction.
+        // slots (2 × (8^10 − 1) / 7), for modifier through onStoreColor. 599186 is 2 in seven
+        // slots (2 × (8^7 − 1) / 7), for onPreviewStyle through onSaveAction.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db6db) == 599186 && composerImpl.B()) {
             composerImpl.N();
         } else {
@@ -889,20 +889,20 @@ public abstract class EditorScreenKt {
                     dirty & 0xe | shifted & 0x380 | shifted & 0x1c00 | dirty >> 12 & 0xe000 | shifted & 0x70000, 0);
             // The tool sheet is only shown while a tool is selected
             if ((ItemBase) toolState.getValue() != null) {
-                DismissAction2 onDismiss = new DismissAction2(onColorChange, toolState, coroutineScope,
+                ToolChangeReference onDismiss = new ToolChangeReference(onColorChange, toolState, coroutineScope,
                         sheetState);
                 ModalSheetContent sheetContent = new ModalSheetContent(labelsVisible, dirty, sheetStyle,
                         onStyleChange, dirty1, contentParams, kind, toolState, onResetAction, coroutineScope,
-                        sheetState, onShareAction, onColorChange, onSaveAction, onGridChange, onToolAction,
-                        onPointChange);
+                        sheetState, onShareAction, onColorChange, onSaveAction, onStoreColor, onToolAction,
+                        onPreviewStyle);
                 com.bumptech.glide.c_2.q(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null, null,
                         p8.a_2.X(composerImpl, -1653855126, sheetContent), composerImpl, 0, 6, 1018);
             }
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PostureScreenLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
-                    canRedo, labelsVisible, onRedo, onUndo, onGridChange, onPointChange, onStyleChange,
+            scopeUpdate.d = new EditorPanelLambda(modifierResolved, sheetStyle, contentParams, kind, canUndo,
+                    canRedo, labelsVisible, onRedo, onUndo, onStoreColor, onPreviewStyle, onStyleChange,
                     onColorChange, onResetAction, onToolAction, onShareAction, onSaveAction, changed, changed1,
                     defaults);
         }
@@ -925,12 +925,12 @@ public abstract class EditorScreenKt {
 
     /**
      * Draws the image, the optional grid, the posture overlay and a magnifier over one key point.
-     * The drag offset lives in remembered state that starts at zero and is updated through
-     * dragHandler.
+     * The overlay's size lives in remembered state that starts at zero and is updated through
+     * sizeHandler.
      */
     public static final void KeyPointMarker(long markerColor, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle sheetStyle,
-            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onPointDrag, vb.c_2 onPointTap,
-            vb.c_2 onPointLongPress, vb.a_2 onDragStart, vb.c_2 onAngleTap, vb.a_2 onDragEnd, l0.j_2 composer,
+            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onTap,
+            vb.c_2 onDragStart, vb.a_2 onDragCancel, vb.c_2 onDrag, vb.a_2 onDragEnd, l0.j_2 composer,
             int changed, int changed1) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(976954978);
@@ -941,7 +941,7 @@ public abstract class EditorScreenKt {
             composerImpl.g0(remembered);
         }
         composerImpl.t(false);
-        l0.j3 offsetHolder = (l0.a1_2) remembered;
+        l0.j3 overlaySizeState = (l0.a1_2) remembered;
         fa.d_2 contentScale = h5.f_2.I;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         e9.a_2.d(bitmap, fillMaxSize, painter, null, contentScale, null, 0.0F, null, new eb.e_2(), composerImpl,
@@ -958,15 +958,15 @@ public abstract class EditorScreenKt {
                     h5.f_2.S, contentScale, 0.0F, composerImpl, 3526, 16);
         }
         composerImpl.t(false);
-        b.g_2 dragHandler = new b.g_2(onPointDrag, bitmap, offsetHolder, 21);
+        b.g_2 sizeHandler = new b.g_2(onSizeChanged, bitmap, overlaySizeState, 21);
         int shiftedChanged = changed >> 12;
         int shiftedChanged1 = changed1 << 18;
-        // The shifts line each slot up with PostureOverlay's parameters. onPointTap is slot 8 of
+        // The shifts line each slot up with PostureOverlay's parameters. onTap is slot 8 of
         // changed (bits 25-27); >> 12 moves it to bits 13-15, PostureOverlay's slot 4. The first
-        // three slots of changed1 (onDragStart, onAngleTap, onDragEnd) move up 18 bits to slots
-        // 6-8. dragHandler is rebuilt on every call, so its slot stays 0.
-        PostureOverlayStyles.PostureOverlay(fillMaxSize, posture, contentParams, dragHandler, onPointTap,
-                onPointLongPress, onDragStart, onAngleTap, onDragEnd, composerImpl,
+        // three slots of changed1 (onDragCancel, onDrag, onDragEnd) move up 18 bits to slots
+        // 6-8. sizeHandler is rebuilt on every call, so its slot stays 0.
+        PostureOverlayStyles.PostureOverlay(fillMaxSize, posture, contentParams, sizeHandler, onTap,
+                onDragStart, onDragCancel, onDrag, onDragEnd, composerImpl,
                 changed >> 9 & 0x380 | 0x46 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000
                         | 0x380000 & shiftedChanged1 | 0x1c00000 & shiftedChanged1
                         | shiftedChanged1 & 0xe000000,
@@ -1002,7 +1002,7 @@ public abstract class EditorScreenKt {
         Magnifier.showMagnifier(null, keyPoint, markerColor, keyPoint != null, 3.0F, bitmap,
                 keyPoint != null ? p8.a_2.f(keyPoint.getPosition().getX(), keyPoint.getPosition().getY())
                         : b1.c_2.d,
-                f9.b_2.Y(((j2.j_2) offsetHolder.getValue()).a), contentScale, composerImpl,
+                f9.b_2.Y(((j2.j_2) overlaySizeState.getValue()).a), contentScale, composerImpl,
                 changed << 6 & 0x380 | 0x6046040, 1);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -1010,8 +1010,8 @@ public abstract class EditorScreenKt {
         composerImpl.t(false);
         l0.s1_2 scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EditorContentLambda(markerColor, bitmap, painter, sheetStyle, posture,
-                    contentParams, keyPoint, onPointDrag, onPointTap, onPointLongPress, onDragStart, onAngleTap,
+            scopeUpdate.d = new KeyPointMarkerLambda(markerColor, bitmap, painter, sheetStyle, posture,
+                    contentParams, keyPoint, onSizeChanged, onTap, onDragStart, onDragCancel, onDrag,
                     onDragEnd, changed, changed1);
         }
     }
@@ -1054,10 +1054,10 @@ public abstract class EditorScreenKt {
             composerImpl.N();
         } else {
             if (saveDefault != 0) {
-                onSaveResolved = ResetAction2.INSTANCE;
+                onSaveResolved = IgnoreSaveImage.INSTANCE;
             }
             if (shareDefault != 0) {
-                onShareResolved = NoOpHandler.INSTANCE;
+                onShareResolved = IgnoreShareImage.INSTANCE;
             }
             ExportItem[] options = new ExportItem[2];
             g1.f_2 shareIcon = p8.a_2.t0();

@@ -14,62 +14,62 @@ import app.ui.settings.PointSizeSection;
 
 /**
  * Body of a modal bottom sheet. It draws an optional header row for IconItem values, then exactly
- * one body chosen from the item currently held in uiState. Every field is final and only read
+ * one body chosen from the item currently held in toolState. Every field is final and only read
  * while composing.
  */
 public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
-    public final boolean isDismissible;
+    public final boolean labelsVisible;
     public final int flags;
     public final SheetStyle sheetStyle;
-    public final vb.e_2 onDismissRequest;
+    public final vb.e_2 onStyleChange;
     public final PostureVisuals contentParams;
     public final Posture.ModelKind modelKind;
-    public final l0.a1_2 uiState;
-    public final vb.a_2 onCancel;
+    public final l0.a1_2 toolState;
+    public final vb.a_2 onResetAction;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e5_2 sheetState;
-    public final vb.a_2 onPrimaryAction;
-    public final vb.e_2 onItemClick;
-    public final vb.a_2 onSecondaryAction;
-    public final vb.e_2 onStateChange;
-    public final vb.c_2 onSelectionChange;
-    public final vb.e_2 onCopy;
+    public final vb.a_2 onShareAction;
+    public final vb.e_2 onColorChange;
+    public final vb.a_2 onSaveAction;
+    public final vb.e_2 onStoreColor;
+    public final vb.c_2 onToolAction;
+    public final vb.e_2 onPreviewStyle;
 
     public ModalSheetContent(
-            boolean isDismissible,
+            boolean labelsVisible,
             int flags,
             SheetStyle sheetStyle,
-            vb.e_2 onDismissRequest,
+            vb.e_2 onStyleChange,
             int mask,
             PostureVisuals contentParams,
             Posture.ModelKind modelKind,
-            l0.a1_2 uiState,
-            vb.a_2 onCancel,
+            l0.a1_2 toolState,
+            vb.a_2 onResetAction,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             e5_2 sheetState,
-            vb.a_2 onPrimaryAction,
-            vb.e_2 onItemClick,
-            vb.a_2 onSecondaryAction,
-            vb.e_2 onStateChange,
-            vb.c_2 onSelectionChange,
-            vb.e_2 onCopy) {
+            vb.a_2 onShareAction,
+            vb.e_2 onColorChange,
+            vb.a_2 onSaveAction,
+            vb.e_2 onStoreColor,
+            vb.c_2 onToolAction,
+            vb.e_2 onPreviewStyle) {
         super(3);
-        this.isDismissible = isDismissible;
+        this.labelsVisible = labelsVisible;
         this.flags = flags;
         this.sheetStyle = sheetStyle;
-        this.onDismissRequest = onDismissRequest;
+        this.onStyleChange = onStyleChange;
         this.contentParams = contentParams;
         this.modelKind = modelKind;
-        this.uiState = uiState;
-        this.onCancel = onCancel;
+        this.toolState = toolState;
+        this.onResetAction = onResetAction;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onItemClick = onItemClick;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onStateChange = onStateChange;
-        this.onSelectionChange = onSelectionChange;
-        this.onCopy = onCopy;
+        this.onShareAction = onShareAction;
+        this.onColorChange = onColorChange;
+        this.onSaveAction = onSaveAction;
+        this.onStoreColor = onStoreColor;
+        this.onToolAction = onToolAction;
+        this.onPreviewStyle = onPreviewStyle;
     }
 
     /**
@@ -96,9 +96,9 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         l0.p_2 realComposer = (l0.p_2) composer;
         realComposer.T(393428153);
 
-        l0.a1_2 stateValue = uiState;
+        l0.a1_2 stateValue = toolState;
         // The header row is built only for IconItem values. The item is then read again from
-        // uiState for the steps below.
+        // toolState for the steps below.
         if ((ItemBase) stateValue.getValue() instanceof IconItem) {
             ItemBase iconItem = (ItemBase) stateValue.getValue();
             if (iconItem != null) {
@@ -191,93 +191,89 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
         // built.
         realComposer.t(false);
 
-        l0.a1_2 activeState = uiState;
+        l0.a1_2 activeState = toolState;
         ItemBase uiValue = (ItemBase) activeState.getValue();
 
         // Items are compared with e9.a_2.w against singleton INSTANCE objects, in this order:
-        // Cancel, Reset, Grid, Point, Line, Angle, ModelKind, the four shared kinds. Any other
+        // Tools, Export, Grid, Point, Line, Angle, ModelKind, the four colour sub-sheets. Any other
         // item gets no body.
         if (e9.a_2.w(uiValue, ToolsBottomMenuItem.INSTANCE)) {
             realComposer.T(393429219);
-            app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onCancel, coroutineScope, sheetState, uiState, 6);
+            app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onResetAction, coroutineScope, sheetState, toolState, 6);
             // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
             // after the shift and 6 after the mask.
-            EditorScreenKt.ToolList(isDismissible, settingsLambda, realComposer, (flags >> 18) & 14);
+            EditorScreenKt.ToolList(labelsVisible, settingsLambda, realComposer, (flags >> 18) & 14);
             realComposer.t(false);
         } else if (!e9.a_2.w(uiValue, ExportMenuItem.INSTANCE)) {
-            boolean isGridMode = e9.a_2.w(uiValue, GridTool.instance);
+            boolean isGridTool = e9.a_2.w(uiValue, GridTool.instance);
             c0.b_2 composerMarker = h5.f_2.C;
 
-            if (isGridMode) {
+            if (isGridTool) {
                 realComposer.T(393429911);
-                SheetStyle currentStyle = sheetStyle;
-                boolean a = currentStyle.enabled;
-                float c = currentStyle.thickness;
-                float b = currentStyle.spacing;
-                long d = currentStyle.color;
+                boolean enabled = sheetStyle.enabled;
+                float thickness = sheetStyle.thickness;
+                float spacing = sheetStyle.spacing;
+                long color = sheetStyle.color;
 
-                // Each s.a0_2 below is cached and rebuilt only when onDismissRequest changes or
+                // Each s.a0_2 below is cached and rebuilt only when onStyleChange changes or
                 // nothing is stored yet. The second argument differs per control (6, 7 and 8 here;
                 // 9 and 1, 2, then 3 to 5 in later branches).
                 realComposer.T(1157296644);
-                boolean changed = realComposer.g(onDismissRequest);
+                boolean changed = realComposer.g(onStyleChange);
                 Object remObj = realComposer.D();
                 if (changed || remObj == composerMarker) {
-                    remObj = new s.a0_2(onDismissRequest, 6);
+                    remObj = new s.a0_2(onStyleChange, 6);
                     realComposer.g0(remObj);
                 }
                 realComposer.t(false);
                 vb.c_2 func1 = (vb.c_2) remObj;
 
                 realComposer.T(1157296644);
-                boolean changed2 = realComposer.g(onDismissRequest);
+                boolean changed2 = realComposer.g(onStyleChange);
                 Object remObj2 = realComposer.D();
                 if (changed2 || remObj2 == composerMarker) {
-                    remObj2 = new s.a0_2(onDismissRequest, 7);
+                    remObj2 = new s.a0_2(onStyleChange, 7);
                     realComposer.g0(remObj2);
                 }
                 realComposer.t(false);
                 vb.c_2 func2 = (vb.c_2) remObj2;
 
                 realComposer.T(1157296644);
-                boolean changed3 = realComposer.g(onDismissRequest);
+                boolean changed3 = realComposer.g(onStyleChange);
                 Object remObj3 = realComposer.D();
                 if (changed3 || remObj3 == composerMarker) {
-                    remObj3 = new s.a0_2(onDismissRequest, 8);
+                    remObj3 = new s.a0_2(onStyleChange, 8);
                     realComposer.g0(remObj3);
                 }
                 realComposer.t(false);
                 vb.c_2 func3 = (vb.c_2) remObj3;
 
-                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 3);
-                // Arguments go in the order enabled, thickness, spacing, color, which is not the
-                // alphabetical order of the local names.
-                e9.a_2.h(a, c, b, d, func1, func2, func3, actionWrapper, realComposer, 0, 0);
+                DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 3);
+                e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
-                boolean isMagnifier = e9.a_2.w(uiValue, PointTool.instance);
-                if (isMagnifier) {
+                boolean isPointTool = e9.a_2.w(uiValue, PointTool.instance);
+                if (isPointTool) {
                     realComposer.T(393430866);
-                    PostureVisuals params = contentParams;
-                    float a = params.pointSize;
-                    long b = params.pointColor;
-                    boolean c = params.showPointName;
+                    float pointSize = contentParams.pointSize;
+                    long pointColor = contentParams.pointColor;
+                    boolean showPointName = contentParams.showPointName;
 
                     realComposer.T(1157296644);
-                    boolean changed = realComposer.g(onDismissRequest);
+                    boolean changed = realComposer.g(onStyleChange);
                     Object remObj = realComposer.D();
                     if (changed || remObj == composerMarker) {
-                        remObj = new s.a0_2(onDismissRequest, 9);
+                        remObj = new s.a0_2(onStyleChange, 9);
                         realComposer.g0(remObj);
                     }
                     realComposer.t(false);
                     vb.c_2 func1 = (vb.c_2) remObj;
 
                     realComposer.T(1157296644);
-                    boolean changed2 = realComposer.g(onDismissRequest);
+                    boolean changed2 = realComposer.g(onStyleChange);
                     Object remObj2 = realComposer.D();
                     if (changed2 || remObj2 == composerMarker) {
-                        remObj2 = new s.a0_2(onDismissRequest, 1);
+                        remObj2 = new s.a0_2(onStyleChange, 1);
                         realComposer.g0(remObj2);
                     }
                     realComposer.t(false);
@@ -285,108 +281,106 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
-                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 0);
-                    PointSizeSection.pointSizeRow(a, b, c, func1, func2, actionWrapper, realComposer, 0);
+                    DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 0);
+                    PointSizeSection.pointSizeRow(pointSize, pointColor, showPointName, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
-                    boolean isLineWidth = e9.a_2.w(uiValue, LineTool.instance);
-                    if (isLineWidth) {
+                    boolean isLineTool = e9.a_2.w(uiValue, LineTool.instance);
+                    if (isLineTool) {
                         realComposer.T(393431636);
-                        PostureVisuals params = contentParams;
-                        float c = params.lineWidth;
-                        long d = params.lineColor;
+                        float lineWidth = contentParams.lineWidth;
+                        long lineColor = contentParams.lineColor;
 
                         realComposer.T(1157296644);
-                        boolean changed = realComposer.g(onDismissRequest);
+                        boolean changed = realComposer.g(onStyleChange);
                         Object remObj = realComposer.D();
                         if (changed || remObj == composerMarker) {
-                            remObj = new s.a0_2(onDismissRequest, 2);
+                            remObj = new s.a0_2(onStyleChange, 2);
                             realComposer.g0(remObj);
                         }
                         realComposer.t(false);
                         vb.c_2 func1 = (vb.c_2) remObj;
 
-                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 1);
-                        LineWidthSection.lineWidthRow(c, d, func1, actionWrapper, realComposer, 0);
+                        DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 1);
+                        LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
 
                     } else {
-                        boolean isAngleSettings = e9.a_2.w(uiValue, AngleTool.instance);
-                        if (isAngleSettings) {
+                        boolean isAngleTool = e9.a_2.w(uiValue, AngleTool.instance);
+                        if (isAngleTool) {
                             realComposer.T(393432174);
-                            PostureVisuals params = contentParams;
-                            boolean a = params.showAngles;
-                            float b = params.angleLineWidth;
-                            long clr1 = params.angleLineColor;
-                            boolean c = params.showAngleText;
+                            boolean showAngles = contentParams.showAngles;
+                            float angleLineWidth = contentParams.angleLineWidth;
+                            long angleLineColor = contentParams.angleLineColor;
+                            boolean showAngleText = contentParams.showAngleText;
 
                             realComposer.T(1157296644);
-                            boolean changed = realComposer.g(onDismissRequest);
+                            boolean changed = realComposer.g(onStyleChange);
                             Object remObj = realComposer.D();
                             if (changed || remObj == composerMarker) {
-                                remObj = new s.a0_2(onDismissRequest, 3);
+                                remObj = new s.a0_2(onStyleChange, 3);
                                 realComposer.g0(remObj);
                             }
                             realComposer.t(false);
                             vb.c_2 func1 = (vb.c_2) remObj;
 
                             realComposer.T(1157296644);
-                            boolean changed2 = realComposer.g(onDismissRequest);
+                            boolean changed2 = realComposer.g(onStyleChange);
                             Object remObj2 = realComposer.D();
                             if (changed2 || remObj2 == composerMarker) {
-                                remObj2 = new s.a0_2(onDismissRequest, 4);
+                                remObj2 = new s.a0_2(onStyleChange, 4);
                                 realComposer.g0(remObj2);
                             }
                             realComposer.t(false);
                             vb.c_2 func2 = (vb.c_2) remObj2;
 
                             realComposer.T(1157296644);
-                            boolean changed3 = realComposer.g(onDismissRequest);
+                            boolean changed3 = realComposer.g(onStyleChange);
                             Object remObj3 = realComposer.D();
                             if (changed3 || remObj3 == composerMarker) {
-                                remObj3 = new s.a0_2(onDismissRequest, 5);
+                                remObj3 = new s.a0_2(onStyleChange, 5);
                                 realComposer.g0(remObj3);
                             }
                             realComposer.t(false);
                             vb.c_2 func3 = (vb.c_2) remObj3;
 
-                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, uiState, onStateChange, coroutineScope, sheetState, 2);
-                            AngleSettingsContent.angleSettings(a, b, clr1, c, func1, func2, func3, actionWrapper, realComposer, 0);
+                            DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 2);
+                            AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
-                            boolean isModelKind = e9.a_2.w(uiValue, ModelTool.instance);
-                            if (isModelKind) {
+                            boolean isModelTool = e9.a_2.w(uiValue, ModelTool.instance);
+                            if (isModelTool) {
                                 realComposer.T(393433201);
 
-                                ModelKindHandler handler = new ModelKindHandler(onSelectionChange, onItemClick, uiState, coroutineScope, sheetState);
-                                DismissAction2 selectHandler = new DismissAction2(onItemClick, uiState, coroutineScope, sheetState);
+                                ModelKindHandler handler = new ModelKindHandler(onToolAction, onColorChange, toolState, coroutineScope, sheetState);
+                                ToolChangeReference selectHandler = new ToolChangeReference(onColorChange, toolState, coroutineScope, sheetState);
 
                                 // Moves flag bits 10 to 12 down to bits 1 to 3. For example, flags
                                 // 0xE00 gives 7 after the shift and 6 after the mask.
                                 ModelKindSheet.modelKindSheet(modelKind, handler, selectHandler, realComposer, (flags >> 9) & 14);
 
                             } else {
-                                // Group, Canvas, Tolerance and Measurement items all share one
-                                // sheet. The chained checks stop at the first match.
-                                boolean isGroup = e9.a_2.w(uiValue, GridToolState.instance);
-                                boolean isCanvas = isGroup;
-                                if (!isCanvas) {
-                                    isCanvas = e9.a_2.w(uiValue, PointToolState.instance);
+                                // The colour sub-sheets of the grid, point, line and angle tools
+                                // all share one sheet. The chained checks stop at the first match.
+                                boolean isGridColor = e9.a_2.w(uiValue, GridToolState.instance);
+                                boolean isGridOrPointColor = isGridColor;
+                                if (!isGridOrPointColor) {
+                                    isGridOrPointColor = e9.a_2.w(uiValue, PointToolState.instance);
                                 }
-                                boolean isTolerance = isCanvas;
-                                if (!isTolerance) {
-                                    isTolerance = e9.a_2.w(uiValue, LineToolState.instance);
+                                boolean isGridPointOrLineColor = isGridOrPointColor;
+                                if (!isGridPointOrLineColor) {
+                                    isGridPointOrLineColor = e9.a_2.w(uiValue, LineToolState.instance);
                                 }
-                                boolean isMeasurement = isTolerance;
-                                if (!isMeasurement) {
-                                    isMeasurement = e9.a_2.w(uiValue, DefaultMenuItem.INSTANCE);
+                                boolean isColorSheet = isGridPointOrLineColor;
+                                if (!isColorSheet) {
+                                    isColorSheet = e9.a_2.w(uiValue, AngleToolState.INSTANCE);
                                 }
 
-                                if (isMeasurement) {
+                                if (isColorSheet) {
                                     realComposer.T(393433645);
 
-                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) uiState.getValue());
+                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) toolState.getValue());
 
-                                    // When colorAndKind returns null nothing is drawn, but the
+                                    // When resolveSelection returns null nothing is drawn, but the
                                     // group opened above is still closed.
                                     if (pair != null) {
                                         long tintClr = ((c1.t_2) pair.x).a;
@@ -394,19 +388,19 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
                                         realComposer.T(511388516);
                                         // The single | makes both g calls run every time. With ||
-                                        // the second would be skipped whenever onCopy reported a
-                                        // change.
-                                        boolean propsChanged = realComposer.g(onCopy) | realComposer.g(kindVal);
+                                        // the second would be skipped whenever onPreviewStyle
+                                        // reported a change.
+                                        boolean propsChanged = realComposer.g(onPreviewStyle) | realComposer.g(kindVal);
                                         Object remObj = realComposer.D();
                                         if (propsChanged || remObj == composerMarker) {
-                                            remObj = new EditorActionLambda(onCopy, 0, kindVal);
+                                            remObj = new EditorActionLambda(onPreviewStyle, 0, kindVal);
                                             realComposer.g0(remObj);
                                         }
                                         realComposer.t(false);
 
                                         vb.c_2 func1 = (vb.c_2) remObj;
-                                        m2.c_2 actionLambda = new m2.c_2(onItemClick, kindVal, uiState, coroutineScope, sheetState, 1);
-                                        app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onDismissRequest, kindVal, onItemClick, uiState, coroutineScope, sheetState, 2);
+                                        m2.c_2 actionLambda = new m2.c_2(onColorChange, kindVal, toolState, coroutineScope, sheetState, 1);
+                                        app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onStyleChange, kindVal, onColorChange, toolState, coroutineScope, sheetState, 2);
 
                                         wb.h_2.f(tintClr, func1, actionLambda, deletionLambda, realComposer, 0);
                                     }
@@ -420,17 +414,16 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     }
                 }
             }
-            // Closes the group opened by whichever branch ran between Cancel and Reset, including
-            // the empty one.
+            // Closes the group opened by whichever tool branch ran above, including the empty one.
             realComposer.t(false);
 
         } else {
             realComposer.T(393429607);
             // Primary and secondary actions use the same wrapper type, told apart by the final 0
             // or 1. The primary (share) goes to ExportOptions' second parameter, its share row.
-            ResetAction actionWrapper = new ResetAction(onPrimaryAction, onItemClick, uiState, coroutineScope, sheetState, 0);
-            ResetAction actionWrapper2 = new ResetAction(onSecondaryAction, onItemClick, uiState, coroutineScope, sheetState, 1);
-            EditorScreenKt.ExportOptions(actionWrapper2, actionWrapper, realComposer, 0, 0);
+            CloseSheetThenRun onShare = new CloseSheetThenRun(onShareAction, onColorChange, toolState, coroutineScope, sheetState, 0);
+            CloseSheetThenRun onSave = new CloseSheetThenRun(onSaveAction, onColorChange, toolState, coroutineScope, sheetState, 1);
+            EditorScreenKt.ExportOptions(onSave, onShare, realComposer, 0, 0);
             realComposer.t(false);
         }
 

@@ -110,11 +110,11 @@ class PostureEditorViewModel(
 
     fun handleAction(action: SheetCallback) {
         when {
-            // PointerHandlerB is matched with ==, not by type, and isLabel is true only for it.
-            action is PointerHandlerA || action == PointerHandlerB.instance -> {
-                val isLabel = action is PointerHandlerB
+            // LeaveEditor is matched with ==, not by type, and leaving is true only for it.
+            action is BackRequested || action == LeaveEditor.instance -> {
+                val leaving = action is LeaveEditor
                 sendEffect(
-                    if (isLabel) {
+                    if (leaving) {
                         androidx.compose.ui.platform.n1_2.b0
                     } else {
                         // Key point names of the current posture differ from the model's posture
@@ -136,33 +136,32 @@ class PostureEditorViewModel(
             }
             // Exceptions from saving or restoring go to ImageSaveErrorHandler rather than failing
             // the coroutine unhandled.
-            action is DefaultValue -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
-            action is DefaultSheetCallback -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
-            action is DefaultAttr -> {
-                val photoData = postureHolder
-                val localPosture = photoData.getModelPosture(photoData.selectedKind)
+            action is SaveImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 0)) { SaveImageLambda(this@PostureEditorViewModel)(this) }
+            action is ShareImage -> viewModelScope.launch(ImageSaveErrorHandler(this, 1)) { ShareImageLambda(this@PostureEditorViewModel)(this) }
+            action is ResetPosture -> {
+                val modelPosture = postureHolder.getModelPosture(postureHolder.selectedKind)
                 // Nothing happens when the current posture already equals the model posture for
                 // the selected kind.
-                if (localPosture != photoData.currentPosture()) {
-                    val draft = PostureChange(photoData.currentPosture().copy(), localPosture)
+                if (modelPosture != postureHolder.currentPosture()) {
+                    val draft = PostureChange(postureHolder.currentPosture().copy(), modelPosture)
                     // The draft is applied before listeners are notified with that same draft.
-                    photoData.applyChange(draft, false)
-                    photoData.recordChange(draft, false)
+                    postureHolder.applyChange(draft, false)
+                    postureHolder.recordChange(draft, false)
                 }
             }
-            action is PointerHandlerC -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
-            action is NoneValue -> viewModelScope.launch { ReloadModelLambda(this@PostureEditorViewModel)(this) }
-            action is ElementAttr -> {
-                val v = action.attr
+            action is DismissSaveChangesDialog -> updateState(AppModuleLambda.LOWER_BOTH_FLAGS)
+            action is RenameModelKeyPoints -> viewModelScope.launch { RenameKeyPointsLambda(this@PostureEditorViewModel)(this) }
+            action is StoreElementColor -> {
+                val attr = action.attr
                 // Non-Long attributes are ignored. A later store for the same kind replaces the
                 // earlier color.
-                if (v is LongAttr) {
-                    customColors[action.element] = v.value
+                if (attr is LongAttr) {
+                    customColors[action.element] = attr.value
                 }
             }
-            action is PropertyUpdate -> {
-                val lv = action.attr
-                if (lv is LongAttr) {
+            action is RestoreElementColor -> {
+                val attr = action.attr
+                if (attr is LongAttr) {
                     // Returns with no change when no color was stored for this kind.
                     val colorVal = customColors[action.element] ?: return
                     when (action.element) {
@@ -174,10 +173,10 @@ class PostureEditorViewModel(
                     }
                 }
             }
-            // Key actions change the style without persisting it. Pair actions also schedule the
-            // store write.
-            action is ElementAttrKey -> applyItemStyle(action.element, action.attr, false)
-            action is ElementAttrPair -> applyItemStyle(action.element, action.attr, true)
+            // Preview actions change the style without persisting it. Apply actions also schedule
+            // the store write.
+            action is PreviewElementStyle -> applyItemStyle(action.element, action.attr, false)
+            action is ApplyElementStyle -> applyItemStyle(action.element, action.attr, true)
         }
     }
 }

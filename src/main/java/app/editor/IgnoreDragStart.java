@@ -1,0 +1,21 @@
+package app.editor;
+
+/** PostureOverlay's default onDragStart: reads the start offset and ignores it. */
+public final class IgnoreDragStart extends lambdas.BaseSheetContent implements functions.IndexCallback {
+    public static final IgnoreDragStart INSTANCE = new IgnoreDragStart();
+
+    public IgnoreDragStart() {
+        super(1);
+    }
+
+    /**
+     * Accepts only geometry.PackedOffset. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // The packed value is read and ignored.
+        long value = ((geometry.PackedOffset) obj).packedValue;
+        return core.UnitValue.INSTANCE;
+    }
+}
