@@ -1,7 +1,7 @@
 // Stands in for a merged Compose lambda under the name providers.StateLambda: kind 4 is { state.value }.
 package providers;
 
-public final class StateLambda implements functions.Callback0, indication.ValueProvider {
+public final class StateLambda implements kotlin.jvm.functions.Function0, indication.ValueProvider {
     public final androidx.compose.runtime.State<?> state;
     public final int kind;
 

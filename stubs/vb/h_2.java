@@ -1,6 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function5 under its short name: g(..) is invoke(..).
-// Implementers write either; the other forwards to it. It extends every other name of Function5
-// used in the code, so one object passes under each of them.
+// Implementers write either; the other forwards to it.
 package vb;
 
 public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {

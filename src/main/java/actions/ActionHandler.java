@@ -100,7 +100,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 
 	@Override
 	public final Object F(final Object p0) {
-		final kotlin.Unit unit = kb.k_2.a;
+		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:
 				return this.create((j0_2)p0);
@@ -969,7 +969,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 					}
 					else {
 						((vb.e_2)this.capture2).r(element, t);
-						handled = kb.k_2.a;
+						handled = kotlin.Unit.INSTANCE;
 					}
 				} while (handled != null);
 				return;

@@ -54,7 +54,7 @@ class HomeContentLambda(
     }
 
     /** The settings page's top-bar action: the ad-consent menu icon (ComposableSingletons.adConsentButton) asks for consent again. */
-    private val consentAction = object : functions.SuspendFunction<Any?, Any?, Any?> {
+    private val consentAction = object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any? = buttons.IconButtons.IconButton(callback0 { (activity as com.caldefen.posture.home.presentation.HomeActivity).adsHandler.requestConsent(true) },
             null, false, null, null, com.caldefen.posture.ui.components.ComposableSingletons.adConsentButton, c, 196608, 30).let { Unit }
     }

@@ -1,14 +1,13 @@
 package gallery;
 
-import functions.NoArgCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 
 /**
  * Sends one fixed action to the view model. Id 0 confirms the delete, 1 dismisses the dialog, 2
  * shows it, and any other id clears the selection.
  */
-public final class ActionLambda extends BaseSheetContent implements NoArgCallback {
+public final class ActionLambda extends BaseSheetContent implements Function0 {
    public final int id;
    public final GalleryViewModel viewModel;
 
@@ -39,7 +38,7 @@ public final class ActionLambda extends BaseSheetContent implements NoArgCallbac
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.id) {
          case 0:
             this.performAction();

@@ -4,8 +4,7 @@ import collections.EmptySetValue;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import app.editor.EditorActionLambda;
-import functions.SuspendFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
 import markers.SuspendState;
 import util.CommonHelpers;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Handles each item list emitted by the image flow and then resets the selection to empty.
  */
-public final class CollectItemsCoroutine extends SuspendBlock implements SuspendFunction {
+public final class CollectItemsCoroutine extends SuspendBlock implements Function2 {
    public Object collectedItems;
    public final GalleryViewModel viewModel;
 
@@ -43,13 +42,13 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Suspend
       // New items reset the current selection.
       java.util.Set emptySelection = EmptySetValue.INSTANCE;
       viewModel.mutableSelection.setValue(emptySelection);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       CollectItemsCoroutine coroutine = (CollectItemsCoroutine) this.create((List) value, (Continuation) completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -3,15 +3,14 @@ package gallery;
 import compose.ComposeHelpers;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
-import functions.SuspendFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
 import runtime.BaseSheetContent;
 
 /**
  * Two-argument composable body. Both ids render SelectedCount with the stored count, and flags
  * supplies the change flags.
  */
-public final class ContentLambda extends BaseSheetContent implements SuspendFunction {
+public final class ContentLambda extends BaseSheetContent implements Function2 {
    public final int id;
    public final int selectedCount;
    public final int flags;
@@ -51,7 +50,7 @@ public final class ContentLambda extends BaseSheetContent implements SuspendFunc
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.id) {
          case 0:
             this.renderContent((ComposeContext) composer, ((Number) changed).intValue());

@@ -6,8 +6,7 @@ import collections.CollectionHelpers;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
-import functions.SuspendFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
 import markers.SuspendState;
 import util.CommonHelpers;
 
@@ -15,7 +14,7 @@ import util.CommonHelpers;
  * Launched on CONFIRM_DELETE with the background dispatcher. It passes the currently selected
  * images, read from selection, to repository.deleteImages as a list.
  */
-public final class DeleteSelectionCoroutine extends SuspendBlock implements SuspendFunction {
+public final class DeleteSelectionCoroutine extends SuspendBlock implements Function2 {
    public final GalleryViewModel viewModel;
 
    public DeleteSelectionCoroutine(GalleryViewModel viewModel, Continuation completion) {
@@ -36,13 +35,13 @@ public final class DeleteSelectionCoroutine extends SuspendBlock implements Susp
       // ResultLambda id 3 turns each IntentSenderRequest given to it into an effect for the
       // screen.
       viewModel.repository.deleteImages(CollectionHelpers.toList((Iterable) viewModel.selection.getValue()), new h0(9, viewModel), new ResultLambda(viewModel, 3));
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       DeleteSelectionCoroutine coroutine = (DeleteSelectionCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import lang.UnitValue;
 import util.CommonHelpers;
 
 /** The catch{} body of the gallery's image flow: logs the failure; the flow then ends. */
@@ -19,13 +18,13 @@ public final class FlowErrorHandler extends SuspendBlock implements kotlin.jvm.f
    public final Object invokeSuspend(Object result) {
       CommonHelpers.throwOnFailure(result);
       Log.e("GalleryViewModel", "loading the images failed", error);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object collector, Object error, Object completion) {
       FlowErrorHandler handler = new FlowErrorHandler(0, (Continuation) completion);
       handler.error = (Throwable) error;
-      return handler.invokeSuspend(UnitValue.INSTANCE);
+      return handler.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -15,12 +15,11 @@ import app.editor.IndexedMapper;
 import app.editor.InlineHelpers;
 import app.editor.ItemContentLambda;
 import app.editor.ScreenContentLambda;
-import functions.IndexCallback;
+import kotlin.jvm.functions.Function1;
 import grid.GridScope;
 import grid.GridScopeImpl;
 import instance.ProvidingFactory;
 import instance.SingleProvidingFactory;
-import lang.UnitValue;
 import layout.PlacementReceiver;
 import motion.OffsetLambdas;
 import app.photo.ModelSource;
@@ -47,7 +46,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // One class backs many small lambdas; the id picks the behaviour.
-public final class GalleryLambda extends BaseSheetContent implements IndexCallback {
+public final class GalleryLambda extends BaseSheetContent implements Function1 {
    /**
     * Returns its Number argument as an int, unchanged. Case 1 also uses it as the backward exit
     * offset, so that offset equals the value passed in.
@@ -97,7 +96,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
 
    @Override
    public final Object invoke(Object o) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.id) {
          case 0:
             return ((Number) o).intValue();
@@ -106,7 +105,7 @@ public final class GalleryLambda extends BaseSheetContent implements IndexCallba
                TransitionScope scope = (TransitionScope) o;
                CommonHelpers.checkParameterNotNull(scope, "$this$AnimatedContent");
                EnterAnimation enter;
-               IndexCallback exitOffset;
+               Function1 exitOffset;
                // Both states are cast to Number, so they must be numeric. A higher target uses the
                // forward offsets; an equal or lower target uses the backward pair.
                if (((Number) scope.targetState()).intValue() > ((Number) scope.initialState()).intValue()) {

@@ -25,10 +25,7 @@ import constants.ComposeConstants;
 
 import content.ComposableBlock;
 
-
 import result.contracts.ResultContract;
-
-import core.UnitValue;
 
 import di.DependencyScope;
 
@@ -40,10 +37,10 @@ import effects.Effects;
 
 import extras.ViewModelExtras;
 
-import functions.ComposableFunction3;
-import functions.IndexCallback;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.FixedColumns;
 
@@ -123,7 +120,7 @@ public abstract class GalleryScreenKt {
     * Each parameter owns a 3-bit slot in $dirty (masks 14, 112, 896). 2 means unchanged, 4
     * changed, and 6 an omitted argument that takes its default.
     */
-   public static final void GalleryTitleBar(SuspendFunction title, ComposableFunction3 navigationIcon, NoArgCallback onBackClick, Composer $composer, int $changed, int $default) {
+   public static final void GalleryTitleBar(Function2 title, Function3 navigationIcon, Function0 onBackClick, Composer $composer, int $changed, int $default) {
       Checks.checkParam(title, "title");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(2055329387);
@@ -181,7 +178,7 @@ public abstract class GalleryScreenKt {
    /**
     * This has no skip test, so its body runs every time it is composed.
     */
-   public static final void DeleteConfirmDialog(GalleryViewModel viewModel, IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, Composer $composer, int $changed, int $default) {
+   public static final void DeleteConfirmDialog(GalleryViewModel viewModel, Function1 onImageClick, Function0 onBackClick, Function0 onStartPostureClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-1856872453);
       if (($default & 2) != 0) {
@@ -202,7 +199,7 @@ public abstract class GalleryScreenKt {
       ResultHandle launcher = com.bumptech.glide.c_2.y0(new ResultContract(3), new ResultLambda(viewModel, 2), composerImpl, 8);
       // Keyed on a constant, so the collector starts once when this enters composition and is not
       // restarted by recomposition.
-      Effects.launchedEffect(UnitValue.INSTANCE, new CollectJob(viewModel, launcher, onImageClick, null), composerImpl);
+      Effects.launchedEffect(kotlin.Unit.INSTANCE, new CollectJob(viewModel, launcher, onImageClick, null), composerImpl);
       // The replaceable group keeps group positions aligned whether or not the dialog is shown.
       composerImpl.startReplaceableGroup(184420239);
       if (((GalleryUiState)state$delegate.getValue()).deleteDialogOpen) {
@@ -228,11 +225,11 @@ public abstract class GalleryScreenKt {
     * Asks for read storage access and shows the gallery only once it is granted. Otherwise it
     * shows a rationale with a button.
     */
-   public static final void ReadPermissionGate(IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, Composer $composer, int $changed, int $default) {
+   public static final void ReadPermissionGate(Function1 onImageClick, Function0 onBackClick, Function0 onStartPostureClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(946946569);
       int $dirty = $changed;
-      IndexCallback imageClick;
+      Function1 imageClick;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
          imageClick = onImageClick;
@@ -243,7 +240,7 @@ public abstract class GalleryScreenKt {
          }
       }
 
-      NoArgCallback backClick;
+      Function0 backClick;
       if (($default & 2) != 0) {
          $dirty |= 48;
          backClick = onBackClick;
@@ -328,7 +325,7 @@ public abstract class GalleryScreenKt {
          }
 
          composerImpl.endGroup(false);
-         ResultHandle launcher = com.bumptech.glide.c_2.y0(permissionContract, (IndexCallback)it$iv, composerImpl, 8);
+         ResultHandle launcher = com.bumptech.glide.c_2.y0(permissionContract, (Function1)it$iv, composerImpl, 8);
          // The effect is keyed on the state and the launcher, so it is disposed and rerun whenever
          // either changes.
          Effects.disposableEffect(permissionsState, launcher, new EditorActionLambda(permissionsState, 6, launcher), composerImpl);
@@ -430,7 +427,7 @@ public abstract class GalleryScreenKt {
     * This has no skip test and always re-emits the grid. viewState, selected and both callbacks
     * must be non-null.
     */
-   public static final void GalleryGrid(Modifier modifier, GalleryUiState viewState, Set selected, IndexCallback onImageLongClick, IndexCallback onImageClick, Composer $composer, int $changed, int $default) {
+   public static final void GalleryGrid(Modifier modifier, GalleryUiState viewState, Set selected, Function1 onImageLongClick, Function1 onImageClick, Composer $composer, int $changed, int $default) {
       Checks.checkParam(viewState, "viewState");
       Checks.checkParam(selected, "selected");
       Checks.checkParam(onImageLongClick, "onImageLongClick");
@@ -447,7 +444,7 @@ public abstract class GalleryScreenKt {
       ComposeWidgets.lazyGrid(columns, modifier, null, null, false, new SpacingValues(dp), spacing, null, false, new SettingsLambda(viewState, selected, onImageLongClick, onImageClick, 7), composerImpl, $changed << 3 & 112 | 1769478, 412);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambda(viewState, modifier, selected, onImageLongClick, (app.core.ValueProvider) onImageClick, $changed, $default, 5);
+         scope.block = new ComposeLambda(viewState, modifier, selected, onImageLongClick, (kotlin.Function) onImageClick, $changed, $default, 5);
       }
 
    }
@@ -500,7 +497,7 @@ public abstract class GalleryScreenKt {
 
    }
 
-   public static final void SelectionToggle(boolean selected, int selectedCount, NoArgCallback onShareClick, NoArgCallback onDeleteClick, NoArgCallback onClearClick, NoArgCallback onBackClick, Composer $composer, int $changed, int $default) {
+   public static final void SelectionToggle(boolean selected, int selectedCount, Function0 onShareClick, Function0 onDeleteClick, Function0 onClearClick, Function0 onBackClick, Composer $composer, int $changed, int $default) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-374802719);
       int $dirty = $changed;
@@ -603,14 +600,14 @@ final class ComposableDefaults {
  * clearing the selection, share and delete); otherwise the gallery's title bar with back.
  */
 final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-   final NoArgCallback onClear;
+   final Function0 onClear;
    final int dirty;
-   final NoArgCallback onBack;
+   final Function0 onBack;
    final int selectedCount;
-   final NoArgCallback onShare;
-   final NoArgCallback onDelete;
+   final Function0 onShare;
+   final Function0 onDelete;
 
-   GroupContent(NoArgCallback onClear, int dirty, NoArgCallback onBack, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete) {
+   GroupContent(Function0 onClear, int dirty, Function0 onBack, int selectedCount, Function0 onShare, Function0 onDelete) {
       super(3);
       this.onClear = onClear;
       this.dirty = dirty;
@@ -624,7 +621,7 @@ final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements k
    public Object invoke(Object selected, Object composer, Object changed) {
       Composer c = (Composer) composer;
       if ((Boolean) selected) {
-         SuspendFunction title = (tc, tch) -> {
+         Function2 title = (tc, tch) -> {
             GalleryScreenKt.SelectedCount(selectedCount, (Composer) tc, 0);
             return kotlin.Unit.INSTANCE;
          };
@@ -640,9 +637,9 @@ final class GroupContent extends kotlin.jvm.internal.Lambda<Object> implements k
 final class CollectJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final GalleryViewModel viewModel;
    final ResultHandle launcher;
-   final IndexCallback onImageClick;
+   final Function1 onImageClick;
 
-   CollectJob(GalleryViewModel viewModel, ResultHandle launcher, IndexCallback onImageClick, kotlin.coroutines.Continuation<?> completion) {
+   CollectJob(GalleryViewModel viewModel, ResultHandle launcher, Function1 onImageClick, kotlin.coroutines.Continuation<?> completion) {
       this.viewModel = viewModel;
       this.launcher = launcher;
       this.onImageClick = onImageClick;
@@ -679,9 +676,9 @@ final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object
    public Object invoke(Object composer, Object force) {
       int flags = ComposeHelpers.updateChangedFlags(changed | 1);
       if (kind == 7) {
-         GalleryScreenKt.GalleryTitleBar((SuspendFunction) first, (ComposableFunction3) second, (NoArgCallback) third, (Composer) composer, flags, defaults);
+         GalleryScreenKt.GalleryTitleBar((Function2) first, (Function3) second, (Function0) third, (Composer) composer, flags, defaults);
       } else {
-         GalleryScreenKt.ReadPermissionGate((IndexCallback) first, (NoArgCallback) second, (NoArgCallback) third, (Composer) composer, flags, defaults);
+         GalleryScreenKt.ReadPermissionGate((Function1) first, (Function0) second, (Function0) third, (Composer) composer, flags, defaults);
       }
       return kotlin.Unit.INSTANCE;
    }
@@ -690,13 +687,13 @@ final class UpdateScope implements kotlin.jvm.functions.Function2<Object, Object
 /** DeleteConfirmDialog's restart block (kind 5). */
 final class QuadUpdateScope implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final GalleryViewModel viewModel;
-   final IndexCallback onImageClick;
-   final NoArgCallback onBackClick;
-   final NoArgCallback onStartPostureClick;
+   final Function1 onImageClick;
+   final Function0 onBackClick;
+   final Function0 onStartPostureClick;
    final int changed;
    final int defaults;
 
-   QuadUpdateScope(GalleryViewModel viewModel, IndexCallback onImageClick, NoArgCallback onBackClick, NoArgCallback onStartPostureClick, int changed, int defaults, int kind) {
+   QuadUpdateScope(GalleryViewModel viewModel, Function1 onImageClick, Function0 onBackClick, Function0 onStartPostureClick, int changed, int defaults, int kind) {
       this.viewModel = viewModel;
       this.onImageClick = onImageClick;
       this.onBackClick = onBackClick;
@@ -735,14 +732,14 @@ final class ScopeRestart implements kotlin.jvm.functions.Function2<Object, Objec
 final class SelectionToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    final boolean selected;
    final int selectedCount;
-   final NoArgCallback onShare;
-   final NoArgCallback onDelete;
-   final NoArgCallback onClear;
-   final NoArgCallback onBack;
+   final Function0 onShare;
+   final Function0 onDelete;
+   final Function0 onClear;
+   final Function0 onBack;
    final int changed;
    final int defaults;
 
-   SelectionToggleRestart(boolean selected, int selectedCount, NoArgCallback onShare, NoArgCallback onDelete, NoArgCallback onClear, NoArgCallback onBack, int changed, int defaults) {
+   SelectionToggleRestart(boolean selected, int selectedCount, Function0 onShare, Function0 onDelete, Function0 onClear, Function0 onBack, int changed, int defaults) {
       this.selected = selected;
       this.selectedCount = selectedCount;
       this.onShare = onShare;

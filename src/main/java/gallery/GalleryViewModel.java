@@ -13,7 +13,6 @@ import flow.MutableStateHolder;
 import flow.ReadOnlyState;
 import flow.StartingFlow;
 import flow.TransformingFlow;
-import lang.UnitValue;
 import app.photo.PhotoFileManager;
 import app.popup.ProviderFactory;
 import stateflow.StateFactory;
@@ -96,7 +95,7 @@ public final class GalleryViewModel extends StateViewModel {
                      }
                      selectionState.setValue(updated);
                   }
-                  handled = UnitValue.INSTANCE;
+                  handled = kotlin.Unit.INSTANCE;
                }
                if (handled == null) {
                   sendEffect(new ProviderFactory(13, item));

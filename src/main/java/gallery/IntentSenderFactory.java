@@ -2,7 +2,7 @@ package gallery;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 import viewer.ViewerIntentSenderAction;
 
@@ -10,7 +10,7 @@ import viewer.ViewerIntentSenderAction;
  * Builds the event for a request: id 0 yields the gallery's IntentSenderAction, and any other id
  * the viewer's. The same request goes into either.
  */
-public final class IntentSenderFactory extends BaseSheetContent implements NoArgCallback {
+public final class IntentSenderFactory extends BaseSheetContent implements Function0 {
    public final int id;
    public final IntentSenderRequest request;
 

@@ -3,8 +3,7 @@ package gallery;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.SuspendFunction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function2;
 import markers.SuspendState;
 import util.CommonHelpers;
 
@@ -12,7 +11,7 @@ import util.CommonHelpers;
  * Runs when the image flow starts and marks the state as loading. SHOW_LOADING's mask 6 keeps the
  * items and the dialog flag.
  */
-public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFunction {
+public final class LoadImagesCoroutine extends SuspendBlock implements Function2 {
    public final GalleryViewModel viewModel;
 
    public LoadImagesCoroutine(GalleryViewModel viewModel, Continuation completion) {
@@ -31,7 +30,7 @@ public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFu
       CommonHelpers.throwOnFailure(result);
       GalleryLambda showLoading = GalleryLambda.SHOW_LOADING;
       this.viewModel.updateState(showLoading);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -39,7 +38,7 @@ public final class LoadImagesCoroutine extends SuspendBlock implements SuspendFu
       // A fresh instance runs each call, and the value is ignored. The body finishes without
       // suspending.
       LoadImagesCoroutine coroutine = (LoadImagesCoroutine) this.create((FlowCollector) value, (Continuation) completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -1,13 +1,12 @@
 package gallery;
 
-import functions.NoArgCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 
 /**
  * DeleteConfirmDialog's default onBackClick: no side effects; returns the shared unit value.
  */
-public final class NoOpDialogBack extends BaseSheetContent implements NoArgCallback {
+public final class NoOpDialogBack extends BaseSheetContent implements Function0 {
    public static final NoOpDialogBack INSTANCE = new NoOpDialogBack();
 
    public NoOpDialogBack() {
@@ -16,6 +15,6 @@ public final class NoOpDialogBack extends BaseSheetContent implements NoArgCallb
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package gallery;
 
-import functions.IndexCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
 import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
@@ -9,7 +8,7 @@ import util.CommonHelpers;
  * DeleteConfirmDialog's default onImageClick. Accepts an ImageItem and ignores it. An argument of
  * any other type fails the cast.
  */
-public final class NoOpDialogImageClick extends BaseSheetContent implements IndexCallback {
+public final class NoOpDialogImageClick extends BaseSheetContent implements Function1 {
    public static final NoOpDialogImageClick INSTANCE = new NoOpDialogImageClick();
 
    public NoOpDialogImageClick() {
@@ -19,6 +18,6 @@ public final class NoOpDialogImageClick extends BaseSheetContent implements Inde
    @Override
    public final Object invoke(Object o) {
       CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

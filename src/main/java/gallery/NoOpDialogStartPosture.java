@@ -1,13 +1,12 @@
 package gallery;
 
-import functions.NoArgCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 
 /**
  * DeleteConfirmDialog's default onStartPostureClick: only returns the shared unit value.
  */
-public final class NoOpDialogStartPosture extends BaseSheetContent implements NoArgCallback {
+public final class NoOpDialogStartPosture extends BaseSheetContent implements Function0 {
    public static final NoOpDialogStartPosture INSTANCE = new NoOpDialogStartPosture();
 
    public NoOpDialogStartPosture() {
@@ -16,6 +15,6 @@ public final class NoOpDialogStartPosture extends BaseSheetContent implements No
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,13 +1,12 @@
 package gallery;
 
-import functions.NoArgCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 
 /**
  * ReadPermissionGate's default onBackClick: does nothing and returns the shared unit value.
  */
-public final class NoOpGateBack extends BaseSheetContent implements NoArgCallback {
+public final class NoOpGateBack extends BaseSheetContent implements Function0 {
    public static final NoOpGateBack INSTANCE = new NoOpGateBack();
 
    public NoOpGateBack() {
@@ -16,6 +15,6 @@ public final class NoOpGateBack extends BaseSheetContent implements NoArgCallbac
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,6 @@
 package gallery;
 
-import functions.IndexCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
 import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
@@ -9,7 +8,7 @@ import util.CommonHelpers;
  * ReadPermissionGate's default onImageClick. Accepts an ImageItem and does nothing; any other
  * argument type fails the cast.
  */
-public final class NoOpGateImageClick extends BaseSheetContent implements IndexCallback {
+public final class NoOpGateImageClick extends BaseSheetContent implements Function1 {
    public static final NoOpGateImageClick INSTANCE = new NoOpGateImageClick();
 
    public NoOpGateImageClick() {
@@ -19,6 +18,6 @@ public final class NoOpGateImageClick extends BaseSheetContent implements IndexC
    @Override
    public final Object invoke(Object o) {
       CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,13 +1,12 @@
 package gallery;
 
-import functions.NoArgCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseSheetContent;
 
 /**
  * ReadPermissionGate's default onStartPostureClick: no effect; it always returns the shared unit value.
  */
-public final class NoOpGateStartPosture extends BaseSheetContent implements NoArgCallback {
+public final class NoOpGateStartPosture extends BaseSheetContent implements Function0 {
    public static final NoOpGateStartPosture INSTANCE = new NoOpGateStartPosture();
 
    public NoOpGateStartPosture() {
@@ -16,6 +15,6 @@ public final class NoOpGateStartPosture extends BaseSheetContent implements NoAr
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,15 +1,13 @@
 package gallery;
 
-import core.UnitValue;
-
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import widgets.Lambda;
 
 /**
  * Shared default for onBackClick in GalleryTitleBar. Invoking it only returns the unit value.
  */
-public final class NoOpTitleBarBack extends Lambda implements NoArgCallback {
+public final class NoOpTitleBarBack extends Lambda implements Function0 {
    public static final NoOpTitleBarBack INSTANCE = new NoOpTitleBarBack();
 
    public NoOpTitleBarBack() {
@@ -18,6 +16,6 @@ public final class NoOpTitleBarBack extends Lambda implements NoArgCallback {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,8 +5,7 @@ import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
-import functions.IndexCallback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
 import runtime.BaseSheetContent;
 import util.CommonHelpers;
 
@@ -14,7 +13,7 @@ import util.CommonHelpers;
  * One-argument handler bound to a view model. Ids 0 and 1 take an ImageItem, 2 takes an
  * ActivityResult, and any other id takes an IntentSenderRequest.
  */
-public final class ResultLambda extends BaseSheetContent implements IndexCallback {
+public final class ResultLambda extends BaseSheetContent implements Function1 {
    public final int id;
    public final GalleryViewModel viewModel;
 
@@ -26,7 +25,7 @@ public final class ResultLambda extends BaseSheetContent implements IndexCallbac
 
    @Override
    public final Object invoke(Object o) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int id = this.id;
       GalleryViewModel viewModel = this.viewModel;
       switch (id) {

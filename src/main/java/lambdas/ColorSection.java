@@ -17,8 +17,8 @@ public final class ColorSection {
     private ColorSection() {
     }
 
-    public static void colorSection(long color, callbacks.IndexCallback onChange, callbacks.NoArgCallback onCancel,
-            callbacks.IndexCallback onConfirm, Object composer, int changed) {
+    public static void colorSection(long color, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1131527441);
         // The colour last chosen in the picker, seeded with the element's colour.
         long[] chosen = (long[]) MaterialNodes.remember(c, () -> new long[] {color});

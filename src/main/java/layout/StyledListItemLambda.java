@@ -4,12 +4,11 @@ import app.editor.ExportItem;
 import app.media.IconImage;
 import app.media.TextLabel;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import prefs.PrefKeys;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 /** The body of a card in the export list (kind 5): the option's icon, its title and its description. */
-public final class StyledListItemLambda extends BaseSheetContent implements ComposableFunction3 {
+public final class StyledListItemLambda extends BaseSheetContent implements Function3 {
     public final int kind;
     public final ExportItem item;
 
@@ -24,6 +23,6 @@ public final class StyledListItemLambda extends BaseSheetContent implements Comp
         IconImage.render(item.icon, PrefKeys.getString(item.text, composer), null, 0L, composer, 0, 12);
         TextLabel.render(PrefKeys.getString(item.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         TextLabel.render(PrefKeys.getString(item.description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
     val vm = viewModel ?: injection.InjectionHelpers.koinViewModel<SettingsViewModel>(SettingsViewModel::class, c)
     val state = SnapshotStateKt.collectAsState(vm.uiState, c).value as SettingsState
     val context = c.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val onChange = object : callbacks.IndexCallback<Any?, Any?> {
+    val onChange = object : Function1<Any?, Any?> {
         override fun invoke(event: Any?): Any? {
             vm.onEvent(event as SettingsEvent)
             return Unit

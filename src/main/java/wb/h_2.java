@@ -12,8 +12,8 @@ public class h_2 {
     /** The editor's colour sub-sheet (color, onChange, onCancel, onConfirm): one implementation,
      *  lambdas.ColorSection.colorSection. */
     public static void f(long color, Object onChange, Object onCancel, Object onConfirm, Object composer, int changed) {
-        lambdas.ColorSection.colorSection(color, (callbacks.IndexCallback) onChange, (callbacks.NoArgCallback) onCancel,
-                (callbacks.IndexCallback) onConfirm, composer, changed);
+        lambdas.ColorSection.colorSection(color, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onCancel,
+                (kotlin.jvm.functions.Function1) onConfirm, composer, changed);
     }
 
     /** HsvColor to a packed Compose Color, opaque. */

@@ -1,15 +1,11 @@
 package app.chooser;
 
-import functions.Function0;
-
 import lambda.Lambda;
-
-import unit.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns Unit.
  */
-public final class ActionNoOp extends Lambda implements Function0 {
+public final class ActionNoOp extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ActionNoOp INSTANCE = new ActionNoOp();
 
     public ActionNoOp() {
@@ -18,6 +14,6 @@ public final class ActionNoOp extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

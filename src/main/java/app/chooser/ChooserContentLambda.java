@@ -12,8 +12,6 @@ import compose.ComposeRuntime;
 import dependencies.ChooserDependencies;
 import dependencies.ChooserDependency;
 
-import functions.Function2;
-
 import lambda.ChooserSheetContent;
 import lambda.Lambda;
 
@@ -23,14 +21,12 @@ import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 import runtime.State;
 
-import unit.Unit;
-
 /**
  * Composable body with two variants. Variant 0 draws the sheet content and its three callbacks.
  * Any other variant provides the dependency state and nests a variant-0 copy that shares the same
  * activity and dark-theme flag.
  */
-public final class ChooserContentLambda extends Lambda implements Function2 {
+public final class ChooserContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChooserActivity activity;
     public final boolean isDark;
@@ -87,7 +83,7 @@ public final class ChooserContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

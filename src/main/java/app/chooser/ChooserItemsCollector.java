@@ -2,8 +2,6 @@ package app.chooser;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
-
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -12,13 +10,11 @@ import lazy.ItemsAction;
 
 import suspend.SuspendLambda;
 
-import unit.Unit;
-
 /**
  * Suspend lambda that receives each emitted item list and passes it to the view model as an
  * ItemsAction.
  */
-public final class ChooserItemsCollector extends SuspendLambda implements Function2 {
+public final class ChooserItemsCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final ChooserViewModel viewModel;
 
@@ -41,13 +37,13 @@ public final class ChooserItemsCollector extends SuspendLambda implements Functi
         Intrinsics.throwOnFailure(result);
         List list = (List) this.value;
         this.viewModel.dispatch(new ItemsAction(8, list));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object items, Object continuation) {
         ChooserItemsCollector chooserItemsCollector = (ChooserItemsCollector) create((List) items, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs straight through with Unit and returns Unit. It contains no suspension
         // point.
         chooserItemsCollector.invokeSuspend(unit);

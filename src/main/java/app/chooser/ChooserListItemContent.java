@@ -9,9 +9,6 @@ import com.google.android.gms.internal.measurement.v4_2;
 
 import contract.ActivityResultContract;
 
-import functions.Function1;
-import functions.Function4;
-
 import image.ImageResult;
 import image.ImageSpec;
 import image.ImageSuccess;
@@ -39,8 +36,6 @@ import theme.MaterialTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
-
 import utils.AppHelpers;
 import resources.PrefKeys;
 
@@ -48,7 +43,7 @@ import resources.PrefKeys;
  * Four-argument content lambda. Variant 0 renders one list row: data is the item list and target
  * the click callback. Any other variant draws a loaded image.
  */
-public final class ChooserListItemContent extends Lambda implements Function4 {
+public final class ChooserListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object data;
     public final Object target;
@@ -64,7 +59,7 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object value, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int changed = ((Number) changedArg).intValue();
         int variant = this.variant;
@@ -108,7 +103,7 @@ public final class ChooserListItemContent extends Lambda implements Function4 {
                     // Shifting flags left by 3 and masking with 896 moves the caller's bits into
                     // the callback's slot. For example, flags 16 becomes 128, which is then ORed
                     // with 56.
-                    v4_2.n(((ModelItem) chooserItem).model, androidx.compose.foundation.layout.a_2.o(companion, 2), (Function1) target, composerImpl3, ((flags << 3) & 896) | 56, 0);
+                    v4_2.n(((ModelItem) chooserItem).model, androidx.compose.foundation.layout.a_2.o(companion, 2), (kotlin.jvm.functions.Function1) target, composerImpl3, ((flags << 3) & 896) | 56, 0);
                     composerImpl3.endReplaceGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceGroup(-1603650749);

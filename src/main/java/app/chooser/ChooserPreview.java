@@ -4,16 +4,12 @@ import com.caldefen.posture.core.domain.model.Model;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.google.android.gms.internal.measurement.v4_2;
 
-import functions.Function2;
-
 import lambda.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import unit.Unit;
-
-public final class ChooserPreview extends Lambda implements Function2 {
+public final class ChooserPreview extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChooserPreview INSTANCE = new ChooserPreview();
 
     public ChooserPreview() {
@@ -28,7 +24,7 @@ public final class ChooserPreview extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The preview card is built from a front-view domain model. It copies that model's key
@@ -36,6 +32,6 @@ public final class ChooserPreview extends Lambda implements Function2 {
         // null.
         Model frontView = new Model.FrontView();
         v4_2.n(new com.caldefen.posture.data.database.Model(0L, Posture.ModelKind.FRONT_VIEW, "", "", frontView.getKeyPoints(), frontView.getJoints(), frontView.getAngles(), false), null, null, composer, 8, 6);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

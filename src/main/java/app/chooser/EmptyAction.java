@@ -1,12 +1,8 @@
 package app.chooser;
 
-import functions.Function0;
-
 import lambda.Lambda;
 
-import unit.Unit;
-
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -15,6 +11,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

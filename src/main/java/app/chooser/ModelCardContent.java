@@ -15,9 +15,6 @@ import constants.ComposeConstants;
 
 import dimens.Dimens;
 
-import functions.Function1;
-import functions.Function3;
-
 import app.editor.InlineHelpers;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,19 +56,17 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Unit;
-
 import resources.PrefKeys;
 
 /**
  * Card body: a full-size box holding a clickable column, which shows the model's pose preview and
  * an optional view label. A click passes this card's model to onClick.
  */
-public final class ModelCardContent extends Lambda implements Function3 {
-    public final Function1 onClick;
+public final class ModelCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Model model;
 
-    public ModelCardContent(Function1 onClick, Model model) {
+    public ModelCardContent(kotlin.jvm.functions.Function1 onClick, Model model) {
         super(3);
         this.onClick = onClick;
         this.model = model;
@@ -209,6 +204,6 @@ public final class ModelCardContent extends Lambda implements Function3 {
             InlineHelpers.applyBooleanFlags(composerImpl2, false, false, true, false);
             composerImpl2.endReplaceGroup(false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

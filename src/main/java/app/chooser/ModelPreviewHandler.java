@@ -2,15 +2,11 @@ package app.chooser;
 
 import com.caldefen.posture.data.database.Model;
 
-import functions.Function1;
-
 import intrinsics.Intrinsics;
 
 import lambda.Lambda;
 
-import unit.Unit;
-
-public final class ModelPreviewHandler extends Lambda implements Function1 {
+public final class ModelPreviewHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelPreviewHandler INSTANCE = new ModelPreviewHandler();
 
     public ModelPreviewHandler() {
@@ -22,6 +18,6 @@ public final class ModelPreviewHandler extends Lambda implements Function1 {
         // Only checks that the model is non-null and then ignores it. A null argument throws.
         Model model = (Model) item;
         Intrinsics.checkNotNullParameter(model, "it");
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,10 @@ import com.caldefen.posture.core.domain.model.KeyPoint;
 
 import animation.VisibilityScope;
 import dimens.Dimens;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.CanvasImage;
 import graphics.SolidBrush;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import runtime.ComposerHandle;
 import shape.CornerShape;
 import spacing.Insets;
@@ -18,7 +17,7 @@ import ui.UiModifier;
 import util.Common;
 
 /** Content of the animated key point magnifier: a clipped, bordered canvas. */
-public final class AnimatedKeyPointContent extends BaseSheetContent implements ComposableFunction3 {
+public final class AnimatedKeyPointContent extends BaseSheetContent implements Function3 {
     public final UiModifier modifier;
     public final long backgroundColor;
     public final long offset;
@@ -89,6 +88,6 @@ public final class AnimatedKeyPointContent extends BaseSheetContent implements C
                 composer,
                 0
         );
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

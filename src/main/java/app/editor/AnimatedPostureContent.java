@@ -6,7 +6,7 @@ import com.caldefen.posture.core.domain.model.Posture;
  * Content of an AnimatedVisibility block. It reads the model kind and the can-undo, can-redo and
  * labels-visible states each time it runs, so changes to them recompose this content.
  */
-public final class AnimatedPostureContent extends internal.BaseSheetContent implements functions.ComposableFunction3 {
+public final class AnimatedPostureContent extends internal.BaseSheetContent implements kotlin.jvm.functions.Function3 {
 
     public final runtime.State modelKindState;
     public final runtime.State canUndoState;
@@ -15,13 +15,13 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
     public final app.posture.PostureHolder postureHolder;
     public final SheetStyle sheetStyle;
     public final PostureVisuals contentParams;
-    public final functions.SuspendFunction onStoreColor;
-    public final functions.SuspendFunction onPreviewStyle;
-    public final functions.SuspendFunction onStyleChange;
-    public final functions.SuspendFunction onColorChange;
-    public final functions.NoArgCallback onResetAction;
-    public final functions.NoArgCallback onShareAction;
-    public final functions.NoArgCallback onSaveAction;
+    public final kotlin.jvm.functions.Function2 onStoreColor;
+    public final kotlin.jvm.functions.Function2 onPreviewStyle;
+    public final kotlin.jvm.functions.Function2 onStyleChange;
+    public final kotlin.jvm.functions.Function2 onColorChange;
+    public final kotlin.jvm.functions.Function0 onResetAction;
+    public final kotlin.jvm.functions.Function0 onShareAction;
+    public final kotlin.jvm.functions.Function0 onSaveAction;
     public final int $$changed;
     public final int $$default;
 
@@ -29,13 +29,13 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
             app.posture.PostureHolder postureHolder,
             SheetStyle sheetStyle,
             PostureVisuals contentParams,
-            functions.SuspendFunction onStoreColor,
-            functions.SuspendFunction onPreviewStyle,
-            functions.SuspendFunction onStyleChange,
-            functions.SuspendFunction onColorChange,
-            functions.NoArgCallback onResetAction,
-            functions.NoArgCallback onShareAction,
-            functions.NoArgCallback onSaveAction,
+            kotlin.jvm.functions.Function2 onStoreColor,
+            kotlin.jvm.functions.Function2 onPreviewStyle,
+            kotlin.jvm.functions.Function2 onStyleChange,
+            kotlin.jvm.functions.Function2 onColorChange,
+            kotlin.jvm.functions.Function0 onResetAction,
+            kotlin.jvm.functions.Function0 onShareAction,
+            kotlin.jvm.functions.Function0 onSaveAction,
             int changed,
             int defaults,
             runtime.MutableState modelKindState,
@@ -106,6 +106,6 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
                 changed & 112 | changed & 896 | changed << 12 & 1879048192,
                 shiftedChanged & 7168 | shiftedChanged & 14 | shiftedChanged & 112 | shiftedChanged & 896 | 458752 & shiftedDefaults | shiftedDefaults & 3670016,
                 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

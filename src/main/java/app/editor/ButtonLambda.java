@@ -6,10 +6,9 @@ import com.caldefen.posture.ui.components.ColorComposables;
 import com.caldefen.posture.ui.components.ThemeComposables;
 import composition.ComposerCompanion;
 import controls.ControlComposables;
-import core.UnitValue;
 import coroutines.IconButtons;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gallery.GalleryComposables;
 import lambdas.BaseSheetContent;
 import runtime.Composer;
@@ -23,21 +22,21 @@ import ui.ModifierCompanion;
  * One class serves several buttons: the kind set at construction picks the branch in
  * renderContent, and any kind outside 0 to 5 takes the default branch.
  */
-public final class ButtonLambda extends BaseSheetContent implements SuspendFunction {
+public final class ButtonLambda extends BaseSheetContent implements Function2 {
     // Selects which button variant this shared lambda class renders.
     public final int kind;
     /**
      * Callback handed to the button. Kinds 1 and 2 wrap it before use, and kind 5 allows it to be
      * null.
      */
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     /**
      * Packed change bits from the enclosing call. Each kind shifts a different field of them into
      * the low bits.
      */
     public final int flags;
 
-    public ButtonLambda(final NoArgCallback onClick, final int flags, final int kind) {
+    public ButtonLambda(final Function0 onClick, final int flags, final int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
@@ -112,7 +111,7 @@ public final class ButtonLambda extends BaseSheetContent implements SuspendFunct
                 composerImpl.end(false);
                 // Passes the remembered wrapper rather than onClick, so the button receives the
                 // same object for as long as onClick is unchanged.
-                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(modifier, false, AppModuleLambda.CLOSE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.closeButtonComposable, composerImpl, 196608, 28);
+                IconButtons.iconButton((Function0)value, SemanticsModifiers.semantics(modifier, false, AppModuleLambda.CLOSE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.closeButtonComposable, composerImpl, 196608, 28);
                 return;
             }
             case 1: {
@@ -130,7 +129,7 @@ public final class ButtonLambda extends BaseSheetContent implements SuspendFunct
                     composerImpl.updateRememberedValue(value);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((NoArgCallback)value, SemanticsModifiers.semantics(modifier, false, AppModuleLambda.BACK_BUTTON_SEMANTICS), false, null, null, ComposableCache.BACK_ICON, composerImpl, 196608, 28);
+                IconButtons.iconButton((Function0)value, SemanticsModifiers.semantics(modifier, false, AppModuleLambda.BACK_BUTTON_SEMANTICS), false, null, null, ComposableCache.BACK_ICON, composerImpl, 196608, 28);
                 return;
             }
             case 0: {
@@ -147,7 +146,7 @@ public final class ButtonLambda extends BaseSheetContent implements SuspendFunct
     
     @Override
     public final Object invoke(final Object composer, final Object changed) {
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             default: {
                 this.renderContent((Composer)composer, ((Number)changed).intValue());

@@ -2,29 +2,28 @@ package app.editor;
 
 import callbacks.WrappedCallback;
 import kotlinx.coroutines.CoroutineScope;
-import function.NoArgCallback;
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import material.SheetController;
 import runtime.StateHolder;
 
 /** Closes the tool sheet, then runs the wrapped callback. */
-public final class CloseSheetThenRun extends BaseSheetContent implements NoArgCallback {
+public final class CloseSheetThenRun extends BaseSheetContent implements Function0 {
 
     /**
      * Kind 0 and every other kind differ only in the code passed to WrappedCallback.
      */
     public final int kind;
-    public final NoArgCallback callback;
-    public final SuspendFunction onColorChange;
+    public final Function0 callback;
+    public final Function2 onColorChange;
     public final StateHolder toolState;
     public final CoroutineScope scope;
     public final SheetController sheetController;
 
     public CloseSheetThenRun(
-        NoArgCallback callback,
-        SuspendFunction onColorChange,
+        Function0 callback,
+        Function2 onColorChange,
         StateHolder toolState,
         CoroutineScope scope,
         SheetController sheetController,
@@ -60,7 +59,7 @@ public final class CloseSheetThenRun extends BaseSheetContent implements NoArgCa
     @Override
     public Object invoke() {
         dispatch();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -76,7 +76,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only kind 0 has its own receiver type. Kinds 1, 2 and every other kind go through
         // rowContent, which switches on kind again.
         switch (kind) {

@@ -7,11 +7,10 @@ import checks.Preconditions;
 import collections.CollectionUtils;
 import compose.ComposeHelpers;
 import composition.ComposerCompanion;
-import core.UnitValue;
-import functions.FourArgCallback;
-import functions.IndexCallback;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gallery.GalleryScreenKt;
 import java.util.List;
 import lambdas.BaseSheetContent;
@@ -25,7 +24,7 @@ import runtime.ComposerImpl;
  * The constructor that ran fixes kind. The three Object fields hold different types per kind, and
  * the casts in invoke and renderScreen depend on that pairing.
  */
-public final class ComposeSlotLambda extends BaseSheetContent implements FourArgCallback {
+public final class ComposeSlotLambda extends BaseSheetContent implements Function4 {
     // 0 renders a list item, 1 and 2 render navigation destinations.
     public final int kind;
     public final Object content;
@@ -37,7 +36,7 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
      * Kind 0: content is the item list, extra is the list checked for membership, and callback
      * receives clicks.
      */
-    public ComposeSlotLambda(final List list, final List list1, final IndexCallback indexCallback, final int index) {
+    public ComposeSlotLambda(final List list, final List list1, final Function1 indexCallback, final int index) {
         super(4);
         this.kind = 0;
         this.content = list;
@@ -48,7 +47,7 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final kotlin.Unit a = UnitValue.INSTANCE;
+        final kotlin.Unit a = kotlin.Unit.INSTANCE;
         final int k = this.kind;
         final Object callback = this.callback;
         final Object extra = this.extra;
@@ -105,7 +104,7 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
                 final boolean enabled = !CollectionUtils.contains((List)extra, item);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(511388516);
-                final IndexCallback indexCallback = (IndexCallback)callback;
+                final Function1 indexCallback = (Function1)callback;
                 final boolean callbackChanged = composerImpl.changed(indexCallback);
                 final boolean itemChanged = composerImpl.changed(item);
                 Object onClick = composerImpl.rememberedValue();
@@ -117,7 +116,7 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                com.bumptech.glide.c_2.x((NoArgCallback)onClick, null, enabled, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, 1338380574, new ItemContentLambda(6, item)), composerImpl, 805306368, 506);
+                com.bumptech.glide.c_2.x((Function0)onClick, null, enabled, null, null, null, null, null, null, ComposeHelpers.composableLambda(composerImpl, 1338380574, new ItemContentLambda(6, item)), composerImpl, 805306368, 506);
                 return a;
             }
             case 1: {
@@ -141,8 +140,8 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
             default: {
                 Preconditions.checkNotNullParameter(scope, "$this$composable");
                 Preconditions.checkNotNullParameter(entry, "it");
-                final IndexCallback indexCallback = (IndexCallback)callback;
-                final NoArgCallback noArgCallback = (NoArgCallback)content;
+                final Function1 indexCallback = (Function1)callback;
+                final Function0 noArgCallback = (Function0)content;
                 final NavController navController = (NavController)extra;
                 // In these kinds, index holds packed change bits, and >> 9 moves them down. For
                 // example, 0x1400 >> 9 is 0xA, and the two masks together keep 0xA.
@@ -153,8 +152,8 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
             case 1: {
                 Preconditions.checkNotNullParameter(scope, "$this$composable");
                 Preconditions.checkNotNullParameter(entry, "it");
-                final NoArgCallback noArgCallback2 = (NoArgCallback)content;
-                final SuspendFunction suspendFunction = (SuspendFunction)extra;
+                final Function0 noArgCallback2 = (Function0)content;
+                final Function2 suspendFunction = (Function2)extra;
                 final androidx.navigation.compose.p_2 navigationLambda = new androidx.navigation.compose.p_2((NavController)callback, 1);
                 // Kind 1 keeps bits 0x70 and 0x380 of the shifted value instead.
                 final int n3 = n >> 9;
@@ -164,9 +163,9 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
     }
 
     /**
-     * Kind 1: callback holds the NavController and extra holds the SuspendFunction.
+     * Kind 1: callback holds the NavController and extra holds the Function2.
      */
-    public ComposeSlotLambda(final NoArgCallback noArgCallback, final SuspendFunction suspendFunction, final int index, final NavController navController) {
+    public ComposeSlotLambda(final Function0 noArgCallback, final Function2 suspendFunction, final int index, final NavController navController) {
         super(4);
         this.kind = 1;
         this.content = noArgCallback;
@@ -176,10 +175,10 @@ public final class ComposeSlotLambda extends BaseSheetContent implements FourArg
     }
 
     /**
-     * Kind 2 puts the NavController in extra and the IndexCallback in callback, the reverse of
+     * Kind 2 puts the NavController in extra and the Function1 in callback, the reverse of
      * kind 1.
      */
-    public ComposeSlotLambda(final IndexCallback indexCallback, final NoArgCallback noArgCallback, final int index, final NavController navController) {
+    public ComposeSlotLambda(final Function1 indexCallback, final Function0 noArgCallback, final int index, final NavController navController) {
         super(4);
         this.kind = 2;
         this.callback = indexCallback;

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
  * Cases 0 and 1 treat the arguments as a composer and an int of flags. All other cases treat them
  * as an element kind and an attribute.
  */
-public final class ContentLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
+public final class ContentLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
     public final PostureEditorViewModel viewModel;
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -25,27 +25,27 @@ public final class ContentLambda extends lambdas.BaseSheetContent implements fun
         switch (kind) {
             case 0: {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 emit((ElementKind) obj, (Attribute) obj2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 emit((ElementKind) obj, (Attribute) obj2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 emit((ElementKind) obj, (Attribute) obj2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 renderContent((Composer) obj, ((Number) obj2).intValue());
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 emit((ElementKind) obj, (Attribute) obj2);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.editor;
 
 import base.BaseSheetContent;
 import kotlinx.coroutines.CoroutineScope;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import media.SheetController;
 import runtime.MutableValue;
 
@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * One class for several deferred calls. kind picks the action and fixes what each of the six
  * untyped fields must hold.
  */
-public final class DeferredAction extends BaseSheetContent implements NoArgCallback {
+public final class DeferredAction extends BaseSheetContent implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,20 +40,20 @@ public final class DeferredAction extends BaseSheetContent implements NoArgCallb
         Object style = this.second;
         Object painter = this.first;
         // Kinds 0 to 3 differ only in the tool state passed on. Their fields must be a SheetStyle,
-        // ContentParams, MutableValue, SuspendFunction, CoroutineScope and SheetController, in that
+        // ContentParams, MutableValue, Function2, CoroutineScope and SheetController, in that
         // order.
         switch (index) {
             case 0:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, PointToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (Function2) target, (CoroutineScope) extra, (SheetController) extra2, PointToolState.instance);
                 return;
             case 1:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (Function2) target, (CoroutineScope) extra, (SheetController) extra2, LineToolState.instance);
                 return;
             case 2:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, AngleToolState.INSTANCE);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (Function2) target, (CoroutineScope) extra, (SheetController) extra2, AngleToolState.INSTANCE);
                 return;
             case 3:
-                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (SuspendFunction) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);
+                EditorScreenKt.onKeyPointTap((SheetStyle) painter, (PostureVisuals) style, (MutableValue) old, (Function2) target, (CoroutineScope) extra, (SheetController) extra2, GridToolState.instance);
                 return;
             default:
                 // Updates the holder and re-registers it when the registry or the key changed.
@@ -100,19 +100,19 @@ public final class DeferredAction extends BaseSheetContent implements NoArgCallb
         switch (this.kind) {
             case 0:
                 run();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 run();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 run();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 run();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 run();
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,14 +23,13 @@ import detail.DetailViewModel;
 import dispatch.HandlerDispatcher;
 import effects.LifecycleDisposer;
 import quality.ExportQuality;
-import function.IndexCallback;
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gallery.DateHeaderItem;
 import gallery.GalleryUiState;
 import gallery.ImageItem;
 import graphics.ColorValue;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import lang.ValuePair;
 import settings.ThemeState;
 import prefs.UserPreferences;
@@ -45,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One-argument function shared by several call sites; {@code kind} selects the body. */
-public final class EditorActionLambda extends BaseSheetContent implements IndexCallback {
+public final class EditorActionLambda extends BaseSheetContent implements Function1 {
 
     /**
      * kind picks the branch in invoke, startEffect and onError. The types of first and second
@@ -65,12 +64,12 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
     @Override
     public Object invoke(Object value) {
         // Branches with nothing to return give this shared unit value.
-        kotlin.Unit success = UnitValue.INSTANCE;
+        kotlin.Unit success = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 long color = ((ColorValue) value).value;
-                SuspendFunction handler = (SuspendFunction) first;
+                Function2 handler = (Function2) first;
                 // The raw colour is wrapped in a new LongAttr and paired with the element held in
                 // second.
                 handler.invoke((ElementKind) second, new LongAttr(color));
@@ -109,7 +108,7 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
                 // A null model or a null uri skips the handler, and success is still returned.
                 if (model != null) {
                     DetailViewModel viewModel = (DetailViewModel) second;
-                    SuspendFunction handler = (SuspendFunction) first;
+                    Function2 handler = (Function2) first;
                     Uri uri = ((DetailState) viewModel.state.getValue()).uri;
                     if (uri != null) {
                         handler.invoke(uri, model);
@@ -159,7 +158,7 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
                 // The state is updated before the callback runs, so the callback sees the new
                 // value.
                 state.d.setValue(status);
-                ((IndexCallback) second).invoke(result);
+                ((Function1) second).invoke(result);
                 return success;
             }
 
@@ -217,7 +216,7 @@ public final class EditorActionLambda extends BaseSheetContent implements IndexC
      * Fixes kind 3. Arguments come in the reverse order of the fields: the handler goes to first
      * and the view model to second.
      */
-    public EditorActionLambda(DetailViewModel viewModel, SuspendFunction handler) {
+    public EditorActionLambda(DetailViewModel viewModel, Function2 handler) {
         super(1);
         this.kind = 3;
         this.second = viewModel;

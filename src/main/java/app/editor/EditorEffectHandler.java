@@ -81,7 +81,7 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
             Toast.makeText(context, ((IntAttribute) callback).value, 0).show();
         }
 
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
         EditorEffectHandler effect = new EditorEffectHandler(this.onSave, this.onBack, this.context, completion);
         effect.result = callback;
 
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.n(unit);
 
         return unit;

@@ -7,7 +7,7 @@ import runtime.Composer;
  * Holds every argument of one EditorPanel call and repeats that call unchanged each time invoke
  * runs.
  */
-public final class EditorPanelLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
+public final class EditorPanelLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
     public final x0.l_2 $modifier;
     public final SheetStyle $sheetStyle;
     public final PostureVisuals $contentParams;
@@ -15,16 +15,16 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
     public final boolean $canUndo;
     public final boolean $canRedo;
     public final boolean $labelsVisible;
-    public final functions.NoArgCallback $onRedo;
-    public final functions.NoArgCallback $onUndo;
-    public final functions.SuspendFunction $onStoreColor;
-    public final functions.SuspendFunction $onPreviewStyle;
-    public final functions.SuspendFunction $onStyleChange;
-    public final functions.SuspendFunction $onColorChange;
-    public final functions.NoArgCallback $onResetAction;
-    public final functions.IndexCallback $onToolAction;
-    public final functions.NoArgCallback $onShareAction;
-    public final functions.NoArgCallback $onSaveAction;
+    public final kotlin.jvm.functions.Function0 $onRedo;
+    public final kotlin.jvm.functions.Function0 $onUndo;
+    public final kotlin.jvm.functions.Function2 $onStoreColor;
+    public final kotlin.jvm.functions.Function2 $onPreviewStyle;
+    public final kotlin.jvm.functions.Function2 $onStyleChange;
+    public final kotlin.jvm.functions.Function2 $onColorChange;
+    public final kotlin.jvm.functions.Function0 $onResetAction;
+    public final kotlin.jvm.functions.Function1 $onToolAction;
+    public final kotlin.jvm.functions.Function0 $onShareAction;
+    public final kotlin.jvm.functions.Function0 $onSaveAction;
     /** changed, changed1 and defaults are EditorPanel's flag integers. */
     public final int $changed;
     public final int $changed1;
@@ -32,11 +32,11 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
 
     public EditorPanelLambda(final x0.l_2 modifier, final SheetStyle sheetStyle, final PostureVisuals contentParams,
             final Posture.ModelKind kind, final boolean canUndo, final boolean canRedo, final boolean labelsVisible,
-            final functions.NoArgCallback onRedo, final functions.NoArgCallback onUndo,
-            final functions.SuspendFunction onStoreColor, final functions.SuspendFunction onPreviewStyle,
-            final functions.SuspendFunction onStyleChange, final functions.SuspendFunction onColorChange,
-            final functions.NoArgCallback onResetAction, final functions.IndexCallback onToolAction,
-            final functions.NoArgCallback onShareAction, final functions.NoArgCallback onSaveAction, final int changed,
+            final kotlin.jvm.functions.Function0 onRedo, final kotlin.jvm.functions.Function0 onUndo,
+            final kotlin.jvm.functions.Function2 onStoreColor, final kotlin.jvm.functions.Function2 onPreviewStyle,
+            final kotlin.jvm.functions.Function2 onStyleChange, final kotlin.jvm.functions.Function2 onColorChange,
+            final kotlin.jvm.functions.Function0 onResetAction, final kotlin.jvm.functions.Function1 onToolAction,
+            final kotlin.jvm.functions.Function0 onShareAction, final kotlin.jvm.functions.Function0 onSaveAction, final int changed,
             final int changed1, final int defaults) {
         // Arity 2: the arguments are a composer and a boxed int.
         super(2);
@@ -75,6 +75,6 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
                 (vb.e_2) this.$onStyleChange, (vb.e_2) this.$onColorChange, (vb.a_2) this.$onResetAction, (vb.c_2) this.$onToolAction, (vb.a_2) this.$onShareAction, (vb.a_2) this.$onSaveAction,
                 (l0.j_2) composer2, recompose.ChangedFlags.updateChangedFlags(this.$changed | 0x1),
                 recompose.ChangedFlags.updateChangedFlags(this.$changed1), this.$defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

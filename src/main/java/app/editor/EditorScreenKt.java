@@ -76,7 +76,7 @@ public abstract class EditorScreenKt {
         l0.j3 gridSettings = wb.h_2.w(viewModel.gridSettings, composerImpl);
         l0.j3 styleSettings = wb.h_2.w(viewModel.styleSettings, composerImpl);
         com.caldefen.posture.ui.components.TrackScreenNameKt.trackScreenName("PM_editor_screen", null, composerImpl, 6, 2);
-        f9.b_2.i(kb.k_2.a, new CollectEffectsJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
+        f9.b_2.i(kotlin.Unit.INSTANCE, new CollectEffectsJob(viewModel, onSaveResolved, onBackResolved, context), composerImpl);
         EditorContent((EditorUiState) uiState.getValue(), (SheetStyle) gridSettings.getValue(),
                 (PostureVisuals) styleSettings.getValue(), viewModel.postureHolder, new SendEditorAction(viewModel, 5),
                 new ContentLambda(viewModel, 2), new ContentLambda(viewModel, 3),
@@ -257,7 +257,7 @@ public abstract class EditorScreenKt {
                                     changed, changed1, modelKindState, canUndoState, canRedoState,
                                     labelsVisibleState)),
                     composerImpl, 200064, 16);
-            imageShown = kb.k_2.a;
+            imageShown = kotlin.Unit.INSTANCE;
         }
         composerImpl.t(false);
         composerImpl.T(1278500413);
@@ -265,7 +265,7 @@ public abstract class EditorScreenKt {
         if (imageShown == null) {
             t0.b_2 confirmButton = p8.a_2.X(composerImpl, 136304481, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     com.bumptech.glide.c_2.x(onBackResolved, null, false, null, null, null, null, null, null, ComposableCache.CLOSE_LABEL, c, changed >> 12 & 0xe | 0x30000000, 510);
-                    return kb.k_2.a; });
+                    return kotlin.Unit.INSTANCE; });
             j0.j0_2.b(onBackResolved, confirmButton, null, null, null, ComposableCache.UNABLE_TO_EDIT_TITLE,
                     ComposableCache.NO_IMAGE_SELECTED_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     changed >> 12 & 0xe | 0x1b0030, 0, 16284);
@@ -913,7 +913,7 @@ public abstract class EditorScreenKt {
      * no colour mapping, nothing happens.
      */
     public static final void onKeyPointTap(SheetStyle sheetStyle, PostureVisuals contentParams, runtime.MutableValue toolState,
-            functions.SuspendFunction onColorChange, kotlinx.coroutines.CoroutineScope scope, media.SheetController sheetState, ItemBase tool) {
+            kotlin.jvm.functions.Function2 onColorChange, kotlinx.coroutines.CoroutineScope scope, media.SheetController sheetState, ItemBase tool) {
         kb.f_2 selection = resolveSelection(sheetStyle, contentParams, tool);
         if (selection != null) {
             long color = ((c1.t_2) selection.x).a;

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * A zero-argument callback whose e() only returns kb.k_2.a.
+ * A zero-argument callback whose e() only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyUnitLambda extends wb.i_2 implements vb.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
@@ -12,6 +12,6 @@ public final class EmptyUnitLambda extends wb.i_2 implements vb.a_2 {
 
     @Override
     public final Object e() {
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

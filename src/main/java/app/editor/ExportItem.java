@@ -1,6 +1,6 @@
 package app.editor;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value type for an export option; equality and hash cover all four fields.
@@ -9,9 +9,9 @@ public final class ExportItem {
     public final vector.VectorIcon icon;
     public final int text;
     public final int description;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
 
-    public ExportItem(vector.VectorIcon icon, int text, int description, NoArgCallback onClick) {
+    public ExportItem(vector.VectorIcon icon, int text, int description, Function0 onClick) {
         // onClick must be non-null; a null callback fails here.
         checks.Preconditions.checkParameter(onClick, "onClick");
         this.icon = icon;

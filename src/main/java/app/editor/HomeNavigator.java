@@ -31,7 +31,7 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.y_3;
         switch (kind) {

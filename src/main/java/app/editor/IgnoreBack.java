@@ -11,6 +11,6 @@ public final class IgnoreBack extends wb.i_2 implements vb.a_2 {
     @Override
     public final Object e() {
         // Shared singleton; each call returns the unit value and has no effect.
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

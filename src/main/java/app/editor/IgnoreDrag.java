@@ -14,6 +14,6 @@ public final class IgnoreDrag extends wb.i_2 implements vb.c_2 {
     @Override
     public final Object F(Object obj) {
         long value = ((b1.c_2) obj).a;
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * PostureOverlay's default onDragCancel: does nothing and always returns the unit value.
  */
-public final class IgnoreDragCancel extends lambdas.BaseSheetContent implements functions.NoArgCallback {
+public final class IgnoreDragCancel extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function0 {
     public static final IgnoreDragCancel INSTANCE = new IgnoreDragCancel();
 
     public IgnoreDragCancel() {
@@ -12,6 +12,6 @@ public final class IgnoreDragCancel extends lambdas.BaseSheetContent implements 
 
     @Override
     public final Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onDragStart: reads the start offset and ignores it. */
-public final class IgnoreDragStart extends lambdas.BaseSheetContent implements functions.IndexCallback {
+public final class IgnoreDragStart extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
     public static final IgnoreDragStart INSTANCE = new IgnoreDragStart();
 
     public IgnoreDragStart() {
@@ -16,6 +16,6 @@ public final class IgnoreDragStart extends lambdas.BaseSheetContent implements f
     public final Object invoke(Object obj) {
         // The packed value is read and ignored.
         long value = ((geometry.PackedOffset) obj).packedValue;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.editor;
 
-import base.UnitValue;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import lang.BaseSheetContent;
 
 /**
  * EditorBottomBar's default onRedo. One shared instance exists. Calling invoke changes nothing and
  * always returns the unit value.
  */
-public final class IgnoreRedo extends BaseSheetContent implements NoArgCallback {
+public final class IgnoreRedo extends BaseSheetContent implements Function0 {
     public static final IgnoreRedo INSTANCE = new IgnoreRedo();
 
     public IgnoreRedo() {
         super(0);
     }
 
-    @Override // callbacks.NoArgCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IgnoreSaveImage extends wb.i_2 implements vb.a_2 {
      */
     @Override
     public final Object e() {
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

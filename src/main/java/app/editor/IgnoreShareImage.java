@@ -1,22 +1,21 @@
 package app.editor;
 
-import base.UnitValue;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import lang.BaseSheetContent;
 
 /**
  * ExportOptions' default onShareImage. One shared instance exists. invoke performs no work and
  * always returns the unit value.
  */
-public final class IgnoreShareImage extends BaseSheetContent implements NoArgCallback {
+public final class IgnoreShareImage extends BaseSheetContent implements Function0 {
     public static final IgnoreShareImage INSTANCE = new IgnoreShareImage();
 
     public IgnoreShareImage() {
         super(0);
     }
 
-    @Override // callbacks.NoArgCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onSizeChanged: reads the new size and ignores it. */
-public final class IgnoreSizeChange extends lambdas.BaseSheetContent implements functions.IndexCallback {
+public final class IgnoreSizeChange extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
     public static final IgnoreSizeChange INSTANCE = new IgnoreSizeChange();
 
     public IgnoreSizeChange() {
@@ -16,6 +16,6 @@ public final class IgnoreSizeChange extends lambdas.BaseSheetContent implements 
     public final Object invoke(Object obj) {
         // The packed value is read and ignored.
         long value = ((units.PackedIntPair) obj).packedValue;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onTap: reads the tap offset and ignores it. */
-public final class IgnoreTap extends lambdas.BaseSheetContent implements functions.IndexCallback {
+public final class IgnoreTap extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
     public static final IgnoreTap INSTANCE = new IgnoreTap();
 
     public IgnoreTap() {
@@ -16,6 +16,6 @@ public final class IgnoreTap extends lambdas.BaseSheetContent implements functio
     public final Object invoke(Object obj) {
         // The packed value is read and ignored.
         long value = ((geometry.PackedOffset) obj).packedValue;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

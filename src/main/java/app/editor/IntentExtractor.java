@@ -35,7 +35,7 @@ public final class IntentExtractor extends wb.i_2 implements vb.a_2 {
                     if (interstitialAd != null) {
                         interstitialAd.b(editorActivity);
                     }
-                    return kb.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for lazy layouts. Kind 0 draws list rows from ExportItem entries; other kinds draw
  * grid cells from integer values.
  */
-public final class ItemContentLambda extends internal.BaseSheetContent implements functions.FourArgFunction {
+public final class ItemContentLambda extends internal.BaseSheetContent implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ItemContentLambda extends internal.BaseSheetContent implement
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         int changedIndexFlag = 32;
         int kind = this.kind;
@@ -57,7 +57,7 @@ public final class ItemContentLambda extends internal.BaseSheetContent implement
                 }
                 // position must be a valid index into items, or get throws.
                 ExportItem exportItem = (ExportItem) items.get(position);
-                functions.NoArgCallback onClick = exportItem.onClick;
+                kotlin.jvm.functions.Function0 onClick = exportItem.onClick;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 float padding = 8;
                 com.bumptech.glide.c_2.x(onClick, androidx.compose.foundation.layout.a_2.p(fillElement, padding, padding), false, null,

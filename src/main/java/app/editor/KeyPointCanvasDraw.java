@@ -7,13 +7,12 @@ import drawing.DrawCalls;
 import drawing.DrawTransform;
 import drawing.DrawingContext;
 import drawing.DrawingScope;
-import function.IndexCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValues;
 import geometry.SizeValues;
 import graphics.AndroidCanvasImage;
 import graphics.CanvasImage;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import numbers.Rounding;
 import text.LabelStyle;
 import theme.ThemeUtils;
@@ -21,7 +20,7 @@ import unit.IntSizeValues;
 import util.Common;
 
 /** Draws the scaled image around a key point, a circle and the point's label. */
-public final class KeyPointCanvasDraw extends BaseSheetContent implements IndexCallback {
+public final class KeyPointCanvasDraw extends BaseSheetContent implements Function1 {
     /**
      * The offset coordinates are multiplied by the image's pixel size when the crop is placed.
      */
@@ -88,6 +87,6 @@ public final class KeyPointCanvasDraw extends BaseSheetContent implements IndexC
             long labelOffset = ComposeUtils.offset(this.labelWidth / 2.0F, 0.0F);
             PostureOverlayStyles.drawKeyPointLabel(point, scope, (androidx.compose.ui.text.TextMeasurer) this.labelStyle, labelOffset);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

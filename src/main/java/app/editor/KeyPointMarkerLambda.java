@@ -56,6 +56,6 @@ public final class KeyPointMarkerLambda extends wb.i_2 implements vb.e_2 {
                 onTap, onDragStart, onDragCancel, onDrag, onDragEnd, composer, p8.a_2.v1(changed | 1),
                 p8.a_2.v1(changed1));
         // Always returns the unit value, whatever the composer did.
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.editor;
 
 import base.BaseSheetContent;
-import functions.IndexCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
 import runtime.ComposeContext;
 import ui.LayoutModifier;
@@ -12,20 +12,20 @@ import widgets.WidgetsKt;
  * Composable body for a labeled slider. It holds every argument of LabeledSlider and passes them
  * through on each invocation.
  */
-public final class LabeledSliderLambda extends BaseSheetContent implements SuspendFunction {
+public final class LabeledSliderLambda extends BaseSheetContent implements Function2 {
     public final String label;
     public final float value;
-    public final IndexCallback onValueChange;
+    public final Function1 onValueChange;
     public final LayoutModifier modifier;
     public final ValueRange valueRange;
-    public final IndexCallback formatter;
+    public final Function1 formatter;
     public final int steps;
     public final boolean enabled;
     public final int unused;
     public final int changed;
     public final int defaults;
 
-    public LabeledSliderLambda(String label, float value, IndexCallback onValueChange, LayoutModifier modifier, ValueRange valueRange, IndexCallback formatter, int steps, boolean enabled, int unused, int changed, int defaults) {
+    public LabeledSliderLambda(String label, float value, Function1 onValueChange, LayoutModifier modifier, ValueRange valueRange, Function1 formatter, int steps, boolean enabled, int unused, int changed, int defaults) {
         // The 2 matches the two arguments invoke receives: the composer and an int.
         super(2);
         this.label = label;
@@ -48,6 +48,6 @@ public final class LabeledSliderLambda extends BaseSheetContent implements Suspe
         // changed goes through ChangeFlags.update with bit 0 forced on, while defaults passes
         // through unchanged.
         WidgetsKt.LabeledSlider(label, value, onValueChange, modifier, valueRange, formatter, steps, enabled, unused, composer, tracking.ChangeFlags.update(changed | 1), defaults);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

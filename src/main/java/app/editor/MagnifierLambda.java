@@ -3,16 +3,15 @@ package app.editor;
 import com.caldefen.posture.core.domain.model.KeyPoint;
 
 import compose.ComposeUtils;
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.CanvasImage;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 import runtime.ComposerHandle;
 import style.StyleSpec;
 import ui.UiModifier;
 
 /** Recomposition entry that shows the magnifier again with the captured arguments. */
-public final class MagnifierLambda extends BaseSheetContent implements SuspendFunction {
+public final class MagnifierLambda extends BaseSheetContent implements Function2 {
     public final UiModifier modifier;
     public final KeyPoint keyPoint;
     public final long pointColor;
@@ -52,6 +51,6 @@ public final class MagnifierLambda extends BaseSheetContent implements SuspendFu
         // unchanged.
         Magnifier.showMagnifier((x0.l_2) modifier, keyPoint, pointColor, visible, zoom, imageBitmap, centerOffset, currentOffset, contentScale, composer, ComposeUtils.updateFlags(changedFlags | 1), defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
 
     /**
      * p receives the sheet receiver, the composer and an int of flag bits, and returns the same
-     * kb.k_2.a value on every path.
+     * kotlin.Unit.INSTANCE value on every path.
      */
     @Override
     public final Object p(Object obj, Object obj2, Object obj3) {
@@ -89,7 +89,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             l0.p_2 composer2 = (l0.p_2) composer;
             if (composer2.B()) {
                 composer2.N();
-                return kb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -427,6 +427,6 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
             realComposer.t(false);
         }
 
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.caldefen.posture.core.domain.model.Posture;
 
 import base.BaseSheetContent;
 import kotlinx.coroutines.CoroutineScope;
-import functions.IndexCallback;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import media.SheetController;
 import runtime.MutableValue;
 
@@ -14,14 +14,14 @@ import runtime.MutableValue;
  * Handles a model-kind pick from the sheet: it starts the dismissal first, then forwards the kind
  * to onSelect.
  */
-public final class ModelKindHandler extends BaseSheetContent implements IndexCallback {
-    public final IndexCallback onSelect;
-    public final SuspendFunction onColorChange;
+public final class ModelKindHandler extends BaseSheetContent implements Function1 {
+    public final Function1 onSelect;
+    public final Function2 onColorChange;
     public final MutableValue toolState;
     public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public ModelKindHandler(IndexCallback onSelect, SuspendFunction onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
+    public ModelKindHandler(Function1 onSelect, Function2 onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
         super(1);
         this.onSelect = onSelect;
         this.onColorChange = onColorChange;
@@ -36,9 +36,9 @@ public final class ModelKindHandler extends BaseSheetContent implements IndexCal
         // A null kind fails here, before anything is dismissed or selected.
         checks.Preconditions.checkParameter(kind, "it");
         // Wrapped so that the selection runs only after handleToolChange has been called.
-        NoArgCallback selection = new ModelKindSelection(onSelect, kind);
+        Function0 selection = new ModelKindSelection(onSelect, kind);
         EditorScreenKt.handleToolChange(onColorChange, toolState, scope, sheetState);
         selection.invoke();
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

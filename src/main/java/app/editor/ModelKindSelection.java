@@ -3,17 +3,17 @@ package app.editor;
 import com.caldefen.posture.core.domain.model.Posture;
 
 import base.BaseSheetContent;
-import functions.IndexCallback;
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the kind until invoked, so the caller can run other steps before the callback sees it.
  */
-public final class ModelKindSelection extends BaseSheetContent implements NoArgCallback {
-    public final IndexCallback callback;
+public final class ModelKindSelection extends BaseSheetContent implements Function0 {
+    public final Function1 callback;
     public final Posture.ModelKind kind;
 
-    public ModelKindSelection(IndexCallback callback, Posture.ModelKind kind) {
+    public ModelKindSelection(Function1 callback, Posture.ModelKind kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class ModelKindSelection extends BaseSheetContent implements NoArgC
     @Override
     public Object invoke() {
         this.callback.invoke(this.kind);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

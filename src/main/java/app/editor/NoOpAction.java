@@ -1,21 +1,20 @@
 package app.editor;
 
-import base.UnitValue;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import lang.BaseSheetContent;
 
 /**
  * One shared instance exists. invoke has no effect and always returns the unit value.
  */
-public final class NoOpAction extends BaseSheetContent implements NoArgCallback {
+public final class NoOpAction extends BaseSheetContent implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
         super(0);
     }
 
-    @Override // callbacks.NoArgCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

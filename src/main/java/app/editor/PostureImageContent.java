@@ -61,6 +61,6 @@ public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
                     onTap, onDragStart, onDragCancel, onDrag, onDragEnd, composer,
                     flags << 6 & 0x1c00 | 0x208246 | flags << 9 & 0x70000, 0);
         }
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

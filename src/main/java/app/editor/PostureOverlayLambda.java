@@ -7,23 +7,23 @@ import runtime.Composer;
  * Holds every argument of one PostureOverlay call and repeats that call unchanged each time invoke
  * runs.
  */
-public final class PostureOverlayLambda extends lambdas.BaseSheetContent implements functions.SuspendFunction {
+public final class PostureOverlayLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier $modifier;
     public final Posture $posture;
     public final PostureVisuals $visuals;
-    public final functions.IndexCallback $onSizeChanged;
-    public final functions.IndexCallback $onTap;
-    public final functions.IndexCallback $onDragStart;
-    public final functions.NoArgCallback $onDragCancel;
-    public final functions.IndexCallback $onDrag;
-    public final functions.NoArgCallback $onDragEnd;
+    public final kotlin.jvm.functions.Function1 $onSizeChanged;
+    public final kotlin.jvm.functions.Function1 $onTap;
+    public final kotlin.jvm.functions.Function1 $onDragStart;
+    public final kotlin.jvm.functions.Function0 $onDragCancel;
+    public final kotlin.jvm.functions.Function1 $onDrag;
+    public final kotlin.jvm.functions.Function0 $onDragEnd;
     public final int $changedFlags;
     public final int $defaultFlags;
 
     public PostureOverlayLambda(final ui.Modifier modifier, final Posture posture, final PostureVisuals visuals,
-            final functions.IndexCallback onSizeChanged, final functions.IndexCallback onTap,
-            final functions.IndexCallback onDragStart, final functions.NoArgCallback onDragCancel,
-            final functions.IndexCallback onDrag, final functions.NoArgCallback onDragEnd, final int changedFlags,
+            final kotlin.jvm.functions.Function1 onSizeChanged, final kotlin.jvm.functions.Function1 onTap,
+            final kotlin.jvm.functions.Function1 onDragStart, final kotlin.jvm.functions.Function0 onDragCancel,
+            final kotlin.jvm.functions.Function1 onDrag, final kotlin.jvm.functions.Function0 onDragEnd, final int changedFlags,
             final int defaultFlags) {
         // Arity 2: the arguments are a composer and a boxed int whose value is ignored.
         super(2);
@@ -46,8 +46,8 @@ public final class PostureOverlayLambda extends lambdas.BaseSheetContent impleme
         ((Number) o2).intValue();
         // The lowest bit of changedFlags is forced on before the update, so 4 becomes 5.
         // defaultFlags passes through unchanged.
-        PostureOverlayStyles.PostureOverlay($modifier, $posture, $visuals, (functions.SingleArgCallback) $onSizeChanged, (functions.SingleArgCallback) $onTap, (functions.SingleArgCallback) $onDragStart, $onDragCancel, (functions.SingleArgCallback) $onDrag,
+        PostureOverlayStyles.PostureOverlay($modifier, $posture, $visuals, (kotlin.jvm.functions.Function1) $onSizeChanged, (kotlin.jvm.functions.Function1) $onTap, (kotlin.jvm.functions.Function1) $onDragStart, $onDragCancel, (kotlin.jvm.functions.Function1) $onDrag,
                 $onDragEnd, composer2, recompose.ChangedFlags.updateChangedFlags($changedFlags | 1), $defaultFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public abstract class PostureOverlayStyles {
             ui.Modifier modifier,
             Posture posture,
             PostureVisuals content,
-            functions.SingleArgCallback onSizeChanged,
-            functions.SingleArgCallback onTap,
-            functions.SingleArgCallback onDragStart,
-            functions.NoArgCallback onDragCancel,
-            functions.SingleArgCallback onDrag,
-            functions.NoArgCallback onDragEnd,
+            kotlin.jvm.functions.Function1 onSizeChanged,
+            kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function0 onDragCancel,
+            kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function0 onDragEnd,
             runtime.Composer composer,
             int changed,
             int defaultsChanged) {
@@ -38,12 +38,12 @@ public abstract class PostureOverlayStyles {
         composerImpl.startRestartGroup(-613661835);
         ui.Modifier modifierResolved = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         PostureVisuals contentResolved = (defaultsChanged & 4) != 0 ? new PostureVisuals() : content;
-        functions.SingleArgCallback onSizeChangedResolved = (defaultsChanged & 8) != 0 ? IgnoreSizeChange.INSTANCE : onSizeChanged;
-        functions.SingleArgCallback onTapResolved = (defaultsChanged & 16) != 0 ? IgnoreTap.INSTANCE : onTap;
-        functions.SingleArgCallback onDragStartResolved = (defaultsChanged & 32) != 0 ? IgnoreDragStart.INSTANCE : onDragStart;
-        functions.NoArgCallback onDragCancelResolved = (defaultsChanged & 64) != 0 ? IgnoreDragCancel.INSTANCE : onDragCancel;
-        functions.SingleArgCallback onDragResolved = (defaultsChanged & 128) != 0 ? IgnoreDrag.INSTANCE : onDrag;
-        functions.NoArgCallback onDragEndResolved = (defaultsChanged & 256) != 0 ? IgnoreDragEnd.INSTANCE : onDragEnd;
+        kotlin.jvm.functions.Function1 onSizeChangedResolved = (defaultsChanged & 8) != 0 ? IgnoreSizeChange.INSTANCE : onSizeChanged;
+        kotlin.jvm.functions.Function1 onTapResolved = (defaultsChanged & 16) != 0 ? IgnoreTap.INSTANCE : onTap;
+        kotlin.jvm.functions.Function1 onDragStartResolved = (defaultsChanged & 32) != 0 ? IgnoreDragStart.INSTANCE : onDragStart;
+        kotlin.jvm.functions.Function0 onDragCancelResolved = (defaultsChanged & 64) != 0 ? IgnoreDragCancel.INSTANCE : onDragCancel;
+        kotlin.jvm.functions.Function1 onDragResolved = (defaultsChanged & 128) != 0 ? IgnoreDrag.INSTANCE : onDrag;
+        kotlin.jvm.functions.Function0 onDragEndResolved = (defaultsChanged & 256) != 0 ? IgnoreDragEnd.INSTANCE : onDragEnd;
         // The overlay state is rebuilt only on first composition or when content changes. Posture,
         // visuals and the text measurer are reassigned on every pass, so a new posture updates the
         // existing state instead of replacing it.
@@ -74,10 +74,10 @@ public abstract class PostureOverlayStyles {
             composerImpl.updateRememberedValue(rememberedSizeHandler);
         }
         composerImpl.end(false);
-        ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.l(modifierResolved, (functions.SingleArgCallback) rememberedSizeHandler);
+        ui.Modifier sizeModifier = androidx.compose.ui.layout.a_2.l(modifierResolved, (kotlin.jvm.functions.Function1) rememberedSizeHandler);
         // The pointerInput key is the constant Unit, so the key itself never triggers a restart of
         // these input blocks.
-        kotlin.Unit key1 = core.Unit.INSTANCE;
+        kotlin.Unit key1 = kotlin.Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1157296644);
         boolean changedTap = composerImpl.changed(onTapResolved);
         Object rememberedTap = composerImpl.rememberedValue();
@@ -111,8 +111,8 @@ public abstract class PostureOverlayStyles {
         if (scope != null) {
             scope.block = new PostureOverlayLambda(
                     modifierResolved, posture, contentResolved,
-                    (functions.IndexCallback) onSizeChangedResolved, (functions.IndexCallback) onTapResolved, (functions.IndexCallback) onDragStartResolved,
-                    onDragCancelResolved, (functions.IndexCallback) onDragResolved, onDragEndResolved,
+                    (kotlin.jvm.functions.Function1) onSizeChangedResolved, (kotlin.jvm.functions.Function1) onTapResolved, (kotlin.jvm.functions.Function1) onDragStartResolved,
+                    onDragCancelResolved, (kotlin.jvm.functions.Function1) onDragResolved, onDragEndResolved,
                     changed, defaultsChanged);
         }
     }

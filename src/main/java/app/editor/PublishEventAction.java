@@ -1,12 +1,11 @@
 package app.editor;
 
-import function.NoArgCallback;
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 
 /** Passes the element and a colour value to the handler. */
-public final class PublishEventAction extends BaseSheetContent implements NoArgCallback {
+public final class PublishEventAction extends BaseSheetContent implements Function0 {
 
     public final vb.e_2 handler;
     public final ElementKind kind;
@@ -24,6 +23,6 @@ public final class PublishEventAction extends BaseSheetContent implements NoArgC
         // A new LongAttr is made on every call. Each call sends the same element and value.
         LongAttr attr = new LongAttr(value);
         handler.invoke(kind, attr);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RoundingCallback extends wb.i_2 implements vb.c_2 {
             floatValue = (float) (Math.rint(value * factor) / factor);
         }
         this.callback.F(Float.valueOf(floatValue));
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,9 @@ import app.photo.ModelSeeder;
 import app.photo.ModelSource;
 import app.photo.PhotoFileManager;
 import app.posture.storage.StorageLambdas;
-import base.UnitValue;
 import cache.DeleteIconHolder;
 import caching.CacheStrategies;
-import callbacks.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import color.ColorValues;
 import graphics.SolidBrush;
 import com.caldefen.posture.R;
@@ -54,7 +53,7 @@ import java.util.ArrayList;
  * equal to its position, 0 to 29. Both switches dispatch on that value, so renumbering a constant
  * changes what it renders or returns.
  */
-public final class ScreenContentLambda extends BaseSheetContent implements SuspendFunction {
+public final class ScreenContentLambda extends BaseSheetContent implements Function2 {
 
     public static final ScreenContentLambda SAVE_CHANGES_DIALOG = new ScreenContentLambda(0);
     public static final ScreenContentLambda UNABLE_TO_EDIT_DIALOG = new ScreenContentLambda(1);
@@ -466,9 +465,9 @@ public final class ScreenContentLambda extends BaseSheetContent implements Suspe
      * differently and return what they build. An argument of the wrong type throws
      * ClassCastException.
      */
-    @Override // callbacks.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((ComposeContext) obj, ((Number) obj2).intValue());

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * screen. 2 and 3 are delimiter searches, and any other kind merges coroutine context elements.
  * What target and ignoreCase mean depends on kind.
  */
-public final class ScreenContentLambda2 extends internal.BaseSheetContent implements functions.SuspendFunction {
+public final class ScreenContentLambda2 extends internal.BaseSheetContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean ignoreCase;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda2 extends internal.BaseSheetContent implem
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
 
         switch (kind) {

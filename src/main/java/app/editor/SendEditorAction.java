@@ -1,11 +1,10 @@
 package app.editor;
 
-import function.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 import lambda.BaseSheetContent;
-import lang.UnitValue;
 
 /** Sends one fixed action to the view model; {@code kind} selects which. */
-public final class SendEditorAction extends BaseSheetContent implements NoArgCallback {
+public final class SendEditorAction extends BaseSheetContent implements Function0 {
 
     public final int kind;
     public final PostureEditorViewModel viewModel;
@@ -22,7 +21,7 @@ public final class SendEditorAction extends BaseSheetContent implements NoArgCal
     @Override
     public Object invoke() {
         dispatch();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

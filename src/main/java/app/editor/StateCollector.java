@@ -32,13 +32,13 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
         // settings and both with false.
         viewModel.updateOverlayStyle(new StateMapper(settings, 0), false);
         viewModel.updateStrokeStyle(new StateMapper(settings, 1), false);
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object obj, Object obj2) {
         StateCollector collector = (StateCollector) d((OverlayConfig) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once with unit as the result; nothing in the body suspends.
         collector.n(unit);
         return unit;

@@ -28,14 +28,14 @@ public final class StatusCollector extends pb.h_2 implements vb.e_2 {
         if (!e9.a_2.w((z5.d_2) this.postureState.getValue(), z5.a_2.a)) {
             this.activity.loadInterstitialAd();
         }
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object obj, Object obj2) {
         // A value that is not a CoroutineScope throws ClassCastException.
         StatusCollector collector = (StatusCollector) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs immediately and never suspends.
         collector.n(unit);
         return unit;

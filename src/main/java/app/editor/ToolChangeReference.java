@@ -3,8 +3,8 @@ package app.editor;
 import base.BoundReference;
 import base.Statics;
 import kotlinx.coroutines.CoroutineScope;
-import functions.NoArgCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import media.SheetController;
 import runtime.MutableValue;
 
@@ -13,12 +13,12 @@ import runtime.MutableValue;
  * that call.
  */
 public final class ToolChangeReference extends BoundReference implements vb.a_2 {
-    public final SuspendFunction onColorChange;
+    public final Function2 onColorChange;
     public final MutableValue toolState;
     public final CoroutineScope scope;
     public final SheetController sheetState;
 
-    public ToolChangeReference(SuspendFunction onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
+    public ToolChangeReference(Function2 onColorChange, MutableValue toolState, CoroutineScope scope, SheetController sheetState) {
         // The name and descriptor describe the referenced function, so keep them matching
         // handleDismiss's parameter list.
         super(0, Statics.class, "handleDismiss", "EditorBottomBar$handleDismiss(Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SheetState;)V", 0);
@@ -31,6 +31,6 @@ public final class ToolChangeReference extends BoundReference implements vb.a_2 
     @Override
     public Object invoke() {
         EditorScreenKt.handleToolChange(this.onColorChange, this.toolState, this.scope, this.sheetState);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.editor;
 
 import base.BaseSheetContent;
-import functions.IndexCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
-public final class ValueSetter extends BaseSheetContent implements IndexCallback {
+public final class ValueSetter extends BaseSheetContent implements Function1 {
     public final MutableValue state;
 
     public ValueSetter(MutableValue state) {
@@ -18,6 +18,6 @@ public final class ValueSetter extends BaseSheetContent implements IndexCallback
         ItemBase tool = (ItemBase) p1;
         checks.Preconditions.checkParameter(tool, "it");
         state.setValue(tool);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

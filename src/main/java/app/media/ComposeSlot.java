@@ -499,12 +499,12 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
 
     /**
      * What this returns depends on slot. Slots 3 to 7 return the animation spec, slots 22 and 23
-     * the spring spec, and all other slots kb.k_2.a. composerFlags must be a Number and scope must
+     * the spring spec, and all other slots kotlin.Unit.INSTANCE. composerFlags must be a Number and scope must
      * match the type each case casts to, or a ClassCastException is thrown.
      */
     @Override
     public final Object p(Object scope, Object composer, Object composerFlags) {
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (slot) {
             case 0:
                 buttonContent((u.i1_2) scope, (l0.j_2) composer, ((Number) composerFlags).intValue());

@@ -64,11 +64,11 @@ public final class ContentLambda extends wb.i_2 implements vb.e_2 {
         switch (mode) {
             case 0:
                 compose((l0.j_2) composer, ((Number) changedArg).intValue());
-                return kb.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 compose((l0.j_2) composer, ((Number) changedArg).intValue());
-                return kb.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class LabelLambda extends wb.i_2 implements vb.e_2 {
 
     @Override
     public final Object r(Object composer, Object changedArg) {
-        kotlin.Unit unit = kb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 compose((l0.j_2) composer, ((Number) changedArg).intValue());

@@ -61,6 +61,6 @@ public final class ParamsLambda extends wb.i_2 implements vb.e_2 {
                 p8.a_2.v1(this.flags2),
                 this.flags3
         );
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

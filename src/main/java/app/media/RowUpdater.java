@@ -7,12 +7,12 @@ import app.ui.settings.LineWidthSection;
 public final class RowUpdater extends wb.i_2<Object> {
     public final float value;
     public final long color;
-    public final app.functions.IndexCallback onChange;
-    public final app.functions.NoArgCallback onClick;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public RowUpdater(float value, long color, app.functions.IndexCallback onChange, app.functions.NoArgCallback onClick, int changed, int kind) {
+    public RowUpdater(float value, long color, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         super(2);
         this.value = value;
         this.color = color;

@@ -107,6 +107,6 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
                 }
             }
         }
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ import app.posture.storage.KeyPointRenamer;
 
 import java.util.Arrays;
 
-import common.UnitValue;
-
 import gallery.GalleryViewModel;
 
 import image.ImageViewModel;
@@ -25,7 +23,7 @@ import image.ImageViewModel;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import function.IndexCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.BaseSheetContent;
 import runtime.ClassRefs;
@@ -46,7 +44,7 @@ import scope.ScopeQualifiers;
 import resources.ResourceProvider;
 
 // One class for many small lambdas; the variant picks which body runs.
-public final class AppModuleLambda extends BaseSheetContent implements IndexCallback {
+public final class AppModuleLambda extends BaseSheetContent implements Function1 {
    public static final AppModuleLambda MAIN_MODULE = new AppModuleLambda(0);
    public static final AppModuleLambda SERVICE_MODULE = new AppModuleLambda(1);
    public static final AppModuleLambda GALLERY_MODULE = new AppModuleLambda(2);
@@ -260,7 +258,7 @@ public final class AppModuleLambda extends BaseSheetContent implements IndexCall
     */
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.defineModule((Module)value);

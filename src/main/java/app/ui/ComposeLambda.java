@@ -31,8 +31,7 @@ import app.runtime.RecomposeLambda;
 
 import app.handler.ClickHandler;
 
-import app.core.UnitResult;
-import app.core.ValueProvider;
+import kotlin.Function;
 
 import app.defaults.Defaults;
 
@@ -61,10 +60,10 @@ import app.screens.ScreenComposables;
 import gallery.GalleryScreenKt;
 import gallery.GalleryUiState;
 
-import app.function.ComposableFunction3;
-import app.function.IndexCallback;
-import app.function.NoArgCallback;
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.base.BaseSheetContent;
 
@@ -73,17 +72,17 @@ import app.base.BaseSheetContent;
  * the variant and puts its arguments in the slots that variant's case reads back, so slot
  * assignments and casts must change together.
  */
-public final class ComposeLambda extends BaseSheetContent implements SuspendFunction {
+public final class ComposeLambda extends BaseSheetContent implements Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fourthArg;
-    public final ValueProvider lambdaArg;
+    public final Function lambdaArg;
     public final int changed;
     public final int defaults;
 
-    public ComposeLambda(Object first, Object second, Object third, Object fourth, ValueProvider lambda, int changed, int defaults, int variant) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Function lambda, int changed, int defaults, int variant) {
         // The 2 matches the two arguments that invoke takes: a Composer and a Number of flags.
         super(2);
         this.variant = variant;
@@ -100,7 +99,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
         Object first = this.firstArg;
         int variantId = this.variant;
         int changedValue = this.changed;
-        ValueProvider lambda = this.lambdaArg;
+        Function lambda = this.lambdaArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -108,10 +107,10 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
         // updateChangedFlags with bit 0 set, and defaults are passed unchanged.
         switch (variantId) {
             case 0:
-                com.bumptech.glide.d_2.g(first, (Modifier) second, (ContentSlot) third, (String) fourth, (ComposableFunction3) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                com.bumptech.glide.d_2.g(first, (Modifier) second, (ContentSlot) third, (String) fourth, (Function3) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 1:
-                com.bumptech.glide.d_2.h((PageItem) first, (Modifier) second, (ContentSlot) third, (IndexCallback) fourth, (ComposableFunction3) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                com.bumptech.glide.d_2.h((PageItem) first, (Modifier) second, (ContentSlot) third, (Function1) fourth, (Function3) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 2: {
                 // Returns early only if the masked flags equal 2 and the composer reports
@@ -127,10 +126,10 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
                 // The column uses this fill element as its modifier. The drag handle is aligned
                 // inside that column.
                 FillElement modifierFillElementA = androidx.compose.foundation.layout.d_2.a;
-                SuspendFunction dragHandle = (SuspendFunction) first;
-                ComposableFunction3 content = (ComposableFunction3) lambda;
+                Function2 dragHandle = (Function2) first;
+                Function3 content = (Function3) lambda;
                 SheetController sheetController = (SheetController) second;
-                NoArgCallback noArgCallback = (NoArgCallback) third;
+                Function0 noArgCallback = (Function0) third;
                 ClickHandler clickHandler = (ClickHandler) fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each start here must have an end below, in reverse order. An unmatched start
@@ -220,36 +219,36 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
                 return;
             }
             case 3:
-                ScreenComposables.renderToolbar((IndexCallback) first, (Modifier) second, (IndexCallback) third, (IndexCallback) fourth, (IndexCallback) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                ScreenComposables.renderToolbar((Function1) first, (Modifier) second, (Function1) third, (Function1) fourth, (Function1) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 4:
-                com.bumptech.glide.d_2.i((NoArgCallback) first, (Modifier) second, (NoArgCallback) third, (NoArgCallback) fourth, (SuspendFunction) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                com.bumptech.glide.d_2.i((Function0) first, (Modifier) second, (Function0) third, (Function0) fourth, (Function2) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 5:
-                GalleryScreenKt.GalleryGrid((Modifier) second, (GalleryUiState) first, (Set) third, (IndexCallback) fourth, (IndexCallback) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                GalleryScreenKt.GalleryGrid((Modifier) second, (GalleryUiState) first, (Set) third, (Function1) fourth, (Function1) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 6:
-                Helpers.renderMenu((MenuState) first, (IndexCallback) second, (NoArgCallback) third, (NoArgCallback) fourth, (NoArgCallback) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                Helpers.renderMenu((MenuState) first, (Function1) second, (Function0) third, (Function0) fourth, (Function0) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 7:
-                Helpers.renderList((Modifier) second, (MenuState) first, (IndexCallback) third, (NoArgCallback) fourth, (NoArgCallback) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                Helpers.renderList((Modifier) second, (MenuState) first, (Function1) third, (Function0) fourth, (Function0) lambda, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             case 8:
-                v4_2.h((String) fourth, (ScrollAnimatable) first, (ComposableFunction3) lambda, (MediaOptions) second, (NoArgCallback) third, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                v4_2.h((String) fourth, (ScrollAnimatable) first, (Function3) lambda, (MediaOptions) second, (Function0) third, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
             default:
-                com.bumptech.glide.c_2.p((SectionItem) first, (SectionData) second, (String) fourth, (ComposableFunction3) lambda, (NoArgCallback) third, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
+                com.bumptech.glide.c_2.p((SectionItem) first, (SectionData) second, (String) fourth, (Function3) lambda, (Function0) third, composer, Updater.updateChangedFlags(changedValue | 1), this.defaults);
                 return;
         }
     }
 
     /**
      * Every variant does the same thing. flags must be a Number, otherwise the cast throws. The
-     * result is always UnitResult.INSTANCE.
+     * result is always kotlin.Unit.INSTANCE.
      */
-    @Override // app.function.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((Composer) composer, ((Number) flags).intValue());
@@ -288,7 +287,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
      * Variant 8 reads the string from fourthArg, the scroll state from firstArg and the options
      * from secondArg. This matches the argument order in case 8.
      */
-    public ComposeLambda(String str, ScrollAnimatable scrollAnimatable, ComposableFunction3 content, MediaOptions mediaOptions, NoArgCallback noArgCallback, int changed, int defaults) {
+    public ComposeLambda(String str, ScrollAnimatable scrollAnimatable, Function3 content, MediaOptions mediaOptions, Function0 noArgCallback, int changed, int defaults) {
         super(2);
         this.variant = 8;
         this.fourthArg = str;
@@ -304,7 +303,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
      * Variant 2 reads the sheet controller, callback and click handler from the second, third and
      * fourth slots.
      */
-    public ComposeLambda(SuspendFunction dragHandle, ComposableFunction3 content, int changed, SheetController sheetController, NoArgCallback noArgCallback, ClickHandler clickHandler, int defaults) {
+    public ComposeLambda(Function2 dragHandle, Function3 content, int changed, SheetController sheetController, Function0 noArgCallback, ClickHandler clickHandler, int defaults) {
         super(2);
         this.variant = 2;
         this.firstArg = dragHandle;
@@ -319,7 +318,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
     /**
      * The Modifier goes into secondArg, which is the slot every Modifier-taking case casts from.
      */
-    public ComposeLambda(Modifier modifier, GalleryUiState toolbarState, Object third, ValueProvider fourth, ValueProvider lambda, int changed, int defaults, int variant) {
+    public ComposeLambda(Modifier modifier, GalleryUiState toolbarState, Object third, Function fourth, Function lambda, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.secondArg = modifier;
@@ -334,7 +333,7 @@ public final class ComposeLambda extends BaseSheetContent implements SuspendFunc
     /**
      * Fixed to variant 9, which falls through to the default case.
      */
-    public ComposeLambda(SectionItem sectionItem, SectionData sectionData, String str, ComposableFunction3 content, NoArgCallback noArgCallback, int changed, int defaults) {
+    public ComposeLambda(SectionItem sectionItem, SectionData sectionData, String str, Function3 content, Function0 noArgCallback, int changed, int defaults) {
         super(2);
         this.variant = 9;
         this.firstArg = sectionItem;

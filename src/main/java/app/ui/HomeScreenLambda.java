@@ -29,7 +29,7 @@ import indication.SizeModifiers;
 /**
  * Compose lambda shared by several call sites; {@code kind} selects what it does.
  */
-public final class HomeScreenLambda extends base.BaseSheetContent implements functions.ComposableFunction3 {
+public final class HomeScreenLambda extends base.BaseSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object extra;
@@ -141,9 +141,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     composition.ComposeContextImpl composer = (composition.ComposeContextImpl) context;
                     composer.startReplaceableGroup(759876635);
                     // With the two-argument constructor this is the value provider, so that
-                    // provider must also implement Callback0, or this cast throws on the first
+                    // provider must also implement Function0, or this cast throws on the first
                     // composition.
-                    functions.Callback0 target = (functions.Callback0) second;
+                    kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0) second;
                     animation.ValueConverter converter = selection.SelectionAnimation.converter;
                     // The helper opens two groups and returns the remembered slot. The endGroup
                     // after the derived state and the one after the launched effect close them, so
@@ -170,9 +170,9 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                     }
                     composer.endGroup(false);
                     animation.AnimatedValue animated = (animation.AnimatedValue) rememberedAnimation;
-                    // Keyed on UnitValue.INSTANCE, a constant, so the block is launched once and
+                    // Keyed on Unit.INSTANCE, a constant, so the block is launched once and
                     // is not restarted by recomposition.
-                    effects.ComposeEffects.launchedEffect(common.UnitValue.INSTANCE,
+                    effects.ComposeEffects.launchedEffect(kotlin.Unit.INSTANCE,
                             new selection.AnimateTargetBlock(targetState, animated, null), composer);
                     animation.ValueState valueState = animated.valueState;
                     composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
     public final Object invoke(Object first, Object second, Object third) {
         ui.HorizontalAlign columnAlignment = constants.Constants.columnAlignment;
         ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
-        kotlin.Unit unit = common.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         Integer zeroKey = 0;
         int which = kind;
@@ -491,8 +491,8 @@ public final class HomeScreenLambda extends base.BaseSheetContent implements fun
                                     androidx.compose.foundation.a_2.l(context)), innerPadding);
                     // Default kind: state is the select-picture action and extra the take-picture
                     // action.
-                    functions.Callback0 onSelectPicture = (functions.Callback0) stateArg;
-                    functions.Callback0 onTakePicture = (functions.Callback0) extraArg;
+                    kotlin.jvm.functions.Function0 onSelectPicture = (kotlin.jvm.functions.Function0) stateArg;
+                    kotlin.jvm.functions.Function0 onTakePicture = (kotlin.jvm.functions.Function0) extraArg;
                     composition.ComposeContextImpl composer = (composition.ComposeContextImpl) context;
                     // Screen column: title, subtitle, picture picker, divider with "or", camera entry.
                     composer.startReplaceableGroup(-483455358);

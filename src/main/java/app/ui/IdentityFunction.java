@@ -2,19 +2,19 @@ package app.ui;
 
 import app.base.BaseSheetContent;
 
-import app.function.IndexCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its argument unchanged. A single shared INSTANCE is used because it holds no state.
  */
-public final class IdentityFunction extends BaseSheetContent implements IndexCallback {
+public final class IdentityFunction extends BaseSheetContent implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {
         super(1);
     }
 
-    @Override // app.function.IndexCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         return value;
     }

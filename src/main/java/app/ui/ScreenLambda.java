@@ -70,12 +70,10 @@ import app.ui.lambda.VerticalArrangement;
 import app.context.ScreenContext;
 import app.callbacks.Callbacks;
 
-import app.function.ComposableFunction3;
-import app.function.IndexCallback;
-import app.function.NoArgCallback;
-import app.function.SuspendFunction;
-
-import app.core.UnitResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.base.BaseSheetContent;
 
@@ -83,7 +81,7 @@ import app.base.BaseSheetContent;
  * Screen-level composable calls selected by variant. As in ComposeLambda, each constructor's slot
  * assignments must match the casts in its case.
  */
-public final class ScreenLambda extends BaseSheetContent implements SuspendFunction {
+public final class ScreenLambda extends BaseSheetContent implements Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -159,8 +157,8 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.endReplaceableGroup(false);
-                Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.o((IndexCallback) rememberedValue);
-                ComposableFunction3 content = (ComposableFunction3) fourth;
+                Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.o((Function1) rememberedValue);
+                Function3 content = (Function3) fourth;
                 MeasurePolicy boxPolicy = (MeasurePolicy) InlineHelpers.createComposableLayout(composerImpl, 733328855, (x0.f_2) topStart, false, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalScope localScope = composerImpl.currentCompositionLocalScope();
@@ -213,7 +211,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                 // The selection State is read twice: once for non-empty and once for the count.
                 // Both values come from the same composition pass. Changed bits 7 to 9 move into
                 // mask 458752; for example, changed 128 gives 65536.
-                GalleryScreenKt.SelectionToggle(!((Set) selectionState.getValue()).isEmpty(), ((Set) selectionState.getValue()).size(), new DispatchTask((Context) third, 20, galleryViewModel = (GalleryViewModel) fourth), new ActionLambda(galleryViewModel, 2), new ActionLambda(galleryViewModel, 3), (NoArgCallback) first, composer, (changedValue << 9) & 458752, 0);
+                GalleryScreenKt.SelectionToggle(!((Set) selectionState.getValue()).isEmpty(), ((Set) selectionState.getValue()).size(), new DispatchTask((Context) third, 20, galleryViewModel = (GalleryViewModel) fourth), new ActionLambda(galleryViewModel, 2), new ActionLambda(galleryViewModel, 3), (Function0) first, composer, (changedValue << 9) & 458752, 0);
                 return;
             }
             case 3: {
@@ -225,7 +223,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                     }
                 }
                 State uiState = (State) first;
-                NoArgCallback noArgCallback = (NoArgCallback) second;
+                Function0 noArgCallback = (Function0) second;
                 State selectionState = (State) third;
                 GalleryViewModel galleryViewModel = (GalleryViewModel) fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -317,14 +315,14 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
                 ScreenComposables.renderError((ScreenContext) first, (Modifier) second, (Callbacks) third, (Throwable) fourth, composer, Updater.updateChangedFlags(changedValue | 1));
                 return;
             default:
-                ScreenComposables.renderRetry((ScreenContext) first, (Modifier) second, (Callbacks) third, (ComposableFunction3) fourth, composer, Updater.updateChangedFlags(changedValue | 1));
+                ScreenComposables.renderRetry((ScreenContext) first, (Modifier) second, (Callbacks) third, (Function3) fourth, composer, Updater.updateChangedFlags(changedValue | 1));
                 return;
         }
     }
 
-    @Override // app.function.SuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderGalleryContent((Composer) composer, ((Number) flags).intValue());
@@ -370,7 +368,7 @@ public final class ScreenLambda extends BaseSheetContent implements SuspendFunct
      * Fixed to variant 3. The UI state, callback, selection and view model go into the first to
      * fourth slots, matching the casts in case 3.
      */
-    public ScreenLambda(State uiState, NoArgCallback noArgCallback, int changed, State selectionState, GalleryViewModel galleryViewModel) {
+    public ScreenLambda(State uiState, Function0 noArgCallback, int changed, State selectionState, GalleryViewModel galleryViewModel) {
         super(2);
         this.variant = 3;
         this.firstArg = uiState;

@@ -15,9 +15,7 @@ import app.colorspace.ColorSpaces;
 
 import app.base.BaseSheetContent;
 
-import app.function.IndexCallback;
-
-import app.core.UnitResult;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.Helpers;
 
@@ -28,7 +26,7 @@ import app.layout.Placeable;
  * A one-argument callback that captures a single value. The variant decides how that value is
  * used.
  */
-public final class SwitchLambda extends BaseSheetContent implements IndexCallback {
+public final class SwitchLambda extends BaseSheetContent implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -38,9 +36,9 @@ public final class SwitchLambda extends BaseSheetContent implements IndexCallbac
         this.value = value;
     }
 
-    @Override // app.function.IndexCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         int variantId = this.variant;
         Object captured = this.value;
         switch (variantId) {

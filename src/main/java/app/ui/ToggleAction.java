@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a click handler with whether it is enabled. Both are final.
  */
 public final class ToggleAction {
-    public final SuspendFunction onClick;
+    public final Function2 onClick;
     public final boolean enabled;
 
-    public ToggleAction(boolean enabled, SuspendFunction onClick) {
+    public ToggleAction(boolean enabled, Function2 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -17,7 +17,7 @@ import java.util.Set;
 import state.ReadableState;
 
 /** One-argument function object; {@code tag} selects which block runs on the captured values. */
-public final class SettingsLambda extends support.BaseSheetContent implements callbacks.IndexCallback {
+public final class SettingsLambda extends support.BaseSheetContent implements kotlin.jvm.functions.Function1 {
   /**
    * tag is fixed at construction and picks both the invoke branch and, for tags 0 and 2, the
    * handle branch.
@@ -47,7 +47,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
 
   @Override
   public final Object invoke(Object arg) {
-    kotlin.Unit done = results.Done.INSTANCE;
+    kotlin.Unit done = kotlin.Unit.INSTANCE;
     Object firstValue = this.first;
     Object secondValue = this.second;
     switch (this.tag) {
@@ -208,8 +208,8 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         app.editor.ScreenContentLambda itemKey = app.editor.ScreenContentLambda.MODEL_ITEM_TYPE_KEY;
         Set selected = (Set) secondValue;
         // GalleryGrid passes its long-press handler third and its tap handler fourth.
-        callbacks.IndexCallback onClick = (callbacks.IndexCallback) this.fourth;
-        callbacks.IndexCallback onLongClick = (callbacks.IndexCallback) this.third;
+        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.fourth;
+        kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) this.third;
         gallery.GalleryLambda contentType = gallery.GalleryLambda.NULL_PROVIDER;
         // The item count is read once here. Keys, content types and item content all capture the
         // same items list.
@@ -227,7 +227,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
           common.Checks.requireParam(listScope, "$this$LazyColumn");
           settings.SettingsState settingsState = (settings.SettingsState) firstValue;
           quality.ExportQuality exportQuality = settingsState.exportQuality;
-          callbacks.IndexCallback onChange = (callbacks.IndexCallback) this.third;
+          kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
           // The same onChange callback drives both the quality row and the theme row,
           // distinguished by the tag given to ClickLambda.
           ui.ClickLambda qualityClick = new ui.ClickLambda(3, onChange);
@@ -492,7 +492,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         // the bounded value.
         animatable.state.valueState.setValue(clamped);
         ((TrackedState) this.second).valueState.setValue(clamped);
-        callbacks.IndexCallback onUpdate = (callbacks.IndexCallback) this.third;
+        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.third;
         if (onUpdate != null) {
           onUpdate.invoke(animatable);
         }
@@ -502,7 +502,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
         ((support.BooleanBox) this.fourth).value = true;
         return;
       }
-      callbacks.IndexCallback onUpdate = (callbacks.IndexCallback) this.third;
+      kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.third;
       if (onUpdate != null) {
         onUpdate.invoke(animatable);
         return;
@@ -534,7 +534,7 @@ public final class SettingsLambda extends support.BaseSheetContent implements ca
    * Settings list constructor (tag 8). The parameter order differs from the field order that
    * invoke reads.
    */
-  public SettingsLambda(settings.SettingsState settingsState, callbacks.Action onPrivacyPolicy, callbacks.Action onLicenses, callbacks.IndexCallback onChange) {
+  public SettingsLambda(settings.SettingsState settingsState, callbacks.Action onPrivacyPolicy, callbacks.Action onLicenses, kotlin.jvm.functions.Function1 onChange) {
     super(1);
     this.tag = 8;
     this.first = settingsState;

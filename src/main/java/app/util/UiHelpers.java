@@ -58,9 +58,9 @@ public final class UiHelpers {
         MaterialNodes.end(c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridSheetRestart(enabled, width, spacing, color, (app.functions.IndexCallback) onEnabledChange,
-                    (app.functions.IndexCallback) onWidthChange, (app.functions.IndexCallback) onSpacingChange,
-                    (app.functions.NoArgCallback) onColorClick, changed, defaults));
+            scope.updateScope(new GridSheetRestart(enabled, width, spacing, color, (kotlin.jvm.functions.Function1) onEnabledChange,
+                    (kotlin.jvm.functions.Function1) onWidthChange, (kotlin.jvm.functions.Function1) onSpacingChange,
+                    (kotlin.jvm.functions.Function0) onColorClick, changed, defaults));
         }
     }
 }

@@ -12,12 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, app.internal.LayoutMeasure, t0.b_2, composables.ComposableBlock,
-      composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda,
-      composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock,
-      vb.e_2, vb.f_2, vb.h_2, functions.Function2, functions.Function3,
-      functions.Function4, functions.ComposableFunction3, callbacks.ComposableFunction3,
-      function.ComposableFunction3, app.function.ComposableFunction3 {
+public class ComposableLambdaImpl implements ComposableLambda, app.internal.LayoutMeasure, t0.b_2, composables.ComposableBlock, composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda, composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock, vb.e_2, vb.f_2, vb.h_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
    public final int key;
    public final boolean tracked;
    private Object block;

@@ -38,7 +38,6 @@ import gallery.GalleryViewModel;
 import collections.DequeList;
 import collections.EmptyMapping;
 import collections.MapHelpers;
-import common.UnitValue;
 import compat.PrefKeys;
 import compat.ViewHolders;
 import coroutines.FontResolverFactory;
@@ -72,8 +71,8 @@ import units.FixedDensity;
 import units.LayoutDirectionKind;
 import units.ScreenDensity;
 
-import functions.IndexCallback;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internals.ClassRefs;
 import internals.LambdaBase;
@@ -82,7 +81,7 @@ import internals.LambdaBase;
  * Single two-argument function type whose behaviour is chosen by kind; each shared instance below
  * fixes one kind, and invoke dispatches on it.
  */
-public final class ComposeKoinLambda extends LambdaBase implements SuspendFunction {
+public final class ComposeKoinLambda extends LambdaBase implements Function2 {
     /**
      * The number passed here must match the case label in invoke and renderContent; renumbering
      * one instance silently routes it to another branch.
@@ -131,7 +130,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
      * including 3 and 5, falls to the default and sets the release block.
      */
     @SuppressWarnings("unchecked")
-    public final void applyNodeBlock(LayoutNode applier, IndexCallback block) {
+    public final void applyNodeBlock(LayoutNode applier, Function1 block) {
         switch (kind) {
             case 1: ViewHolders.requireHolder(applier).setResetBlock(block); break;
             case 2: case 4: ViewHolders.requireHolder(applier).setUpdateBlock(block); break;
@@ -181,43 +180,43 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                 return KotlinHelpers.listOf(new Object[] {TextSavers.save(it.text, TextSavers.textSaver, p), TextSavers.save(new TextRangeValue(it.selection), TextSavers.rangeSaver, p)});
             }
             case 1:
-                applyNodeBlock((LayoutNode) p1, (IndexCallback) p2);
-                return UnitValue.INSTANCE;
+                applyNodeBlock((LayoutNode) p1, (Function1) p2);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                applyNodeBlock((LayoutNode) p1, (IndexCallback) p2);
-                return UnitValue.INSTANCE;
+                applyNodeBlock((LayoutNode) p1, (Function1) p2);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                applyNodeBlock((LayoutNode) p1, (IndexCallback) p2);
-                return UnitValue.INSTANCE;
+                applyNodeBlock((LayoutNode) p1, (Function1) p2);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                applyNodeBlock((LayoutNode) p1, (IndexCallback) p2);
-                return UnitValue.INSTANCE;
+                applyNodeBlock((LayoutNode) p1, (Function1) p2);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                applyNodeBlock((LayoutNode) p1, (IndexCallback) p2);
-                return UnitValue.INSTANCE;
+                applyNodeBlock((LayoutNode) p1, (Function1) p2);
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 LayoutNode applier = (LayoutNode) p1;
                 UiModifier modifier = (UiModifier) p2;
                 ViewHolders.requireHolder(applier).setModifier(modifier);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LayoutNode applier = (LayoutNode) p1;
                 ScreenDensity density = (ScreenDensity) p2;
                 ViewHolders.requireHolder(applier).setDensity(density);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LayoutNode applier = (LayoutNode) p1;
                 LifecycleOwner owner = (LifecycleOwner) p2;
                 ViewHolders.requireHolder(applier).setLifecycleOwner(owner);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 LayoutNode applier = (LayoutNode) p1;
                 SavedStateOwner owner = (SavedStateOwner) p2;
                 ViewHolders.requireHolder(applier).setSavedStateRegistryOwner(owner);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LayoutNode applier = (LayoutNode) p1;
@@ -236,14 +235,14 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                         throw new androidx.fragment.app.s_2();
                 }
                 view.setLayoutDirection(layoutDirection);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 renderContent((ComposerHandle) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 renderContent((ComposerHandle) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 DataStoreMessage p = (DataStoreMessage) p1;
                 Throwable t = (Throwable) p2;
@@ -251,7 +250,7 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
                 // null cause becomes a CancellationException, so the waiting job always completes
                 // with a failure.
                 KotlinHelpers.checkParameterNotNull(p, "msg"); if (p instanceof UpdateMessage) { UpdateMessage casted = (UpdateMessage) p; Throwable ex = t == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : t; kotlinx.coroutines.CompletableDeferred ch = (kotlinx.coroutines.CompletableDeferred) casted.ack; ch.getClass(); ch.completeExceptionally(ex); }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SaveScope p = (SaveScope) p1;
@@ -424,10 +423,10 @@ public final class ComposeKoinLambda extends LambdaBase implements SuspendFuncti
             }
             case 28:
                 renderContent((ComposerHandle) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((ComposerHandle) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

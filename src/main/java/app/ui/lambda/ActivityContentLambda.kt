@@ -44,7 +44,7 @@ class ActivityContentLambda(
                 val event = x as m1.q_2
                 val offset = (y as b1.c_2).a
                 onPointerChange(event, offset)
-                return kb.k_2.a
+                return Unit
             }
 
             5 -> {
@@ -76,7 +76,7 @@ class ActivityContentLambda(
                     val scope = holder.a
                     scope.F(action)
                 }
-                return kb.k_2.a
+                return Unit
             }
 
             6 -> {
@@ -97,7 +97,7 @@ class ActivityContentLambda(
             // All composable-content cases go through the same skip check in renderContent.
             7, 8, 10, 11, 12, 13, 14 -> {
                 renderContent(x as l0.j_2, (y as Number).toInt())
-                return kb.k_2.a
+                return Unit
             }
 
             else -> {

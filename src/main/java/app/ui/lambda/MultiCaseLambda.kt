@@ -21,7 +21,7 @@ class MultiCaseLambda(
     val caseIndex: Int,
 ) : wb.i_2<Any?>(1), vb.c_2<Any?, Any?> {
     /**
-     * Every case returns kb.k_2.a, so callers get no per-case result and the work is done only
+     * Every case returns Unit, so callers get no per-case result and the work is done only
      * through side effects.
      */
     override fun F(x: Any?): Any? {
@@ -99,6 +99,6 @@ class MultiCaseLambda(
                 eventAction.invoke()
             }
         }
-        return kb.k_2.a
+        return Unit
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.v4_2;
 
 import actions.VariantLambda;
 
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import common.UiUtils;
 
@@ -73,7 +73,7 @@ public abstract class AngleSettingsContent {
      * declaration order: showAngles at bits 1-3, lineWidth at 4-6, and so on up to
      * onColorChangeClick at bits 22-24.
      */
-    public static final void angleSettings(boolean showAngles, float lineWidth, long color, boolean showAngleText, IndexCallback onShowAnglesChange, IndexCallback onLineWidthChange, IndexCallback onAngleShowTextChange, NoArgCallback onColorChangeClick, Composer composer, int changed) {
+    public static final void angleSettings(boolean showAngles, float lineWidth, long color, boolean showAngleText, Function1 onShowAnglesChange, Function1 onLineWidthChange, Function1 onAngleShowTextChange, Function0 onColorChangeClick, Composer composer, int changed) {
         UiUtils.checkNotNullParameter(onShowAnglesChange, "onShowAnglesChange");
         UiUtils.checkNotNullParameter(onLineWidthChange, "onLineWidthChange");
         UiUtils.checkNotNullParameter(onAngleShowTextChange, "onAngleShowTextChange");
@@ -163,7 +163,7 @@ public abstract class AngleSettingsContent {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             composerImpl.end(false);
-            SliderSettings.slider(sizeLabel, lineWidth, (IndexCallback) onValueChange, null, new FloatRange(MIN_SIZE, MAX_SIZE), new AppModuleLambda(12), 0, false, 0, composerImpl, 196608, 456);
+            SliderSettings.slider(sizeLabel, lineWidth, (Function1) onValueChange, null, new FloatRange(MIN_SIZE, MAX_SIZE), new AppModuleLambda(12), 0, false, 0, composerImpl, 196608, 456);
             // shifted moves showAngleText from bits 10-12 to 7-9. The >> 9 moves
             // onAngleShowTextChange from bits 19-21 to 10-12.
             v4_2.k(fillWidth, PrefKeys.stringResource(R.string.label_show_angle_text, composerImpl), showAngleText, onAngleShowTextChange, composerImpl, shifted & 0x380 | 6 | dirtyAll >> 9 & 0x1c00, 0);

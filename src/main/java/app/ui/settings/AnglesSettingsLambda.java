@@ -1,9 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
-import callbacks.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import lambdas.BaseSheetContent;
 import runtime.Composer;
@@ -12,18 +11,18 @@ import runtime.Composer;
  * Restart block for angleSettings. It keeps every argument so the recompose scope can replay the
  * call when it is invalidated.
  */
-public final class AnglesSettingsLambda extends BaseSheetContent implements SuspendFunction {
+public final class AnglesSettingsLambda extends BaseSheetContent implements Function2 {
     public final boolean showAngles;
     public final float lineWidth;
     public final long color;
     public final boolean showAngleText;
-    public final IndexCallback onShowAnglesChange;
-    public final IndexCallback onLineWidthChange;
-    public final IndexCallback onAngleShowTextChange;
-    public final NoArgCallback onColorChangeClick;
+    public final Function1 onShowAnglesChange;
+    public final Function1 onLineWidthChange;
+    public final Function1 onAngleShowTextChange;
+    public final Function0 onColorChangeClick;
     public final int changed;
 
-    public AnglesSettingsLambda(boolean showAngles, float lineWidth, long color, boolean showAngleText, IndexCallback onShowAnglesChange, IndexCallback onLineWidthChange, IndexCallback onAngleShowTextChange, NoArgCallback onColorChangeClick, int changed) {
+    public AnglesSettingsLambda(boolean showAngles, float lineWidth, long color, boolean showAngleText, Function1 onShowAnglesChange, Function1 onLineWidthChange, Function1 onAngleShowTextChange, Function0 onColorChangeClick, int changed) {
         super(2);
         this.showAngles = showAngles;
         this.lineWidth = lineWidth;
@@ -43,6 +42,6 @@ public final class AnglesSettingsLambda extends BaseSheetContent implements Susp
         // Bit 0 is set on the original changed flags before they pass through updateChangedFlags.
         // The second invoke argument is ignored.
         AngleSettingsContent.angleSettings(this.showAngles, this.lineWidth, this.color, this.showAngleText, this.onShowAnglesChange, this.onLineWidthChange, this.onAngleShowTextChange, this.onColorChangeClick, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -15,11 +13,11 @@ import runtime.MutableState;
  * Confirm action. It passes the current selection to onModelChange, and does nothing when the
  * selection is null.
  */
-public final class ConfirmModelKindAction extends BaseSheetContent implements NoArgCallback {
-    public final IndexCallback onModelChange;
+public final class ConfirmModelKindAction extends BaseSheetContent implements Function0 {
+    public final Function1 onModelChange;
     public final MutableState selectedKind;
 
-    public ConfirmModelKindAction(IndexCallback onModelChange, MutableState selectedKind) {
+    public ConfirmModelKindAction(Function1 onModelChange, MutableState selectedKind) {
         super(0);
         this.onModelChange = onModelChange;
         this.selectedKind = selectedKind;
@@ -31,6 +29,6 @@ public final class ConfirmModelKindAction extends BaseSheetContent implements No
         if (modelKind != null) {
             this.onModelChange.invoke(modelKind);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

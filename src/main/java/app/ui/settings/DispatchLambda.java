@@ -2,11 +2,9 @@ package app.ui.settings;
 
 import actions.VariantLambda;
 
-import base.Unit;
-
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
-import callbacks.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.v4_2;
 
@@ -61,18 +59,18 @@ import values.ComposeConstants;
  * change meaning per variant. In variant 3, data is the row modifier and onValueChange is the
  * label String.
  */
-public final class DispatchLambda extends BaseSheetContent implements SuspendFunction {
+public final class DispatchLambda extends BaseSheetContent implements Function2 {
     public final int variant;
     public final Object data;
     public final boolean enabled;
     public final Object onValueChange;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Always selects variant 0, with a TextFieldValue in data.
      */
-    public DispatchLambda(TextFieldValue value, boolean enabled, IndexCallback onValueChange, NoArgCallback onClick, int changed) {
+    public DispatchLambda(TextFieldValue value, boolean enabled, Function1 onValueChange, Function0 onClick, int changed) {
         super(2);
         this.variant = 0;
         this.data = value;
@@ -91,13 +89,13 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
 
         switch (variant) {
             case 0:
-                v4_2.a((TextFieldValue) data, enabled, (IndexCallback) onValueChange, onClick, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
+                v4_2.a((TextFieldValue) data, enabled, (Function1) onValueChange, onClick, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             case 1:
-                v4_2.l((DisplayMode) data, enabled, onClick, (IndexCallback) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
+                v4_2.l((DisplayMode) data, enabled, onClick, (Function1) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             case 2:
-                v4_2.d((OptionKind) data, enabled, onClick, (IndexCallback) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
+                v4_2.d((OptionKind) data, enabled, onClick, (Function1) onValueChange, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             default:
                 // 0xB keeps bits 0, 1 and 3. The value 2 means "same" and not forced, so the row
@@ -125,7 +123,7 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
                 }
 
                 composerimpl.end(false);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.i(modifier, (NoArgCallback) clickAction);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.i(modifier, (Function0) clickAction);
                 float start = Dimens.PADDING_HORIZONTAL;
                 float end = Dimens.PADDING_END;
                 float vertical = Dimens.SPACING_SMALL;
@@ -196,14 +194,14 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         render(composer, ((Number) changedArg).intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The caller chooses the variant. Here, 1 casts data to DisplayMode and 2 casts it to
      * OptionKind.
      */
-    public DispatchLambda(Enum option, boolean enabled, NoArgCallback onClick, IndexCallback onValueChange, int changed, int variant) {
+    public DispatchLambda(Enum option, boolean enabled, Function0 onClick, Function1 onValueChange, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.data = option;
@@ -216,7 +214,7 @@ public final class DispatchLambda extends BaseSheetContent implements SuspendFun
     /**
      * Always selects variant 3. The label is stored in onValueChange.
      */
-    public DispatchLambda(Modifier modifier, NoArgCallback onClick, int changed, String text, boolean enabled) {
+    public DispatchLambda(Modifier modifier, Function0 onClick, int changed, String text, boolean enabled) {
         super(2);
         this.variant = 3;
         this.data = modifier;

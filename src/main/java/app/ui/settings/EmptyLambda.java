@@ -1,15 +1,13 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.BaseSheetContent;
 
 /**
  * No-op callback that always returns Unit. Share INSTANCE rather than creating new ones.
  */
-public final class EmptyLambda extends BaseSheetContent implements NoArgCallback {
+public final class EmptyLambda extends BaseSheetContent implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {
@@ -18,6 +16,6 @@ public final class EmptyLambda extends BaseSheetContent implements NoArgCallback
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.runtime.Composer;
 
 import app.compose.ComposeUtils;
 
-import app.functions.IndexCallback;
-import app.functions.NoArgCallback;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.base.BaseSheetContent;
 
@@ -18,19 +18,19 @@ import app.base.BaseSheetContent;
  * Restart block for the grid tool's sheet (UiHelpers.gridSheet): stores every argument of one call
  * and replays them.
  */
-public final class GridSheetRestart extends BaseSheetContent implements SuspendFunction {
+public final class GridSheetRestart extends BaseSheetContent implements Function2 {
    public final boolean enabled;
    public final float width;
    public final float spacing;
    public final long color;
-   public final IndexCallback onEnabledChange;
-   public final IndexCallback onWidthChange;
-   public final IndexCallback onSpacingChange;
-   public final NoArgCallback onColorClick;
+   public final Function1 onEnabledChange;
+   public final Function1 onWidthChange;
+   public final Function1 onSpacingChange;
+   public final Function0 onColorClick;
    public final int changed;
    public final int defaults;
 
-   public GridSheetRestart(boolean enabled, float width, float spacing, long color, IndexCallback onEnabledChange, IndexCallback onWidthChange, IndexCallback onSpacingChange, NoArgCallback onColorClick, int changed, int defaults) {
+   public GridSheetRestart(boolean enabled, float width, float spacing, long color, Function1 onEnabledChange, Function1 onWidthChange, Function1 onSpacingChange, Function0 onColorClick, int changed, int defaults) {
       super(2);
       this.enabled = enabled;
       this.width = width;

@@ -44,8 +44,8 @@ import app.ranges.FloatRange;
 
 import app.modules.AppModuleLambda;
 
-import app.functions.IndexCallback;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierChain;
@@ -65,7 +65,7 @@ public abstract class LineWidthSection {
       minLineWidth = (float)0;
    }
 
-   public static final void lineWidthRow(float lineWidth, long color, IndexCallback onLineWidthChange, NoArgCallback onColorChangeClick, Composer composer, int changed) {
+   public static final void lineWidthRow(float lineWidth, long color, Function1 onLineWidthChange, Function0 onColorChangeClick, Composer composer, int changed) {
       UiHelpers.requireNotNullParam(onLineWidthChange, "onLineWidthChange");
       UiHelpers.requireNotNullParam(onColorChangeClick, "onColorChangeClick");
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -169,7 +169,7 @@ public abstract class LineWidthSection {
             }
 
             composerImpl.endReplaceGroup(false);
-            Slider.slider(label, lineWidth, (IndexCallback)remembered, null, new FloatRange(minLineWidth, maxLineWidth), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
+            Slider.slider(label, lineWidth, (Function1)remembered, null, new FloatRange(minLineWidth, maxLineWidth), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
             // onColorChangeClick's slot (bits 10–12) is shifted down to the first slot and color's
             // slot stays second, matching the argument order.
             v4_2.c(onColorChangeClick, color, composerImpl, dirty >> 9 & 14 | dirty & 112);

@@ -1,8 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import colors.ThemeColors;
 
@@ -32,7 +30,7 @@ import ui.ModifierCompanion;
  * Card body for one model kind. The figure uses the theme primary color when this kind is selected
  * and the local content color otherwise.
  */
-public final class ModelCardContent extends BaseSheetContent implements ComposableFunction3 {
+public final class ModelCardContent extends BaseSheetContent implements Function3 {
     public final float width;
     public final Posture.ModelKind modelKind;
     public final int changed;
@@ -79,6 +77,6 @@ public final class ModelCardContent extends BaseSheetContent implements Composab
             // Only bits 4-6 of the stored changed flags are passed on.
             PostureSkeleton.PostureModelContent((x0.l_2) modifier, this.modelKind, l, size, 0, 0, composer2, (this.changed & 112) | 3078, 48);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.IndexedFunction;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -28,7 +26,7 @@ import values.ComposeConstants;
 /**
  * Lazy row item: takes the kind at the given index, remembers its click action and shows its card.
  */
-public final class ModelKindItem extends BaseSheetContent implements IndexedFunction {
+public final class ModelKindItem extends BaseSheetContent implements Function4 {
     public final List kinds;
     public final MutableState selectedKind;
     public final float width;
@@ -80,9 +78,9 @@ public final class ModelKindItem extends BaseSheetContent implements IndexedFunc
                 composer2.updateRememberedValue(onClick);
             }
             composer2.end(false);
-            com.bumptech.glide.d_2.c((NoArgCallback) onClick, null, false, null, null, null, null, null, ComposeHelpers.composableLambda(composer2, -444989840, new ModelCardContent(this.width, modelKind, scopeFlags, state)), composer2, 100663296, 254);
+            com.bumptech.glide.d_2.c((Function0) onClick, null, false, null, null, null, null, null, ComposeHelpers.composableLambda(composer2, -444989840, new ModelCardContent(this.width, modelKind, scopeFlags, state)), composer2, 100663296, 254);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.n(ModifierCompanion.INSTANCE, Dimens.ITEM_SPACING), composer2);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.IndexCallback;
+import kotlin.jvm.functions.Function1;
 
 import common.UiUtils;
 
@@ -28,7 +26,7 @@ import runtime.MutableState;
  * LazyRow content: adds one interval for all kinds, with content types from NULL_RESULT (none) and ModelKindItem
  * as the item body.
  */
-public final class ModelKindList extends BaseSheetContent implements IndexCallback {
+public final class ModelKindList extends BaseSheetContent implements Function1 {
     public final List kinds;
     public final MutableState selectedKind;
     public final float width;
@@ -53,6 +51,6 @@ public final class ModelKindList extends BaseSheetContent implements IndexCallba
         LazyListContent content = (LazyListContent) listScope;
         LazyInterval interval = new LazyInterval(null, mapper, itemContent);
         content.intervals.addInterval(size, interval);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -48,7 +48,7 @@ public abstract class ModelKindSheet {
      * Picks a model kind from a horizontal row and confirms or cancels. Both callbacks are
      * null-checked. modelKind is not, and it seeds the selection.
      */
-    public static final void modelKindSheet(Posture.ModelKind modelKind, IndexCallback onModelChange, NoArgCallback onCancel, Composer composer, int changed) {
+    public static final void modelKindSheet(Posture.ModelKind modelKind, Function1 onModelChange, Function0 onCancel, Composer composer, int changed) {
         UiUtils.checkNotNullParameter(onModelChange, "onModelChange");
         UiUtils.checkNotNullParameter(onCancel, "onCancel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public abstract class ModelKindSheet {
             }
             composerImpl.end(false);
             // >> 3 with mask 112 moves the onCancel field from bits 7-9 to 4-6.
-            UiUtils.dialogButtons(selectionChanged, onCancel, (NoArgCallback) onConfirm, composerImpl, (dirtyAll >> 3) & 112);
+            UiUtils.dialogButtons(selectionChanged, onCancel, (Function0) onConfirm, composerImpl, (dirtyAll >> 3) & 112);
             // Closes, in reverse order, the groups and the node opened for the column.
             composerImpl.end(false);
             composerImpl.end(true);

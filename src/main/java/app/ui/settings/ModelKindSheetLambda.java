@@ -1,10 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
-import callbacks.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -17,13 +15,13 @@ import runtime.Composer;
 /**
  * Restart block for modelKindSheet. It replays the call with the stored arguments.
  */
-public final class ModelKindSheetLambda extends BaseSheetContent implements SuspendFunction {
+public final class ModelKindSheetLambda extends BaseSheetContent implements Function2 {
     public final Posture.ModelKind modelKind;
-    public final IndexCallback onModelChange;
-    public final NoArgCallback onCancel;
+    public final Function1 onModelChange;
+    public final Function0 onCancel;
     public final int changed;
 
-    public ModelKindSheetLambda(Posture.ModelKind modelKind, IndexCallback onModelChange, NoArgCallback onCancel, int changed) {
+    public ModelKindSheetLambda(Posture.ModelKind modelKind, Function1 onModelChange, Function0 onCancel, int changed) {
         super(2);
         this.modelKind = modelKind;
         this.onModelChange = onModelChange;
@@ -39,6 +37,6 @@ public final class ModelKindSheetLambda extends BaseSheetContent implements Susp
         // argument is ignored.
         int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ModelKindSheet.modelKindSheet(this.modelKind, this.onModelChange, this.onCancel, composer, flags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ import app.ranges.FloatRange;
 
 import app.modules.AppModuleLambda;
 
-import app.functions.IndexCallback;
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierChain;
@@ -64,7 +64,7 @@ public abstract class PointSizeSection {
       minPointSize = (float)0;
    }
 
-   public static final void pointSizeRow(float pointSize, long color, boolean showName, IndexCallback onShowNameChange, IndexCallback onPointSizeChange, NoArgCallback onColorChangeClick, Composer composer, int changed) {
+   public static final void pointSizeRow(float pointSize, long color, boolean showName, Function1 onShowNameChange, Function1 onPointSizeChange, Function0 onColorChangeClick, Composer composer, int changed) {
       UiHelpers.requireNotNullParam(onShowNameChange, "onShowNameChange");
       UiHelpers.requireNotNullParam(onPointSizeChange, "onPointSizeChange");
       UiHelpers.requireNotNullParam(onColorChangeClick, "onColorChangeClick");
@@ -187,7 +187,7 @@ public abstract class PointSizeSection {
             }
 
             composerImpl.endReplaceGroup(false);
-            Slider.slider(label, pointSize, (IndexCallback)remembered, null, new FloatRange(minPointSize, maxPointSize), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
+            Slider.slider(label, pointSize, (Function1)remembered, null, new FloatRange(minPointSize, maxPointSize), AppModuleLambda.TWO_DECIMAL_FORMAT, 0, false, 0, composerImpl, 196608, 456);
             // dirty & 896 and dirty & 7168 keep showName and onShowNameChange in slots 2 and 3,
             // their argument positions. Slot 0 is fixed at 6 for the constant first argument.
             v4_2.k(androidx.compose.foundation.layout.d_2.a, PrefKeys.getString(R.string.label_show_key_point_name, composerImpl), showName, onShowNameChange, composerImpl, dirty & 896 | 6 | dirty & 7168, 0);

@@ -6,25 +6,25 @@ import app.runtime.Composer;
 
 import app.compose.ComposeUtils;
 
-import app.functions.IndexCallback;
-import app.functions.NoArgCallback;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.base.BaseSheetContent;
 
 /**
  * Restart block for pointSizeRow.
  */
-public final class PointSizeSliderContent extends BaseSheetContent implements SuspendFunction {
+public final class PointSizeSliderContent extends BaseSheetContent implements Function2 {
    public final float pointSize;
    public final long color;
    public final boolean showName;
-   public final IndexCallback onShowNameChange;
-   public final IndexCallback onPointSizeChange;
-   public final NoArgCallback onColorChangeClick;
+   public final Function1 onShowNameChange;
+   public final Function1 onPointSizeChange;
+   public final Function0 onColorChangeClick;
    public final int changedFlags;
 
-   public PointSizeSliderContent(float pointSize, long color, boolean showName, IndexCallback onShowNameChange, IndexCallback onPointSizeChange, NoArgCallback onColorChangeClick, int changedFlags) {
+   public PointSizeSliderContent(float pointSize, long color, boolean showName, Function1 onShowNameChange, Function1 onPointSizeChange, Function0 onColorChangeClick, int changedFlags) {
       super(2);
       this.pointSize = pointSize;
       this.color = color;

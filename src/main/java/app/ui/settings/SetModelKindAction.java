@@ -1,8 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -13,7 +11,7 @@ import runtime.MutableState;
 /**
  * Click action for one card. It stores its kind in the shared selection state.
  */
-public final class SetModelKindAction extends BaseSheetContent implements NoArgCallback {
+public final class SetModelKindAction extends BaseSheetContent implements Function0 {
     public final Posture.ModelKind modelKind;
     public final MutableState state;
 
@@ -26,6 +24,6 @@ public final class SetModelKindAction extends BaseSheetContent implements NoArgC
     @Override
     public final Object invoke() {
         this.state.setValue(this.modelKind);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

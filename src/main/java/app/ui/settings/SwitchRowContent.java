@@ -32,8 +32,8 @@ import app.node.LayoutNodeSetters;
 
 import app.internal.LayoutMeasure;
 
-import app.functions.NoArgCallback;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.Dimens;
 
@@ -47,15 +47,15 @@ import app.modifier.ModifierChain;
  * draws the row; any other variant draws a surface whose body is a fresh variant-0 copy with the
  * same fields.
  */
-public final class SwitchRowContent extends BaseSheetContent implements SuspendFunction {
+public final class SwitchRowContent extends BaseSheetContent implements Function2 {
    // 0 renders the column content, anything else wraps it in a surface
    public final int variant;
-   public final SuspendFunction content;
+   public final Function2 content;
    public final int changedFlags;
-   public final NoArgCallback onCancel;
-   public final NoArgCallback onConfirm;
+   public final Function0 onCancel;
+   public final Function0 onConfirm;
 
-   public SwitchRowContent(SuspendFunction content, int changedFlags, NoArgCallback onCancel, NoArgCallback onConfirm, int variant) {
+   public SwitchRowContent(Function2 content, int changedFlags, Function0 onCancel, Function0 onConfirm, int variant) {
       super(2);
       this.variant = variant;
       this.content = content;

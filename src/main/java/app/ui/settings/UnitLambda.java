@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import app.functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.base.BaseSheetContent;
 
 /**
  * Shared no-op callback: invoke does nothing and returns Unit.
  */
-public final class UnitLambda extends BaseSheetContent implements NoArgCallback {
+public final class UnitLambda extends BaseSheetContent implements Function0 {
    public static final UnitLambda INSTANCE = new UnitLambda();
 
    public UnitLambda() {

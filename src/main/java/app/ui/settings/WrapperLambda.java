@@ -1,10 +1,8 @@
 package app.ui.settings;
 
-import base.Unit;
-
-import callbacks.IndexCallback;
-import callbacks.NoArgCallback;
-import callbacks.SuspendFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import content.ContentOption;
 import content.ContentPart;
@@ -22,7 +20,7 @@ import runtime.Composer;
  * Restart block for two composables. Variant 0 calls colorSection, and any other value calls
  * dialog. The casts in render hold only for the constructor that set the variant.
  */
-public final class WrapperLambda extends BaseSheetContent implements SuspendFunction {
+public final class WrapperLambda extends BaseSheetContent implements Function2 {
 
     public final int variant;
     public final long key;
@@ -53,9 +51,9 @@ public final class WrapperLambda extends BaseSheetContent implements SuspendFunc
 
         switch (variant) {
             case 0:
-                IndexCallback contentCallback = (IndexCallback) content;
-                NoArgCallback headerCallback = (NoArgCallback) header;
-                IndexCallback trailingCallback = (IndexCallback) trailing;
+                Function1 contentCallback = (Function1) content;
+                Function0 headerCallback = (Function0) header;
+                Function1 trailingCallback = (Function1) trailing;
                 ColorSection.colorSection(key, contentCallback, headerCallback, trailingCallback, composer, ComposeHelpers.updateChangedFlags(forcedChanged));
                 break;
             default:
@@ -68,13 +66,13 @@ public final class WrapperLambda extends BaseSheetContent implements SuspendFunc
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         render(composer, ((Number) changedArg).intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Selects variant 0. content and trailing must be IndexCallbacks and header a NoArgCallback.
+     * Selects variant 0. content and trailing must be IndexCallbacks and header a Function0.
      */
-    public WrapperLambda(long key, IndexCallback content, NoArgCallback header, IndexCallback trailing, int changed) {
+    public WrapperLambda(long key, Function1 content, Function0 header, Function1 trailing, int changed) {
         super(2);
         this.variant = 0;
         this.key = key;

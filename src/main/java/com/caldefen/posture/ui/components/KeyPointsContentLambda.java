@@ -41,6 +41,6 @@ public final class KeyPointsContentLambda extends wb.i_2 implements vb.e_2
         // changed | 0x1 marks this as a restart. It is passed on together with the captured
         // keyPoints and joints lists.
         PostureSkeleton.SkeletonContent(this.modifier, this.keyPoints, this.joints, this.color, this.strokeWidth, this.strokeCap, this.strokeJoin, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

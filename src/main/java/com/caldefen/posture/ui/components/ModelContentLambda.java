@@ -35,6 +35,6 @@ public final class ModelContentLambda extends wb.i_2 implements vb.e_2
         // changed | 0x1 marks the call as a restart, so defaults already resolved are kept. The
         // int passed in changedValue is not used.
         PostureSkeleton.PostureModelContent(this.modifier, this.kind, this.color, this.strokeWidth, this.strokeCap, this.strokeJoin, currentComposer, p8.a_2.v1(this.changed | 0x1), this.defaultFlags);
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

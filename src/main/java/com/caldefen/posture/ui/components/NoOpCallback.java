@@ -17,6 +17,6 @@ public final class NoOpCallback extends wb.i_2 implements vb.a_2
     
     @Override
     public final Object e() {
-        return kb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,16 @@ import compose.ComposeFactory;
 
 import composer.ComposeScope;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.BaseSheetContent;
-
-import lang.UnitValue;
 
 import layout.ContentAlignment;
 import layout.ViewModifier;
 
 import scaling.ScaleMode;
 
-public final class PainterLambda extends BaseSheetContent implements SuspendFunction {
+public final class PainterLambda extends BaseSheetContent implements Function2 {
     public final ViewModifier modifier;
     public final GridPainter painter;
     public final ContentAlignment alignment;
@@ -44,6 +42,6 @@ public final class PainterLambda extends BaseSheetContent implements SuspendFunc
         // The captured arguments are forwarded unchanged, except that changedBits is ORed with 1
         // before updateFlags. For example, 4 becomes 5.
         GridComponents.GridBackground(this.modifier, this.painter, this.alignment, this.contentScale, this.alpha, composer, ComposeFactory.updateFlags(this.changedBits | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

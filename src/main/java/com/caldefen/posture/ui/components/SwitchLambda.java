@@ -15,7 +15,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 
 import diff.DiffItem;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import keys.ContextKeys;
 
 import lambda.BaseSheetContent;
-
-import lang.UnitValue;
 
 import licenses.License;
 
@@ -45,7 +43,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 // Several two-argument lambdas merged into one class; the variant selects the body.
-public final class SwitchLambda extends BaseSheetContent implements SuspendFunction {
+public final class SwitchLambda extends BaseSheetContent implements Function2 {
     public final int variant;
     public static final SwitchLambda consentIconLambda = new SwitchLambda(0);
     public static final SwitchLambda consentDialogLambda = new SwitchLambda(1);
@@ -286,16 +284,16 @@ public final class SwitchLambda extends BaseSheetContent implements SuspendFunct
                     // Variants 0 to 3 treat the first argument as the composer and the second as
                     // the flags number.
                     content((ComposeScope) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     content((ComposeScope) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     content((ComposeScope) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     content((ComposeScope) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     JSONObject forEachObject = (JSONObject) first;
                     String key = (String) second;

@@ -1,16 +1,14 @@
 package com.caldefen.posture.ui.components;
 
-import functions.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambda.BaseSheetContent;
 
-import lang.UnitValue;
-
 /**
- * A stateless no-arg callback that always returns UnitValue.INSTANCE, so the shared INSTANCE can
+ * A stateless no-arg callback that always returns kotlin.Unit.INSTANCE, so the shared INSTANCE can
  * be reused.
  */
-public final class UnitLambda extends BaseSheetContent implements NoArgCallback {
+public final class UnitLambda extends BaseSheetContent implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -19,6 +17,6 @@ public final class UnitLambda extends BaseSheetContent implements NoArgCallback 
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public class v4_2 {
         kotlin.jvm.functions.Function1<?, ?> click = androidx.compose.material3.internal.MaterialNodes.isDefault(defaults, 2)
                 ? app.chooser.ModelSelectionHandler.INSTANCE : (kotlin.jvm.functions.Function1<?, ?>) onClick;
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.aspectRatio(outer, 0.75f, false),
-                null, null, null, null, new app.chooser.ModelCardContent((functions.Function1) click, model), composer, 0, 0x1e);
+                null, null, null, null, new app.chooser.ModelCardContent((kotlin.jvm.functions.Function1) click, model), composer, 0, 0x1e);
     }
 
     // The chooser's screen.

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.Function0 (the short name vb.a_2 extends it, so
-// a vb.a_2 passes under this name too).
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.SingleArgCallback (the short name vb.c_2 extends it, so
-// a vb.c_2 passes under this name too).
-package functions;
-
-public interface SingleArgCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
