@@ -3,15 +3,15 @@
 package actions;
 
 public class i_2 extends androidx.activity.OnBackPressedCallback {
-    public vb.a_2<?> onBack;
+    public kotlin.jvm.functions.Function0<?> onBack;
 
-    public i_2(boolean enabled, vb.a_2<?> onBack) {
+    public i_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
         super(enabled);
         this.onBack = onBack;
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBack.e();
+        onBack.invoke();
     }
 }

@@ -5,7 +5,7 @@ package b0;
 public class c2_2 {
     public TextDelegate a;
     public d2_2 layoutResult;
-    public vb.c_2 t;
+    public kotlin.jvm.functions.Function1 t;
     public final c1.f_2 u = androidx.compose.ui.graphics.a_2.g();
 
     public d2_2 c() {

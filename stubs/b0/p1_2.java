@@ -9,11 +9,11 @@ public class p1_2 {
     public final d2.i_2 processor;
     public final boolean e;
     public final e2_2 h;
-    public final vb.c_2<Object, Object> k;
+    public final kotlin.jvm.functions.Function1<Object, Object> k;
     public final int l;
 
     public p1_2(c2_2 state, d0.r0_2 selectionManager, d2.i_2 processor, boolean singleLine, e2_2 undoManager,
-            vb.c_2<Object, Object> onValueChange, int imeAction) {
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.processor = processor;
@@ -24,6 +24,6 @@ public class p1_2 {
     }
 
     public void a(java.util.List<?> commands) {
-        k.F(processor.a(commands));
+        k.invoke(processor.a(commands));
     }
 }

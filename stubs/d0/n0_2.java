@@ -162,11 +162,11 @@ public class n0_2 {
     }
 
     /** deleteIfSelectedOr: a selection is deleted; without one, or gives the command (or none). */
-    public List<Object> a(vb.c_2<Object, Object> or) {
+    public List<Object> a(kotlin.jvm.functions.Function1<Object, Object> or) {
         if (!x1.g0.b(f)) {
             return java.util.Collections.singletonList(new d2.a_2("", 1));
         }
-        Object command = or.F(this);
+        Object command = or.invoke(this);
         return command == null ? null : java.util.Collections.singletonList(command);
     }
 }

@@ -20,12 +20,12 @@ public class r0_2 {
     }
 
     public android.content.ClipboardManager clipboard;
-    public vb.c_2<Object, Object> onValueChange;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
     private void update(String text, int cursor) {
         value = new app.compose.textfield.TextFieldValue(new text.StyledText(text, null, 6),
                 androidx.compose.ui.text.TextRange.pack(cursor, cursor), null);
-        onValueChange.F(value);
+        onValueChange.invoke(value);
     }
 
     public void d(boolean cancelSelection) {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name functions.Callback1 (the short name vb.c_2 extends it, so
-// a vb.c_2 passes under this name too).
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Callback1 (the short name kotlin.jvm.functions.Function1 extends it, so
+// a kotlin.jvm.functions.Function1 passes under this name too).
 package functions;
 
 public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {

@@ -10,7 +10,6 @@ public class p_2 implements kotlin.jvm.functions.Function0<Object> {
         this.kind = kind;
     }
     
-    public Object e() { return invoke(); }
     
     @Override public Object invoke() { return kind == 0 ? (Object) style.a() : style; }
 }

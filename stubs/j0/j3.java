@@ -4,10 +4,10 @@ package j0;
 
 public class j3 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final androidx.compose.material3.SheetState sheetState;
-    private final vb.a_2<?> onDismissRequest;
+    private final kotlin.jvm.functions.Function0<?> onDismissRequest;
     private final int kind;
 
-    public j3(androidx.compose.material3.SheetState sheetState, vb.a_2<?> onDismissRequest, int kind) {
+    public j3(androidx.compose.material3.SheetState sheetState, kotlin.jvm.functions.Function0<?> onDismissRequest, int kind) {
         this.sheetState = sheetState;
         this.onDismissRequest = onDismissRequest;
         this.kind = kind;
@@ -16,7 +16,7 @@ public class j3 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         if (!sheetState.isVisible()) {
-            onDismissRequest.e();
+            onDismissRequest.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

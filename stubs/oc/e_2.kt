@@ -4,4 +4,4 @@ package oc
 
 import kotlinx.coroutines.channels.Channel
 
-class e_2(channel: Channel<Any?>, @JvmField val y: vb.c_2<Any?, Any?>?) : i_2(channel)
+class e_2(channel: Channel<Any?>, @JvmField val y: Function1<Any?, Any?>?) : i_2(channel)

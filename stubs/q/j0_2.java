@@ -2,7 +2,7 @@
 // SnapshotStateObserver's sendNotifications for the captured observer.
 package q;
 
-public final class j0_2 extends wb.i_2<Object> {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final int caseIndex;
     private final Object captured;
 
@@ -13,7 +13,7 @@ public final class j0_2 extends wb.i_2<Object> {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (caseIndex != 14) throw new IllegalArgumentException("case " + caseIndex);
         v0.z_2.c((v0.z_2) captured);
         return kotlin.Unit.INSTANCE;

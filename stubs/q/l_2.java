@@ -9,9 +9,9 @@ public class l_2 {
     public Object f;
     public final androidx.compose.runtime.MutableState<Object> i =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-    public final vb.a_2<?> d;
+    public final kotlin.jvm.functions.Function0<?> d;
 
-    public l_2(Converter converter, Object value, Object velocityVector, vb.a_2<?> onCancel) {
+    public l_2(Converter converter, Object value, Object velocityVector, kotlin.jvm.functions.Function0<?> onCancel) {
         this.a = converter;
         this.value = value;
         this.f = velocityVector;
@@ -24,9 +24,9 @@ public class l_2 {
 
     /** The TwoWayConverter: b converts a vector to a value. */
     public static class Converter {
-        public final vb.c_2<Object, Object> b;
+        public final kotlin.jvm.functions.Function1<Object, Object> b;
 
-        public Converter(vb.c_2<Object, Object> convertFromVector) {
+        public Converter(kotlin.jvm.functions.Function1<Object, Object> convertFromVector) {
             this.b = convertFromVector;
         }
     }

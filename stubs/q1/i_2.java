@@ -2,9 +2,9 @@
 package q1;
 
 public class i_2<T> {
-    public final vb.a_2<T> a;
+    public final kotlin.jvm.functions.Function0<T> a;
 
-    public i_2(vb.a_2<T> defaultFactory) {
+    public i_2(kotlin.jvm.functions.Function0<T> defaultFactory) {
         this.a = defaultFactory;
     }
 }

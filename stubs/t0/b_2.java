@@ -2,5 +2,5 @@
 package t0;
 
 @SuppressWarnings("rawtypes")
-public interface b_2 extends androidx.compose.runtime.internal.ComposableLambda, vb.f_2 {
+public interface b_2 extends androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function3 {
 }

@@ -3,10 +3,10 @@
 package u;
 
 public class w0_2 {
-    public vb.c_2<Object, Object> N;
+    public kotlin.jvm.functions.Function1<Object, Object> N;
     public boolean O;
 
-    public w0_2(vb.c_2<Object, Object> offset, boolean rtlAware) {
+    public w0_2(kotlin.jvm.functions.Function1<Object, Object> offset, boolean rtlAware) {
         this.N = offset;
         this.O = rtlAware;
     }

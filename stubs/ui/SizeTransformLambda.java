@@ -3,7 +3,7 @@
 // spring with medium-low stiffness and a 1x1 pixel visibility threshold.
 package ui;
 
-public final class SizeTransformLambda extends runtime.BaseSheetContent<Object> {
+public final class SizeTransformLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SizeTransformLambda DEFAULT_SIZE = new SizeTransformLambda();
 
     private SizeTransformLambda() {

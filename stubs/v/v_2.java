@@ -7,7 +7,7 @@ package v;
 import d0.n0_2;
 import d2.i_2.DeleteSurrounding;
 
-public final class v_2 extends wb.i_2<Object> implements vb.c_2<Object, Object> {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final v_2 L = new v_2(0), M = new v_2(1), N = new v_2(2), O = new v_2(3), P = new v_2(4),
             Q = new v_2(5), R = new v_2(6), S = new v_2(7);
 
@@ -19,7 +19,7 @@ public final class v_2 extends wb.i_2<Object> implements vb.c_2<Object, Object> 
     }
 
     @Override
-    public Object F(Object p0) {
+    public Object invoke(Object p0) {
         n0_2 selection = (n0_2) p0;
         int end = selection.cursor();
         switch (kind) {

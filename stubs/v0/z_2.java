@@ -10,12 +10,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class z_2 {
-    public final vb.c_2<Object, Object> a;
+    public final kotlin.jvm.functions.Function1<Object, Object> a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-    private final vb.c_2<Object, Object> onChanged;
+    private final kotlin.jvm.functions.Function1<Object, Object> onChanged;
     private final Set<Object> changed = new LinkedHashSet<>();
 
-    public z_2(vb.c_2<Object, Object> onChangedExecutor, vb.c_2<Object, Object> onChanged) {
+    public z_2(kotlin.jvm.functions.Function1<Object, Object> onChangedExecutor, kotlin.jvm.functions.Function1<Object, Object> onChanged) {
         this.a = onChangedExecutor;
         this.onChanged = onChanged;
     }
@@ -38,6 +38,6 @@ public class z_2 {
             objects = observer.changed.toArray();
             observer.changed.clear();
         }
-        for (Object object : objects) observer.onChanged.F(object);
+        for (Object object : objects) observer.onChanged.invoke(object);
     }
 }

@@ -3,5 +3,5 @@ package x0;
 
 public interface h_2 extends j_2 {
     /** The factory building the modifier in a composition (modifier, composer, changed). */
-    vb.f_2<Object, Object, Object, Object> getW();
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> getW();
 }

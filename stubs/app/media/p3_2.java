@@ -3,7 +3,7 @@
 // when the sheet is taller than that, Expanded where the sheet's top sits.
 package app.media;
 
-public final class p3_2 extends wb.i_2 implements vb.c_2 {
+public final class p3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final float fullHeight;
     private final long sheetSize;
     private final e5_2 sheetState;
@@ -17,7 +17,7 @@ public final class p3_2 extends wb.i_2 implements vb.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object F(Object obj) {
+    public Object invoke(Object obj) {
         java.util.Map anchors = ((a2_2) obj).a;
         float sheetHeight = (int) sheetSize;
         if (!sheetState.skipHiddenState) anchors.put(androidx.compose.material3.SheetValue.Hidden, fullHeight);

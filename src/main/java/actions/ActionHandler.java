@@ -79,7 +79,7 @@ import x1.o_2;
  * Several single-argument lambdas merged into one class; {@link #caseId} selects which body runs
  * and the three captured values are interpreted accordingly.
  */
-public final class ActionHandler extends wb.i_2 implements vb.c_2
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
 	public final int caseId;
 	public final Object capture0;
@@ -99,7 +99,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 	}
 
 	@Override
-	public final Object F(final Object p0) {
+	public final Object invoke(final Object p0) {
 		final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:
@@ -182,7 +182,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			case 10:
 			{
 				final int intValue = ((Number)p0).intValue();
-				final q_2 itemProvider = (q_2)((vb.a_2)this.capture0).e();
+				final q_2 itemProvider = (q_2)((kotlin.jvm.functions.Function0)this.capture0).invoke();
 				// Valid indices are 0 to count - 1; an empty provider rejects every index.
 				if (!(intValue >= 0 && intValue < itemProvider.b())) {
 					final String message = androidx.activity.b_2.o("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.b()).append(')').toString();
@@ -200,14 +200,14 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			{
 				final List list = (List)p0;
 				final d2.i_2 editProcessor = (d2.i_2)this.capture0;
-				final vb.c_2 onValueChange = (vb.c_2)this.capture1;
+				final kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.capture1;
 				final g0 session = (g0)((u_2)this.capture2).x;
 				final TextFieldValue newValue = editProcessor.a(list);
 				// The session, if any, is updated before the listener sees the new value.
 				if (session != null) {
 					session.b(null, newValue);
 				}
-				onValueChange.F(newValue);
+				onValueChange.invoke(newValue);
 				return unit;
 			}
 			case 13:
@@ -230,12 +230,12 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// leaves 6 unconsumed.
 				final float consumed = sheetState.b() - before;
 				previousValue.x = ((Number)animationScope.a()).floatValue();
-				((r_2)this.capture2).x = ((Number)animationScope.a.b.F(animationScope.f)).floatValue();
+				((r_2)this.capture2).x = ((Number)animationScope.a.b.invoke(animationScope.f)).floatValue();
 				// More than half a pixel left unconsumed stops the animation rather than letting
 				// it push against the bound.
 				if (Math.abs(delta - consumed) > 0.5f) {
 					animationScope.i.setValue(Boolean.FALSE);
-					animationScope.d.e();
+					animationScope.d.invoke();
 				}
 				return unit;
 			}
@@ -293,11 +293,11 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			case 21:
 			{
 				final long size = ((j2.j_2)p0).a;
-				final vb.e_2 onSizeChanged = (vb.e_2)this.capture0;
+				final kotlin.jvm.functions.Function2 onSizeChanged = (kotlin.jvm.functions.Function2)this.capture0;
 				final j2.j_2 newSize = new j2.j_2(size);
 				final c1.e_2 image = (c1.e_2)(a0_2)this.capture1;
 				final long imageSize = f9.b_2.g(image.b(), image.a());
-				onSizeChanged.r(newSize, new j2.j_2(imageSize));
+				onSizeChanged.invoke(newSize, new j2.j_2(imageSize));
 				((l0.a1_2)this.capture2).setValue(new j2.j_2(size));
 				return unit;
 			}
@@ -308,9 +308,9 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				final za.c_2 library = ((bb.a_2)p0).a;
 				e9.a_2.N(library, "library");
 				final za.d_2 license = (za.d_2)p_2.J2((Iterable)library.i);
-				final vb.c_2 onLibraryClick = (vb.c_2)this.capture0;
+				final kotlin.jvm.functions.Function1 onLibraryClick = (kotlin.jvm.functions.Function1)this.capture0;
 				if (onLibraryClick != null) {
-					onLibraryClick.F(new bb.a_2(library));
+					onLibraryClick.invoke(new bb.a_2(library));
 				}
 				else {
 					String content;
@@ -378,7 +378,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				// Empty text leaves the cursor untouched.
 				if (preparation.g.x.length() > 0) {
 					if (x1.g0.b(preparation.f)) {
-						collapseLeft.F(preparation);
+						collapseLeft.invoke(preparation);
 						return unit;
 					}
 					// A non-collapsed selection is collapsed to one of its ends rather than moved;
@@ -401,7 +401,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				preparation.e.a = null;
 				if (preparation.g.x.length() > 0) {
 					if (x1.g0.b(preparation.f)) {
-						collapseRight.F(preparation);
+						collapseRight.invoke(preparation);
 						return unit;
 					}
 					final boolean rtl = preparation.f();
@@ -561,7 +561,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 				}
 				// With the e flag set, the new line is not inserted as text; the field's l value
 				// is passed to the t callback instead.
-				keyInput.a.t.F(new d2.l_2(keyInput.l));
+				keyInput.a.t.invoke(new d2.l_2(keyInput.l));
 				return unit;
 			}
 			case TAB: {
@@ -714,7 +714,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 						}
 					}
 					if (restored != null) {
-						keyInput.k.F(restored);
+						keyInput.k.invoke(restored);
 						return unit;
 					}
 				}
@@ -738,7 +738,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 						restored = (TextFieldValue)redoEntry.C;
 					}
 					if (restored != null) {
-						keyInput.k.F(restored);
+						keyInput.k.invoke(restored);
 						return unit;
 					}
 				}
@@ -828,7 +828,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			}
 			default: {
 				final e5_2 sheetState = (e5_2)this.capture1;
-				c0_2.T((CoroutineScope)this.capture0, null, null, new k3_2(sheetState, delta, null), 3).invokeOnCompletion(new j0.j3(sheetState, (vb.a_2)this.capture2, 1));
+				c0_2.T((CoroutineScope)this.capture0, null, null, new k3_2(sheetState, delta, null), 3).invokeOnCompletion(new j0.j3(sheetState, (kotlin.jvm.functions.Function0)this.capture2, 1));
 				return;
 			}
 		}
@@ -952,7 +952,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 	public final void handleError(final Throwable t) {
 		switch (this.caseId) {
 			case 18: {
-				((vb.c_2)this.capture0).F(t);
+				((kotlin.jvm.functions.Function1)this.capture0).invoke(t);
 				final w4.h_2 holder = (w4.h_2)this.capture1;
 				((oc.i_2)holder.c).d(t);
 				// After reporting the error and closing the channel, the loop hands every
@@ -968,7 +968,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 						handled = null;
 					}
 					else {
-						((vb.e_2)this.capture2).r(element, t);
+						((kotlin.jvm.functions.Function2)this.capture2).invoke(element, t);
 						handled = kotlin.Unit.INSTANCE;
 					}
 				} while (handled != null);
@@ -976,14 +976,14 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			}
 			case 23: {
 				if (this.capture0 != oc.g_2.l) {
-					final vb.c_2 onUndeliveredElement = ((oc.e_2)this.capture1).y;
+					final kotlin.jvm.functions.Function1 onUndeliveredElement = ((oc.e_2)this.capture1).y;
 					androidx.activity.b_2.v(this.capture2);
 					throw null;
 				}
 				return;
 			}
 			default: {
-				final vb.c_2 onUndelivered = (vb.c_2)this.capture0;
+				final kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1)this.capture0;
 				final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext)this.capture2;
 				final RuntimeException undelivered = v4_2.w(onUndelivered, this.capture1, null);
 				// A failure raised while handling an undelivered element is reported through the
@@ -1017,7 +1017,7 @@ public final class ActionHandler extends wb.i_2 implements vb.c_2
 			}
 			case 6: {
 				final u.w0_2 offsetNode = (u.w0_2)this.capture0;
-				final long offset = ((j2.h_2)offsetNode.N.F((p1.n0_2)this.capture1)).a;
+				final long offset = ((j2.h_2)offsetNode.N.invoke((p1.n0_2)this.capture1)).a;
 				// The O flag selects w0_2.g over w0_2.j; both receive the offset unpacked as x
 				// from the high 32 bits and y from j2.h_2.c.
 				if (offsetNode.O) {

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * click) returns the chosen model in the "MODEL" extra with RESULT_OK and finishes the activity.
  */
 @SuppressWarnings("rawtypes")
-public final class ActivityAction implements vb.c_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Activity activity;
 

@@ -4,7 +4,7 @@ package adapters;
  * A merged one-argument lambda class; the int picks the body. Kind 5 is the overlay's size
  * callback: the measured size goes on to the captured callback unchanged.
  */
-public final class LambdaAdapter extends lambdas.BaseSheetContent {
+public final class LambdaAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1 target;
 

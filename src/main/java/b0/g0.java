@@ -2,13 +2,13 @@
 // EditorScreenKt.ToolList again with the same arguments.
 package b0;
 
-public final class g0 extends wb.i_2 implements vb.e_2 {
+public final class g0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final boolean flag;
-    private final vb.c_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
     private final int changed;
     private final int kind;
 
-    public g0(boolean flag, vb.c_2 callback, int changed, int kind) {
+    public g0(boolean flag, kotlin.jvm.functions.Function1 callback, int changed, int kind) {
         super(2);
         this.flag = flag;
         this.callback = callback;

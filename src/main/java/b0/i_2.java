@@ -1,7 +1,7 @@
 package b0;
 
 /** The editor's completion callbacks merged under this name: kind 3 clears the held tool once the sheet has hidden. */
-public final class i_2 extends wb.i_2 implements vb.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState toolState;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends wb.i_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object cause) {
+    public Object invoke(Object cause) {
         if (kind != 3) throw new IllegalArgumentException("i_2 kind " + kind);
         toolState.setValue(null);
         return kotlin.Unit.INSTANCE;

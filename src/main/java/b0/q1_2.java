@@ -7,7 +7,7 @@ import app.posture.PostureHolder;
  * The editor's pointer callbacks on the posture merged under this name; kind picks the body: 1 a
  * tap at the offset, 2 a drag starting at the offset, 3 a drag by the offset.
  */
-public final class q1_2 extends wb.i_2 implements vb.c_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PostureHolder holder;
 
@@ -18,7 +18,7 @@ public final class q1_2 extends wb.i_2 implements vb.c_2 {
     }
 
     @Override
-    public Object F(Object offset) {
+    public Object invoke(Object offset) {
         Offset o = (Offset) offset;
         switch (kind) {
             case 1:

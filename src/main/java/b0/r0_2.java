@@ -5,14 +5,14 @@ package b0;
 
 import java.util.List;
 
-public final class r0_2 extends wb.i_2 implements vb.c_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final List tools;
     private final List disabledTools;
-    private final vb.c_2 onToolSelected;
+    private final kotlin.jvm.functions.Function1 onToolSelected;
     private final int changed;
     private final int kind;
 
-    public r0_2(List tools, List disabledTools, vb.c_2 onToolSelected, int changed, int kind) {
+    public r0_2(List tools, List disabledTools, kotlin.jvm.functions.Function1 onToolSelected, int changed, int kind) {
         super(1);
         this.tools = tools;
         this.disabledTools = disabledTools;

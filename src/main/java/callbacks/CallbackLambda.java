@@ -4,7 +4,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambda extends wb.i_2<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Function0<?> callback;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // sheet's share and save rows, after the sheet starts closing) run the wrapped callback.
 package callbacks;
 
-public final class WrappedCallback extends wb.i_2 implements vb.a_2 {
+public final class WrappedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0<?> callback;
     private final int kind;
 

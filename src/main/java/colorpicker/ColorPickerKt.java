@@ -57,7 +57,7 @@ public abstract class ColorPickerKt {
      * Shows the hue as a position on a GradientSlider. Bit i of defaults means argument i was
      * omitted. Its slot is then set to 6 in dirty, and a default value is filled in below.
      */
-    public static final void HueSlider(l_2 modifier, float hue, vb.c_2 onHueChanged, boolean enabled, l0.j_2 composer, int changed, int defaults) {
+    public static final void HueSlider(l_2 modifier, float hue, kotlin.jvm.functions.Function1 onHueChanged, boolean enabled, l0.j_2 composer, int changed, int defaults) {
         e9.a_2.N(onHueChanged, "onHueChanged");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(605792018);
@@ -126,7 +126,7 @@ public abstract class ColorPickerKt {
             // The modifier slot is passed down as is and the list slot is set to 64. Enabled moves
             // from slot 7168 up to 57344 (<< 3) because it is GradientSlider's fifth argument. The
             // fraction and callback slots are left at zero, so GradientSlider checks them itself.
-            GradientSlider(modifier, hueColors, fraction, (vb.c_2) rememberedCallback, enabled, composerImpl, dirty & 14 | 64 | dirty << 3 & 57344, 0);
+            GradientSlider(modifier, hueColors, fraction, (kotlin.jvm.functions.Function1) rememberedCallback, enabled, composerImpl, dirty & 14 | 64 | dirty << 3 & 57344, 0);
         }
         s1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class ColorPickerKt {
      * Vertical slider painted with the gradient of colors. Fraction 1 is the top edge and 0 the
      * bottom; updateFraction turns touch offsets into this range.
      */
-    public static final void GradientSlider(l_2 modifier, List colors, float fraction, vb.c_2 onChange, boolean enabled, l0.j_2 composer, int changed, int defaults) {
+    public static final void GradientSlider(l_2 modifier, List colors, float fraction, kotlin.jvm.functions.Function1 onChange, boolean enabled, l0.j_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(1806956799);
         int modifierDefault = defaults & 1;
@@ -250,7 +250,7 @@ public abstract class ColorPickerKt {
      * editor state once. The slider callbacks are HsvSliderCallback objects over onChange and that
      * state, numbered 0, 1 and 2 for the hue, saturation and value sliders.
      */
-    public static final void HsvEditor(l_2 modifier, HsvColor hsvColor, vb.c_2 onChange, l0.j_2 composer, int changed, int defaults) {
+    public static final void HsvEditor(l_2 modifier, HsvColor hsvColor, kotlin.jvm.functions.Function1 onChange, l0.j_2 composer, int changed, int defaults) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-947137377);
         int modifierDefault = defaults & 1;
@@ -396,7 +396,7 @@ public abstract class ColorPickerKt {
             composerImpl.t(false);
             // defaults 8 marks enabled as omitted, so HueSlider replaces this false with true.
             // changed 6 marks the modifier slot so it is not compared.
-            HueSlider(hueModifier, hue, (vb.c_2) rememberedHueCallback, false, composerImpl, 6, 8);
+            HueSlider(hueModifier, hue, (kotlin.jvm.functions.Function1) rememberedHueCallback, false, composerImpl, 6, 8);
             l_2 saturationModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, width), 1.0f);
             // Pure hue at the top and t_2.c at the bottom, so full saturation lines up with
             // fraction 1.
@@ -416,7 +416,7 @@ public abstract class ColorPickerKt {
             }
             composerImpl.t(false);
             // defaults 16 marks enabled as omitted in GradientSlider too, so it becomes true.
-            GradientSlider(saturationModifier, saturationList, saturation, (vb.c_2) rememberedSaturationCallback, false, composerImpl, 6, 16);
+            GradientSlider(saturationModifier, saturationList, saturation, (kotlin.jvm.functions.Function1) rememberedSaturationCallback, false, composerImpl, 6, 16);
             l_2 valueModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, width), 1.0f);
             // Three stops, with the pure hue between t_2.e at the top and t_2.b at the bottom.
             t_2[] valueColors = new t_2[3];
@@ -436,7 +436,7 @@ public abstract class ColorPickerKt {
                 composerImpl.g0(rememberedValueCallback);
             }
             composerImpl.t(false);
-            GradientSlider(valueModifier, valueList, value, (vb.c_2) rememberedValueCallback, false, composerImpl, 6, 16);
+            GradientSlider(valueModifier, valueList, value, (kotlin.jvm.functions.Function1) rememberedValueCallback, false, composerImpl, 6, 16);
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
             // The readouts show the current editor state, not the hsvColor argument.
             ColorValues(fillElement, getHsvColor(mutableState), composerImpl, 6, 0);
@@ -633,7 +633,7 @@ public abstract class ColorPickerKt {
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), columnKey)) {
                 InlineHelpers.applyComposerState(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            columnContent.p(new k2_2(composerImpl), composerImpl, columnFlags >> 3 & 112);
+            columnContent.invoke(new k2_2(composerImpl), composerImpl, columnFlags >> 3 & 112);
             composerImpl.T(2058660585);
             // dirty >> 3 & 14 moves the label's slot into the text call's first slot. The value
             // call below uses dirty >> 6 & 14 for the same reason.
@@ -676,14 +676,14 @@ public abstract class ColorPickerKt {
      * and the bottom 0; points outside are clamped. Example: y 64 with extent 256 gives 1 - 0.25 =
      * 0.75. The state is written first, so onChange receives the clamped value.
      */
-    public static final void updateFraction(vb.c_2 onChange, z0_2 mutableFloatState, long size, long offset) {
+    public static final void updateFraction(kotlin.jvm.functions.Function1 onChange, z0_2 mutableFloatState, long size, long offset) {
         b1.c_2.g(offset);
         float y = b1.c_2.e(offset);
         float extent = j2.j_2.b(size);
         float fraction = com.bumptech.glide.c_2.R(1.0f - (y / extent), 0.0f, 1.0f);
         r2_2 floatState = (r2_2) mutableFloatState;
         floatState.d(fraction);
-        onChange.F(floatState.b());
+        onChange.invoke(floatState.b());
     }
 
     public static final void setBooleanState(a1_2 mutableState, boolean value) {

@@ -5,7 +5,7 @@ public final class ColorPickerLambdas {
     private ColorPickerLambdas() {
     }
 
-    public static final vb.c_2 defaultOnChange = new wb.i_2<Object>(1) {
+    public static final kotlin.jvm.functions.Function1 defaultOnChange = new kotlin.jvm.functions.Function1<Object, Object>() {
         @Override
         public Object invoke(Object color) {
             return kotlin.Unit.INSTANCE;

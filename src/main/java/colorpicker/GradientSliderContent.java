@@ -5,17 +5,17 @@ package colorpicker;
 
 import androidx.compose.ui.Modifier;
 
-public final class GradientSliderContent extends wb.i_2<Object> {
+public final class GradientSliderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final x0.l_2 modifier;
     public final l0.z0_2 fraction;
-    public final vb.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final l0.a1_2 pressed;
     public final int changed;
     public final c1.p_2 brush;
     public final boolean enabled;
     public final l0.j3 animatedFraction;
 
-    public GradientSliderContent(x0.l_2 modifier, l0.z0_2 fraction, vb.c_2 onChange, l0.a1_2 pressed, int changed, c1.p_2 brush,
+    public GradientSliderContent(x0.l_2 modifier, l0.z0_2 fraction, kotlin.jvm.functions.Function1 onChange, l0.a1_2 pressed, int changed, c1.p_2 brush,
             boolean enabled, l0.j3 animatedFraction) {
         super(3);
         this.modifier = modifier;

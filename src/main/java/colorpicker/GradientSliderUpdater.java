@@ -3,16 +3,16 @@ package colorpicker;
 
 import java.util.List;
 
-public final class GradientSliderUpdater extends wb.i_2<Object> {
+public final class GradientSliderUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x0.l_2 modifier;
     public final List colors;
     public final float fraction;
-    public final vb.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public GradientSliderUpdater(x0.l_2 modifier, List colors, float fraction, vb.c_2 onChange, boolean enabled, int changed, int defaults) {
+    public GradientSliderUpdater(x0.l_2 modifier, List colors, float fraction, kotlin.jvm.functions.Function1 onChange, boolean enabled, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;

@@ -3,12 +3,12 @@
 // colour.
 package colorpicker;
 
-public final class HsvSliderCallback extends wb.i_2<Object> {
-    public final vb.c_2 onChange;
+public final class HsvSliderCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 onChange;
     public final l0.a1_2 state;
     public final int which;
 
-    public HsvSliderCallback(vb.c_2 onChange, l0.a1_2 state, int which) {
+    public HsvSliderCallback(kotlin.jvm.functions.Function1 onChange, l0.a1_2 state, int which) {
         super(1);
         this.onChange = onChange;
         this.state = state;

@@ -4,7 +4,7 @@ package drawing;
  * A merged draw lambda class; the int picks the body. Kind 7 is the posture overlay's Canvas
  * content: the captured drawing draws itself into the Canvas's scope.
  */
-public final class DrawLambda extends lambdas.BaseSheetContent {
+public final class DrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final com.caldefen.posture.ui.components.DrawAction action;
 

@@ -114,11 +114,11 @@ class HomeContentLambda(
         context.startActivity(gallery.ImageDetailLambda.intent(context, image as com.caldefen.posture.core.domain.model.Image))
     }
 
-    private fun callback0(body: () -> Unit) = object : vb.a_2<Any?> {
+    private fun callback0(body: () -> Unit) = object : Function0<Any?> {
         override fun invoke(): Any? { body(); return Unit }
     }
 
-    private fun callback1(body: (Any?) -> Unit) = object : vb.c_2<Any?, Any?> {
+    private fun callback1(body: (Any?) -> Unit) = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? { body(p1); return Unit }
     }
 

@@ -1,13 +1,13 @@
 package gallery;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one fixed action to the view model. Id 0 confirms the delete, 1 dismisses the dialog, 2
  * shows it, and any other id clears the selection.
  */
-public final class ActionLambda extends BaseSheetContent implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
    public final int id;
    public final GalleryViewModel viewModel;
 

@@ -4,13 +4,13 @@ import compose.ComposeHelpers;
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
 import kotlin.jvm.functions.Function2;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Both ids render SelectedCount with the stored count, and flags
  * supplies the change flags.
  */
-public final class ContentLambda extends BaseSheetContent implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public final int id;
    public final int selectedCount;
    public final int flags;

@@ -24,7 +24,7 @@ import layout.PlacementReceiver;
 import motion.OffsetLambdas;
 import app.photo.ModelSource;
 import org.koin.core.qualifier.Qualifier;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassReferences;
 import scopes.ScopeRegistry;
 import screen.ScreenViewModel;
@@ -46,7 +46,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // One class backs many small lambdas; the id picks the behaviour.
-public final class GalleryLambda extends BaseSheetContent implements Function1 {
+public final class GalleryLambda extends Lambda implements Function1 {
    /**
     * Returns its Number argument as an int, unchanged. Case 1 also uses it as the backward exit
     * offset, so that offset equals the value passed in.

@@ -3,14 +3,14 @@ package gallery;
 import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import viewer.ViewerIntentSenderAction;
 
 /**
  * Builds the event for a request: id 0 yields the gallery's IntentSenderAction, and any other id
  * the viewer's. The same request goes into either.
  */
-public final class IntentSenderFactory extends BaseSheetContent implements Function0 {
+public final class IntentSenderFactory extends Lambda implements Function0 {
    public final int id;
    public final IntentSenderRequest request;
 

@@ -1,12 +1,12 @@
 package gallery;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DeleteConfirmDialog's default onBackClick: no side effects; returns the shared unit value.
  */
-public final class NoOpDialogBack extends BaseSheetContent implements Function0 {
+public final class NoOpDialogBack extends Lambda implements Function0 {
    public static final NoOpDialogBack INSTANCE = new NoOpDialogBack();
 
    public NoOpDialogBack() {

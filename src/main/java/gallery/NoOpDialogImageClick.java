@@ -1,14 +1,14 @@
 package gallery;
 
 import kotlin.jvm.functions.Function1;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import util.CommonHelpers;
 
 /**
  * DeleteConfirmDialog's default onImageClick. Accepts an ImageItem and ignores it. An argument of
  * any other type fails the cast.
  */
-public final class NoOpDialogImageClick extends BaseSheetContent implements Function1 {
+public final class NoOpDialogImageClick extends Lambda implements Function1 {
    public static final NoOpDialogImageClick INSTANCE = new NoOpDialogImageClick();
 
    public NoOpDialogImageClick() {

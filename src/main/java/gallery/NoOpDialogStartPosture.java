@@ -1,12 +1,12 @@
 package gallery;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DeleteConfirmDialog's default onStartPostureClick: only returns the shared unit value.
  */
-public final class NoOpDialogStartPosture extends BaseSheetContent implements Function0 {
+public final class NoOpDialogStartPosture extends Lambda implements Function0 {
    public static final NoOpDialogStartPosture INSTANCE = new NoOpDialogStartPosture();
 
    public NoOpDialogStartPosture() {

@@ -1,12 +1,12 @@
 package gallery;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ReadPermissionGate's default onBackClick: does nothing and returns the shared unit value.
  */
-public final class NoOpGateBack extends BaseSheetContent implements Function0 {
+public final class NoOpGateBack extends Lambda implements Function0 {
    public static final NoOpGateBack INSTANCE = new NoOpGateBack();
 
    public NoOpGateBack() {

@@ -1,14 +1,14 @@
 package gallery;
 
 import kotlin.jvm.functions.Function1;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import util.CommonHelpers;
 
 /**
  * ReadPermissionGate's default onImageClick. Accepts an ImageItem and does nothing; any other
  * argument type fails the cast.
  */
-public final class NoOpGateImageClick extends BaseSheetContent implements Function1 {
+public final class NoOpGateImageClick extends Lambda implements Function1 {
    public static final NoOpGateImageClick INSTANCE = new NoOpGateImageClick();
 
    public NoOpGateImageClick() {

@@ -1,12 +1,12 @@
 package gallery;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ReadPermissionGate's default onStartPostureClick: no effect; it always returns the shared unit value.
  */
-public final class NoOpGateStartPosture extends BaseSheetContent implements Function0 {
+public final class NoOpGateStartPosture extends Lambda implements Function0 {
    public static final NoOpGateStartPosture INSTANCE = new NoOpGateStartPosture();
 
    public NoOpGateStartPosture() {

@@ -2,12 +2,11 @@ package gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
 
 /**
  * SelectionToggle's default onBackClick: does nothing and returns Unit.
  */
-public final class NoOpSelectionBack extends Lambda implements Function0 {
+public final class NoOpSelectionBack extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSelectionBack INSTANCE = new NoOpSelectionBack();
 
     public NoOpSelectionBack() {

@@ -2,12 +2,11 @@ package gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
 
 /**
  * SelectionToggle's default onClearClick: does nothing and returns Unit.
  */
-public final class NoOpSelectionClear extends Lambda implements Function0 {
+public final class NoOpSelectionClear extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSelectionClear INSTANCE = new NoOpSelectionClear();
 
     public NoOpSelectionClear() {

@@ -2,12 +2,11 @@ package gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
 
 /**
  * SelectionToggle's default onDeleteClick: does nothing and returns Unit.
  */
-public final class NoOpSelectionDelete extends Lambda implements Function0 {
+public final class NoOpSelectionDelete extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSelectionDelete INSTANCE = new NoOpSelectionDelete();
 
     public NoOpSelectionDelete() {

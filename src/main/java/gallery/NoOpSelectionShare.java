@@ -2,12 +2,11 @@ package gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
 
 /**
  * SelectionToggle's default onShareClick: does nothing and returns Unit.
  */
-public final class NoOpSelectionShare extends Lambda implements Function0 {
+public final class NoOpSelectionShare extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpSelectionShare INSTANCE = new NoOpSelectionShare();
 
     public NoOpSelectionShare() {

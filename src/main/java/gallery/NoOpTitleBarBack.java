@@ -2,12 +2,10 @@ package gallery;
 
 import kotlin.jvm.functions.Function0;
 
-import widgets.Lambda;
-
 /**
  * Shared default for onBackClick in GalleryTitleBar. Invoking it only returns the unit value.
  */
-public final class NoOpTitleBarBack extends Lambda implements Function0 {
+public final class NoOpTitleBarBack extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final NoOpTitleBarBack INSTANCE = new NoOpTitleBarBack();
 
    public NoOpTitleBarBack() {

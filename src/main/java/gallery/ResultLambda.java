@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.jvm.functions.Function1;
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import util.CommonHelpers;
 
 /**
  * One-argument handler bound to a view model. Ids 0 and 1 take an ImageItem, 2 takes an
  * ActivityResult, and any other id takes an IntentSenderRequest.
  */
-public final class ResultLambda extends BaseSheetContent implements Function1 {
+public final class ResultLambda extends Lambda implements Function1 {
    public final int id;
    public final GalleryViewModel viewModel;
 

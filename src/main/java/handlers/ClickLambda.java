@@ -2,7 +2,7 @@
 // click: it calls the row's onClick.
 package handlers;
 
-public final class ClickLambda extends wb.i_2<Object> {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0<?> target;
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class ColorSection {
                 androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) MaterialNodes.sized(null, true, Float.NaN, Float.NaN), 16f, 8f));
         column.measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.column(
                 androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Start);
-        vb.c_2 onHsvChange = new wb.i_2<Object>(1) {
+        kotlin.jvm.functions.Function1 onHsvChange = new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object hsv) {
                 chosen[0] = wb.h_2.Z((HsvColor) hsv);

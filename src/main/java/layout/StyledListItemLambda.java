@@ -3,12 +3,12 @@ package layout;
 import app.editor.ExportItem;
 import app.media.IconImage;
 import app.media.TextLabel;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import prefs.PrefKeys;
 import kotlin.jvm.functions.Function3;
 
 /** The body of a card in the export list (kind 5): the option's icon, its title and its description. */
-public final class StyledListItemLambda extends BaseSheetContent implements Function3 {
+public final class StyledListItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final ExportItem item;
 

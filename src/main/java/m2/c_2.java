@@ -3,7 +3,7 @@
 // (onColorChange with LongAttr.DEFAULT for the held tool's kind) and returns to the parent tool.
 package m2;
 
-public final class c_2 extends wb.i_2 implements vb.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function2 onColorChange;
     private final app.editor.ElementKind kind;
     private final runtime.MutableValue toolState;

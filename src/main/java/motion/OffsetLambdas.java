@@ -3,7 +3,7 @@
 // the left (the backward exit is GalleryLambda.INT_CONVERTER, the full width).
 package motion;
 
-public final class OffsetLambdas extends runtime.BaseSheetContent implements kotlin.jvm.functions.Function1 {
+public final class OffsetLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OffsetLambdas FORWARD_ENTER_OFFSET = new OffsetLambdas(0);
     public static final OffsetLambdas FORWARD_EXIT_OFFSET = new OffsetLambdas(1);
     public static final OffsetLambdas BACKWARD_ENTER_OFFSET = new OffsetLambdas(2);

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.internal.MaterialNodes;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class e0_2 extends wb.i_2 implements vb.f_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object icon;
     private final int kind;
     private final String title;

@@ -2,11 +2,11 @@
 // fraction (0 at the bottom, 1 at the top) handed on as a hue in degrees (fraction * 360).
 package q;
 
-public final class h1_2 extends wb.i_2<Object> {
+public final class h1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final vb.c_2 target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public h1_2(int kind, vb.c_2 target) {
+    public h1_2(int kind, kotlin.jvm.functions.Function1 target) {
         super(1);
         this.kind = kind;
         this.target = target;

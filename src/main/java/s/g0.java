@@ -9,7 +9,7 @@ import androidx.compose.material3.internal.MaterialNodes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class g0 extends wb.i_2 implements vb.e_2 {
+public final class g0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final String name;
     private final int kind;
     private final androidx.compose.runtime.MutableState<Object> state;

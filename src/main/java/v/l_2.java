@@ -3,7 +3,7 @@
 // arguments, kind 6 ColorPickerKt.ColorValues (modifier, colour).
 package v;
 
-public final class l_2 extends wb.i_2 implements vb.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int defaults;
     private final int kind;
@@ -25,10 +25,10 @@ public final class l_2 extends wb.i_2 implements vb.e_2 {
         int flags = recompose.ChangedFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 4:
-                app.editor.EditorScreenKt.ToolbarIconButton((x0.l_2) first, (vb.a_2) second, composer, flags, defaults);
+                app.editor.EditorScreenKt.ToolbarIconButton((x0.l_2) first, (kotlin.jvm.functions.Function0) second, composer, flags, defaults);
                 break;
             case 5:
-                app.editor.EditorScreenKt.ExportOptions((vb.a_2) first, (vb.a_2) second, composer, flags, defaults);
+                app.editor.EditorScreenKt.ExportOptions((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, flags, defaults);
                 break;
             case 6:
                 colorpicker.ColorPickerKt.ColorValues((x0.l_2) first, (colorpicker.HsvColor) second, composer, flags, defaults);

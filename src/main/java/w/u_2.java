@@ -4,7 +4,7 @@ package w;
 
 import java.util.List;
 
-public final class u_2 extends wb.i_2 implements vb.c_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final List items;
 

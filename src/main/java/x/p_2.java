@@ -6,7 +6,7 @@ package x;
 import colorpicker.ColorPickerKt;
 import colorpicker.HsvColor;
 
-public final class p_2 extends wb.i_2<Object> {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +32,7 @@ public final class p_2 extends wb.i_2<Object> {
                 ColorPickerKt.LabeledRow((x0.l_2) first, (String) second, (String) third, (l0.j_2) composer, dirty, defaults);
                 break;
             case 6:
-                ColorPickerKt.HsvEditor((x0.l_2) first, (HsvColor) second, (vb.c_2) third, (l0.j_2) composer, dirty, defaults);
+                ColorPickerKt.HsvEditor((x0.l_2) first, (HsvColor) second, (kotlin.jvm.functions.Function1) third, (l0.j_2) composer, dirty, defaults);
                 break;
             default:
                 throw new IllegalStateException("x.p_2 kind " + kind);

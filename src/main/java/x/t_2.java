@@ -2,16 +2,16 @@
 // kind 4 calls EditorScreenKt.EditorScreen again with the same arguments.
 package x;
 
-public final class t_2 extends wb.i_2 implements vb.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final android.net.Uri uri;
     private final com.caldefen.posture.data.database.Model model;
-    private final vb.a_2 onBack;
-    private final vb.a_2 onSave;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onSave;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public t_2(android.net.Uri uri, com.caldefen.posture.data.database.Model model, vb.a_2 onBack, vb.a_2 onSave,
+    public t_2(android.net.Uri uri, com.caldefen.posture.data.database.Model model, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave,
             int changed, int defaults, int kind) {
         super(2);
         this.uri = uri;

@@ -2,7 +2,7 @@
 // androidx.navigation.compose.p_2: kinds 1 and 2 go back on the held NavController.
 package androidx.navigation.compose;
 
-public class p_2 implements vb.a_2<Object> {
+public class p_2 implements kotlin.jvm.functions.Function0<Object> {
     public final navigation.NavController navController;
     public final int kind;
 

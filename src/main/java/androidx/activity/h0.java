@@ -7,7 +7,7 @@ import app.posture.PostureHolder;
  * the activity's back dispatcher, 3 cancels and 4 ends a key-point drag, 5 redoes, 6 undoes, 7 and 8
  * close the rename dialog without renaming, 13 and 14 leave the chooser.
  */
-public final class h0 extends wb.i_2 implements vb.a_2 {
+public final class h0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class h0 extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 ((OnBackPressedDispatcher) target).onBackPressed();

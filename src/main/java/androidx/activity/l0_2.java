@@ -4,7 +4,7 @@
 // VectorConverter (for a colour space, the stand-in ColorVectorConverterKt's converter).
 package androidx.activity;
 
-public final class l0_2 extends wb.i_2<Object> implements vb.c_2<Object, Object> {
+public final class l0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final l0_2 H = new l0_2(0);
     public static final l0_2 I = new l0_2(1);
     public static final l0_2 R = new l0_2(2);
@@ -19,7 +19,7 @@ public final class l0_2 extends wb.i_2<Object> implements vb.c_2<Object, Object>
     }
 
     @Override
-    public Object F(Object fullSize) {
+    public Object invoke(Object fullSize) {
         if (kind == 4) return androidx.compose.animation.ColorVectorConverterKt.colorConverter();
         int size = ((Number) fullSize).intValue();
         return kind < 2 ? size : -size;

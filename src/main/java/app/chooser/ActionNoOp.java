@@ -1,11 +1,9 @@
 package app.chooser;
 
-import lambda.Lambda;
-
 /**
  * Zero-argument callback that does nothing and returns Unit.
  */
-public final class ActionNoOp extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionNoOp extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ActionNoOp INSTANCE = new ActionNoOp();
 
     public ActionNoOp() {

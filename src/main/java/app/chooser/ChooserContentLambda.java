@@ -13,7 +13,6 @@ import dependencies.ChooserDependencies;
 import dependencies.ChooserDependency;
 
 import lambda.ChooserSheetContent;
-import lambda.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,7 +25,7 @@ import runtime.State;
  * Any other variant provides the dependency state and nests a variant-0 copy that shares the same
  * activity and dark-theme flag.
  */
-public final class ChooserContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChooserContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChooserActivity activity;
     public final boolean isDark;

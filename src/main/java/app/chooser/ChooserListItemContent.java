@@ -20,8 +20,6 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambda.Lambda;
-
 import layout.ImageRequestScope;
 
 import lazy.LazyItemScope;
@@ -43,7 +41,7 @@ import resources.PrefKeys;
  * Four-argument content lambda. Variant 0 renders one list row: data is the item list and target
  * the click callback. Any other variant draws a loaded image.
  */
-public final class ChooserListItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class ChooserListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object data;
     public final Object target;

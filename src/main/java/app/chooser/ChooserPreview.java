@@ -4,12 +4,10 @@ import com.caldefen.posture.core.domain.model.Model;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.google.android.gms.internal.measurement.v4_2;
 
-import lambda.Lambda;
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ChooserPreview extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChooserPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ChooserPreview INSTANCE = new ChooserPreview();
 
     public ChooserPreview() {

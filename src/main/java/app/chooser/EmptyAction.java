@@ -1,8 +1,6 @@
 package app.chooser;
 
-import lambda.Lambda;
-
-public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

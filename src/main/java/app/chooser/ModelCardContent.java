@@ -21,8 +21,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
-
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
@@ -62,7 +60,7 @@ import resources.PrefKeys;
  * Card body: a full-size box holding a clickable column, which shows the model's pose preview and
  * an optional view label. A click passes this card's model to onClick.
  */
-public final class ModelCardContent extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class ModelCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Model model;
 

@@ -4,9 +4,7 @@ import com.caldefen.posture.data.database.Model;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
-
-public final class ModelDismissHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModelDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelDismissHandler INSTANCE = new ModelDismissHandler();
 
     public ModelDismissHandler() {

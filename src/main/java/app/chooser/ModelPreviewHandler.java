@@ -4,9 +4,7 @@ import com.caldefen.posture.data.database.Model;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
-
-public final class ModelPreviewHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModelPreviewHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelPreviewHandler INSTANCE = new ModelPreviewHandler();
 
     public ModelPreviewHandler() {

@@ -4,9 +4,7 @@ import com.caldefen.posture.data.database.Model;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
-
-public final class ModelSelectionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ModelSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelSelectionHandler INSTANCE = new ModelSelectionHandler();
 
     public ModelSelectionHandler() {

@@ -7,7 +7,7 @@ import dimens.Dimens;
 import kotlin.jvm.functions.Function3;
 import graphics.CanvasImage;
 import graphics.SolidBrush;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHandle;
 import shape.CornerShape;
 import spacing.Insets;
@@ -17,7 +17,7 @@ import ui.UiModifier;
 import util.Common;
 
 /** Content of the animated key point magnifier: a clipped, bordered canvas. */
-public final class AnimatedKeyPointContent extends BaseSheetContent implements Function3 {
+public final class AnimatedKeyPointContent extends Lambda implements Function3 {
     public final UiModifier modifier;
     public final long backgroundColor;
     public final long offset;

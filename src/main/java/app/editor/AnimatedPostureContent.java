@@ -6,7 +6,7 @@ import com.caldefen.posture.core.domain.model.Posture;
  * Content of an AnimatedVisibility block. It reads the model kind and the can-undo, can-redo and
  * labels-visible states each time it runs, so changes to them recompose this content.
  */
-public final class AnimatedPostureContent extends internal.BaseSheetContent implements kotlin.jvm.functions.Function3 {
+public final class AnimatedPostureContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final runtime.State modelKindState;
     public final runtime.State canUndoState;
@@ -94,14 +94,14 @@ public final class AnimatedPostureContent extends internal.BaseSheetContent impl
                 labelsVisible,
                 onRedo,
                 onUndo,
-                (vb.e_2) onStoreColor,
-                (vb.e_2) onPreviewStyle,
-                (vb.e_2) onStyleChange,
-                (vb.e_2) onColorChange,
-                (vb.a_2) onResetAction,
+                (kotlin.jvm.functions.Function2) onStoreColor,
+                (kotlin.jvm.functions.Function2) onPreviewStyle,
+                (kotlin.jvm.functions.Function2) onStyleChange,
+                (kotlin.jvm.functions.Function2) onColorChange,
+                (kotlin.jvm.functions.Function0) onResetAction,
                 onKindChange,
-                (vb.a_2) onShareAction,
-                (vb.a_2) onSaveAction,
+                (kotlin.jvm.functions.Function0) onShareAction,
+                (kotlin.jvm.functions.Function0) onSaveAction,
                 (l0.j_2) composer,
                 changed & 112 | changed & 896 | changed << 12 & 1879048192,
                 shiftedChanged & 7168 | shiftedChanged & 14 | shiftedChanged & 112 | shiftedChanged & 896 | 458752 & shiftedDefaults | shiftedDefaults & 3670016,

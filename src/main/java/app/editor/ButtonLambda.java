@@ -10,7 +10,7 @@ import coroutines.IconButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import gallery.GalleryComposables;
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import semantics.SemanticsModifiers;
@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * One class serves several buttons: the kind set at construction picks the branch in
  * renderContent, and any kind outside 0 to 5 takes the default branch.
  */
-public final class ButtonLambda extends BaseSheetContent implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     // Selects which button variant this shared lambda class renders.
     public final int kind;
     /**

@@ -4,12 +4,12 @@ import callbacks.WrappedCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import material.SheetController;
 import runtime.StateHolder;
 
 /** Closes the tool sheet, then runs the wrapped callback. */
-public final class CloseSheetThenRun extends BaseSheetContent implements Function0 {
+public final class CloseSheetThenRun extends Lambda implements Function0 {
 
     /**
      * Kind 0 and every other kind differ only in the code passed to WrappedCallback.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class CollectEffectsJob(
     private val viewModel: PostureEditorViewModel,
-    private val onSave: vb.a_2<*>,
-    private val onBack: vb.a_2<*>,
+    private val onSave: Function0<*>,
+    private val onBack: Function0<*>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -4,14 +4,14 @@ package app.editor;
  * Composable slot: kind 0 shows animated content, kinds 1 and 2 show a top app bar action,
  * any other kind shows the text of a text button.
  */
-public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object content;
     public final int flags;
 
     /**
-     * Argument order is content, flags, kind. Content must be a vb.a_2 for kinds 0–2 and a String
+     * Argument order is content, flags, kind. Content must be a kotlin.jvm.functions.Function0 for kinds 0–2 and a String
      * for any other kind.
      */
     public ComposableSlot(Object content, int flags, int kind) {
@@ -40,7 +40,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
                 }
                 if (e9.a_2.d1(composer)) {
                     // Kind 1 takes its changed bits from flags bits 16–18; flags 0x20000 gives 4.
-                    e9.a_2.a((vb.a_2) content, composer, flags >> 15 & 0xe, 0);
+                    e9.a_2.a((kotlin.jvm.functions.Function0) content, composer, flags >> 15 & 0xe, 0);
                 }
                 return;
             case 2:
@@ -54,7 +54,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
                 }
                 if (e9.a_2.d1(composer)) {
                     // Kind 2 takes its changed bits from flags bits 10–12 instead.
-                    e9.a_2.a((vb.a_2) content, composer, flags >> 9 & 0xe, 0);
+                    e9.a_2.a((kotlin.jvm.functions.Function0) content, composer, flags >> 9 & 0xe, 0);
                 }
                 return;
             default:
@@ -75,7 +75,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only kind 0 has its own receiver type. Kinds 1, 2 and every other kind go through
         // rowContent, which switches on kind again.
@@ -87,7 +87,7 @@ public final class ComposableSlot extends wb.i_2 implements vb.f_2 {
                     ((Number) obj3).intValue();
                     e9.a_2.N(scope, "$this$AnimatedVisibility");
                     // Moves flags bits 13–15 to bits 4–6; flags 0x4000 gives 0x20.
-                    EditorScreenKt.ToolbarIconButton(null, (vb.a_2) content, composer, flags >> 9 & 0x70, 1);
+                    EditorScreenKt.ToolbarIconButton(null, (kotlin.jvm.functions.Function0) content, composer, flags >> 9 & 0x70, 1);
                     return unit;
                 }
             case 1:

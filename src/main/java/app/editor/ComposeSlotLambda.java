@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import gallery.GalleryScreenKt;
 import java.util.List;
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
  * The constructor that ran fixes kind. The three Object fields hold different types per kind, and
  * the casts in invoke and renderScreen depend on that pairing.
  */
-public final class ComposeSlotLambda extends BaseSheetContent implements Function4 {
+public final class ComposeSlotLambda extends Lambda implements Function4 {
     // 0 renders a list item, 1 and 2 render navigation destinations.
     public final int kind;
     public final Object content;

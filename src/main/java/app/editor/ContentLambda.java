@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
  * Cases 0 and 1 treat the arguments as a composer and an int of flags. All other cases treat them
  * as an element kind and an attribute.
  */
-public final class ContentLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PostureEditorViewModel viewModel;
     // Selects which of the merged lambda bodies runs.
     public final int kind;

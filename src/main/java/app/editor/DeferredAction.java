@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import runtime.MutableValue;
  * One class for several deferred calls. kind picks the action and fixes what each of the six
  * untyped fields must hold.
  */
-public final class DeferredAction extends BaseSheetContent implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

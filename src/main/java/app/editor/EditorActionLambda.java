@@ -29,7 +29,7 @@ import gallery.DateHeaderItem;
 import gallery.GalleryUiState;
 import gallery.ImageItem;
 import graphics.ColorValue;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import lang.ValuePair;
 import settings.ThemeState;
 import prefs.UserPreferences;
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One-argument function shared by several call sites; {@code kind} selects the body. */
-public final class EditorActionLambda extends BaseSheetContent implements Function1 {
+public final class EditorActionLambda extends Lambda implements Function1 {
 
     /**
      * kind picks the branch in invoke, startEffect and onError. The types of first and second

@@ -3,7 +3,7 @@ package app.editor;
 import compose.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import app.posture.PostureHolder;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Holds every argument of EditorContent, so that a restarted scope can call it again with the
  * values from its last composition.
  */
-public final class EditorContentLambda extends BaseSheetContent implements Function2 {
+public final class EditorContentLambda extends Lambda implements Function2 {
     public final EditorUiState uiState;
     public final SheetStyle sheetStyle;
     public final PostureVisuals contentParams;
@@ -53,7 +53,7 @@ public final class EditorContentLambda extends BaseSheetContent implements Funct
     public final Object invoke(final Object o, final Object o2) {
         // Bit 0 is set in the first changed word on every restart. The second word goes through
         // updateChangedFlags without that bit, and defaults passes unchanged.
-        EditorScreenKt.EditorContent(this.uiState, this.sheetStyle, this.contentParams, this.postureHolder, (vb.a_2) this.onBack, (vb.e_2) this.onStoreColor, (vb.e_2) this.onPreviewStyle, (vb.e_2) this.onStyleChange, (vb.e_2) this.onColorChange, (vb.a_2) this.onResetAction, (vb.a_2) this.onShareAction, (vb.a_2) this.onSaveAction, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaults);
+        EditorScreenKt.EditorContent(this.uiState, this.sheetStyle, this.contentParams, this.postureHolder, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function2) this.onStoreColor, (kotlin.jvm.functions.Function2) this.onPreviewStyle, (kotlin.jvm.functions.Function2) this.onStyleChange, (kotlin.jvm.functions.Function2) this.onColorChange, (kotlin.jvm.functions.Function0) this.onResetAction, (kotlin.jvm.functions.Function0) this.onShareAction, (kotlin.jvm.functions.Function0) this.onSaveAction, (l0.j_2)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1), ComposeHelpers.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import java.util.ArrayList;
 import k.e4_2;
 
 // Handles an editor effect: runs one of the callbacks, shares an image file or shows a toast.
-public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
+public final class EditorEffectHandler extends pb.h_2 implements kotlin.jvm.functions.Function2 {
 
     public Object result;
 
     public final Context context;
-    public final vb.a_2 onSave;
-    public final vb.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public EditorEffectHandler(vb.a_2 onSave, vb.a_2 onBack, Context context, kotlin.coroutines.Continuation completion) {
+    public EditorEffectHandler(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onSave = onSave;
         this.onBack = onBack;
@@ -46,9 +46,9 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
 
         SheetCallback callback = (SheetCallback) this.result;
         if (e9.a_2.w(callback, ImageSaved.INSTANCE)) {
-            onSave.e();
+            onSave.invoke();
         } else if (e9.a_2.w(callback, LeaveEditor.instance)) {
-            onBack.e();
+            onBack.invoke();
         } else if (callback instanceof FileAttr) {
             File file = ((FileAttr) callback).file;
             e9.a_2.N(context, "<this>");
@@ -85,7 +85,7 @@ public final class EditorEffectHandler extends pb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         SheetCallback callback = (SheetCallback) value;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
  * Holds every argument of one EditorPanel call and repeats that call unchanged each time invoke
  * runs.
  */
-public final class EditorPanelLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
+public final class EditorPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.l_2 $modifier;
     public final SheetStyle $sheetStyle;
     public final PostureVisuals $contentParams;
@@ -71,8 +71,8 @@ public final class EditorPanelLambda extends lambdas.BaseSheetContent implements
         // Only changed gets its lowest bit forced on before the update; for example, 0x6 becomes
         // 0x7. changed1 is updated as is, and defaults passes through untouched.
         EditorScreenKt.EditorPanel(this.$modifier, this.$sheetStyle, this.$contentParams, this.$kind, this.$canUndo,
-                this.$canRedo, this.$labelsVisible, (vb.a_2) this.$onRedo, (vb.a_2) this.$onUndo, (vb.e_2) this.$onStoreColor, (vb.e_2) this.$onPreviewStyle,
-                (vb.e_2) this.$onStyleChange, (vb.e_2) this.$onColorChange, (vb.a_2) this.$onResetAction, (vb.c_2) this.$onToolAction, (vb.a_2) this.$onShareAction, (vb.a_2) this.$onSaveAction,
+                this.$canRedo, this.$labelsVisible, (kotlin.jvm.functions.Function0) this.$onRedo, (kotlin.jvm.functions.Function0) this.$onUndo, (kotlin.jvm.functions.Function2) this.$onStoreColor, (kotlin.jvm.functions.Function2) this.$onPreviewStyle,
+                (kotlin.jvm.functions.Function2) this.$onStyleChange, (kotlin.jvm.functions.Function2) this.$onColorChange, (kotlin.jvm.functions.Function0) this.$onResetAction, (kotlin.jvm.functions.Function1) this.$onToolAction, (kotlin.jvm.functions.Function0) this.$onShareAction, (kotlin.jvm.functions.Function0) this.$onSaveAction,
                 (l0.j_2) composer2, recompose.ChangedFlags.updateChangedFlags(this.$changed | 0x1),
                 recompose.ChangedFlags.updateChangedFlags(this.$changed1), this.$defaults);
         return kotlin.Unit.INSTANCE;

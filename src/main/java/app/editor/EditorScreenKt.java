@@ -37,12 +37,12 @@ public abstract class EditorScreenKt {
      * flows and renders EditorContent. On top of that it shows the discard dialog and the loading
      * overlay.
      */
-    public static final void EditorScreen(Uri uri, Model selectedModel, vb.a_2 onBack, vb.a_2 onSave, l0.j_2 composer,
+    public static final void EditorScreen(Uri uri, Model selectedModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, l0.j_2 composer,
             int changed, int defaults) {
         e9.a_2.N(selectedModel, "selectedModel");
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(-884918862);
-        vb.a_2 onBackResolved;
+        kotlin.jvm.functions.Function0 onBackResolved;
         // defaults bit 2 (value 4) is parameter index 2, onBack. Bit 3 (value 8) is index 3,
         // onSave.
         if ((defaults & 4) != 0) {
@@ -50,7 +50,7 @@ public abstract class EditorScreenKt {
         } else {
             onBackResolved = onBack;
         }
-        vb.a_2 onSaveResolved;
+        kotlin.jvm.functions.Function0 onSaveResolved;
         if ((defaults & 8) != 0) {
             onSaveResolved = EmptyUnitLambda.INSTANCE;
         } else {
@@ -143,12 +143,12 @@ public abstract class EditorScreenKt {
      * point and the editing index.
      */
     public static final void EditorContent(EditorUiState uiState, SheetStyle sheetStyle, PostureVisuals contentParams,
-            PostureHolder postureHolder, vb.a_2 onBack, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle,
-            vb.e_2 onStyleChange, vb.e_2 onColorChange, vb.a_2 onResetAction, vb.a_2 onShareAction,
-            vb.a_2 onSaveAction, l0.j_2 composer, int changed, int changed1, int defaults) {
+            PostureHolder postureHolder, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onStoreColor, kotlin.jvm.functions.Function2 onPreviewStyle,
+            kotlin.jvm.functions.Function2 onStyleChange, kotlin.jvm.functions.Function2 onColorChange, kotlin.jvm.functions.Function0 onResetAction, kotlin.jvm.functions.Function0 onShareAction,
+            kotlin.jvm.functions.Function0 onSaveAction, l0.j_2 composer, int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(653109632);
-        vb.a_2 onBackResolved;
+        kotlin.jvm.functions.Function0 onBackResolved;
         // 0x10 is bit 4, parameter index 4, onBack. 0x400 (bit 10) and 0x800 (bit 11) below are
         // onShareAction and onSaveAction.
         if ((defaults & 0x10) != 0) {
@@ -156,13 +156,13 @@ public abstract class EditorScreenKt {
         } else {
             onBackResolved = onBack;
         }
-        vb.a_2 onShareResolved;
+        kotlin.jvm.functions.Function0 onShareResolved;
         if ((defaults & 0x400) != 0) {
             onShareResolved = IgnoreShareAction.INSTANCE;
         } else {
             onShareResolved = onShareAction;
         }
-        vb.a_2 onSaveResolved;
+        kotlin.jvm.functions.Function0 onSaveResolved;
         if ((defaults & 0x800) != 0) {
             onSaveResolved = IgnoreSaveAction.INSTANCE;
         } else {
@@ -375,8 +375,8 @@ public abstract class EditorScreenKt {
      * A row of undo, redo, tools and export items with 8-dp top corners and square bottom corners.
      * onMenuAction serves both tools and export.
      */
-    public static final void EditorBottomBar(x0.l_2 modifier, vb.c_2 onMenuAction, boolean canUndo, boolean canRedo,
-            vb.a_2 onUndo, vb.a_2 onRedo, l0.j_2 composer, int changed, int defaults) {
+    public static final void EditorBottomBar(x0.l_2 modifier, kotlin.jvm.functions.Function1 onMenuAction, boolean canUndo, boolean canRedo,
+            kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo, l0.j_2 composer, int changed, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(-1264448618);
         int modifierDefault = defaults & 1;
@@ -408,7 +408,7 @@ public abstract class EditorScreenKt {
             dirty |= composerImpl.h(canRedo) ? 2048 : 1024;
         }
         int undoDefault = defaults & 0x10;
-        vb.a_2 onUndoResolved;
+        kotlin.jvm.functions.Function0 onUndoResolved;
         if (undoDefault != 0) {
             dirty |= 0x6000;
             onUndoResolved = onUndo;
@@ -419,7 +419,7 @@ public abstract class EditorScreenKt {
             onUndoResolved = onUndo;
         }
         int redoDefault = defaults & 0x20;
-        vb.a_2 onRedoResolved;
+        kotlin.jvm.functions.Function0 onRedoResolved;
         if (redoDefault != 0) {
             dirty |= 0x30000;
             onRedoResolved = onRedo;
@@ -560,7 +560,7 @@ public abstract class EditorScreenKt {
             composerImpl.t(false);
             // The false passed here never applies. defaults 16 is bit 4, enabled's bit, so enabled
             // resolves to true.
-            MenuItem(toolsModifier, (vb.a_2) toolsAction, toolsLabel, toolsIcon, false, composerImpl, 0, 16);
+            MenuItem(toolsModifier, (kotlin.jvm.functions.Function0) toolsAction, toolsLabel, toolsIcon, false, composerImpl, 0, 16);
             long dividerColor = f9.b_2.D(composerImpl).r_3;
             float dividerThickness = w6.c_2.c;
             // The divider spans 0.8 of the bar's height.
@@ -578,7 +578,7 @@ public abstract class EditorScreenKt {
             composerImpl.t(false);
             // defaults 24 = 8 + 16 marks both icon and enabled as omitted. The export item
             // therefore shows no icon and is enabled.
-            MenuItem(exportModifier, (vb.a_2) exportAction, exportLabel, null, false, composerImpl, 0, 24);
+            MenuItem(exportModifier, (kotlin.jvm.functions.Function0) exportAction, exportLabel, null, false, composerImpl, 0, 24);
             InlineHelpers.applyBooleanFlags(composerImpl, false, true, false, false);
         }
         l0.s1_2 scopeUpdate = composerImpl.v();
@@ -588,7 +588,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void ToolbarIconButton(x0.l_2 modifier, vb.a_2 onClick, l0.j_2 composer, int changed,
+    public static final void ToolbarIconButton(x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, l0.j_2 composer, int changed,
             int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(1206668180);
@@ -606,7 +606,7 @@ public abstract class EditorScreenKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        vb.a_2 onClickResolved;
+        kotlin.jvm.functions.Function0 onClickResolved;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             onClickResolved = onClick;
@@ -640,7 +640,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void MenuItem(x0.l_2 modifier, vb.a_2 onClick, String title, g1.f_2 icon, boolean enabled,
+    public static final void MenuItem(x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, String title, g1.f_2 icon, boolean enabled,
             l0.j_2 composer, int changed, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(672948078);
@@ -731,9 +731,9 @@ public abstract class EditorScreenKt {
      * as null, so the sheet stays hidden until a tool is chosen.
      */
     public static final void EditorPanel(x0.l_2 modifier, SheetStyle sheetStyle, PostureVisuals contentParams,
-            Posture.ModelKind kind, boolean canUndo, boolean canRedo, boolean labelsVisible, vb.a_2 onRedo,
-            vb.a_2 onUndo, vb.e_2 onStoreColor, vb.e_2 onPreviewStyle, vb.e_2 onStyleChange, vb.e_2 onColorChange,
-            vb.a_2 onResetAction, vb.c_2 onToolAction, vb.a_2 onShareAction, vb.a_2 onSaveAction, l0.j_2 composer,
+            Posture.ModelKind kind, boolean canUndo, boolean canRedo, boolean labelsVisible, kotlin.jvm.functions.Function0 onRedo,
+            kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function2 onStoreColor, kotlin.jvm.functions.Function2 onPreviewStyle, kotlin.jvm.functions.Function2 onStyleChange, kotlin.jvm.functions.Function2 onColorChange,
+            kotlin.jvm.functions.Function0 onResetAction, kotlin.jvm.functions.Function1 onToolAction, kotlin.jvm.functions.Function0 onShareAction, kotlin.jvm.functions.Function0 onSaveAction, l0.j_2 composer,
             int changed, int changed1, int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(676142810);
@@ -878,7 +878,7 @@ public abstract class EditorScreenKt {
                 composerImpl.g0(rememberedCallback);
             }
             composerImpl.t(false);
-            vb.c_2 onToolSelected = (vb.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 onToolSelected = (kotlin.jvm.functions.Function1) rememberedCallback;
             int shifted = dirty >> 6;
             // EditorPanel takes onRedo before onUndo, but EditorBottomBar takes onUndo before
             // onRedo. The argument order and the flag shifts follow each side's own order. canUndo
@@ -929,8 +929,8 @@ public abstract class EditorScreenKt {
      * sizeHandler.
      */
     public static final void KeyPointMarker(long markerColor, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle sheetStyle,
-            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onTap,
-            vb.c_2 onDragStart, vb.a_2 onDragCancel, vb.c_2 onDrag, vb.a_2 onDragEnd, l0.j_2 composer,
+            Posture posture, PostureVisuals contentParams, KeyPoint keyPoint, kotlin.jvm.functions.Function2 onSizeChanged, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd, l0.j_2 composer,
             int changed, int changed1) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(976954978);
@@ -1020,13 +1020,13 @@ public abstract class EditorScreenKt {
      * Two export rows, share first and save second, in a list with rounded top corners. An omitted
      * callback resolves to its default action.
      */
-    public static final void ExportOptions(vb.a_2 onSaveImage, vb.a_2 onShareImage, l0.j_2 composer, int changed,
+    public static final void ExportOptions(kotlin.jvm.functions.Function0 onSaveImage, kotlin.jvm.functions.Function0 onShareImage, l0.j_2 composer, int changed,
             int defaults) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(814443315);
         int saveDefault = defaults & 1;
         int dirty;
-        vb.a_2 onSaveResolved;
+        kotlin.jvm.functions.Function0 onSaveResolved;
         if (saveDefault != 0) {
             dirty = changed | 6;
             onSaveResolved = onSaveImage;
@@ -1038,7 +1038,7 @@ public abstract class EditorScreenKt {
             dirty = changed;
         }
         int shareDefault = defaults & 2;
-        vb.a_2 onShareResolved;
+        kotlin.jvm.functions.Function0 onShareResolved;
         if (shareDefault != 0) {
             dirty |= 0x30;
             onShareResolved = onShareImage;
@@ -1125,7 +1125,7 @@ public abstract class EditorScreenKt {
      * Lists the six tools in a fixed order. When allToolsEnabled is false, ResetDefaultTool is put
      * in the disabled list.
      */
-    public static final void ToolList(boolean allToolsEnabled, vb.c_2 onToolSelected, l0.j_2 composer, int changed) {
+    public static final void ToolList(boolean allToolsEnabled, kotlin.jvm.functions.Function1 onToolSelected, l0.j_2 composer, int changed) {
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(555276301);
         int dirtyBase;

@@ -1,13 +1,13 @@
 package app.editor;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces one attribute of a SheetStyle or PostureVisuals with the value held by source. index
  * picks both the target type and the field.
  */
-public final class ElementModifier extends BaseSheetContent implements Function1 {
+public final class ElementModifier extends Lambda implements Function1 {
     // Selects which attribute of the style or params gets replaced.
     public final int index;
     public final Attribute source;

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * A zero-argument callback whose e() only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyUnitLambda extends wb.i_2 implements vb.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {
@@ -11,7 +11,7 @@ public final class EmptyUnitLambda extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.caldefen.posture.home.presentation.HomeActivity;
  * Function reference: kind 1 opens the editor from the home screen, any other kind forwards size
  * changes to the image state.
  */
-public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
+public final class HomeNavigator extends wb.g_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class HomeNavigator extends wb.g_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object receiver = this.y_3;

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** EditorContent's default onBack: an action that does nothing. */
-public final class IgnoreBack extends wb.i_2 implements vb.a_2 {
+public final class IgnoreBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreBack INSTANCE = new IgnoreBack();
 
     public IgnoreBack() {
@@ -9,7 +9,7 @@ public final class IgnoreBack extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Shared singleton; each call returns the unit value and has no effect.
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.editor;
 /**
  * PostureOverlay's default onDragCancel: does nothing and always returns the unit value.
  */
-public final class IgnoreDragCancel extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class IgnoreDragCancel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreDragCancel INSTANCE = new IgnoreDragCancel();
 
     public IgnoreDragCancel() {

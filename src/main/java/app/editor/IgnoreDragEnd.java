@@ -3,7 +3,7 @@ package app.editor;
 /**
  * PostureOverlay's default onDragEnd: does nothing and always returns the unit value.
  */
-public final class IgnoreDragEnd extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class IgnoreDragEnd extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreDragEnd INSTANCE = new IgnoreDragEnd();
 
     public IgnoreDragEnd() {

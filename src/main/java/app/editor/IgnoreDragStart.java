@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onDragStart: reads the start offset and ignores it. */
-public final class IgnoreDragStart extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
+public final class IgnoreDragStart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreDragStart INSTANCE = new IgnoreDragStart();
 
     public IgnoreDragStart() {

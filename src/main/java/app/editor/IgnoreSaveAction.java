@@ -4,7 +4,7 @@ package app.editor;
  * EditorContent's default onSaveAction. A zero-argument callback that does nothing and always
  * returns the unit value.
  */
-public final class IgnoreSaveAction extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class IgnoreSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreSaveAction INSTANCE = new IgnoreSaveAction();
 
     public IgnoreSaveAction() {

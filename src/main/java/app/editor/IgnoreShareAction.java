@@ -4,7 +4,7 @@ package app.editor;
  * EditorContent's default onShareAction. A zero-argument callback that does nothing and always
  * returns the unit value.
  */
-public final class IgnoreShareAction extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class IgnoreShareAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreShareAction INSTANCE = new IgnoreShareAction();
 
     public IgnoreShareAction() {

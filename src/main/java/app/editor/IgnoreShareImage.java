@@ -1,13 +1,13 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ExportOptions' default onShareImage. One shared instance exists. invoke performs no work and
  * always returns the unit value.
  */
-public final class IgnoreShareImage extends BaseSheetContent implements Function0 {
+public final class IgnoreShareImage extends Lambda implements Function0 {
     public static final IgnoreShareImage INSTANCE = new IgnoreShareImage();
 
     public IgnoreShareImage() {

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onSizeChanged: reads the new size and ignores it. */
-public final class IgnoreSizeChange extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
+public final class IgnoreSizeChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreSizeChange INSTANCE = new IgnoreSizeChange();
 
     public IgnoreSizeChange() {

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** PostureOverlay's default onTap: reads the tap offset and ignores it. */
-public final class IgnoreTap extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function1 {
+public final class IgnoreTap extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IgnoreTap INSTANCE = new IgnoreTap();
 
     public IgnoreTap() {

@@ -1,7 +1,7 @@
 package app.editor;
 
 /** EditorBottomBar's default onUndo: an action that does nothing. */
-public final class IgnoreUndo extends wb.i_2 implements vb.a_2 {
+public final class IgnoreUndo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final IgnoreUndo INSTANCE = new IgnoreUndo();
 
     public IgnoreUndo() {
@@ -12,7 +12,7 @@ public final class IgnoreUndo extends wb.i_2 implements vb.a_2 {
      * Shared singleton; each call returns the unit value and has no effect.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.editor;
 import java.util.List;
 
 /** Maps an index to the mapper's result for the item at that index. */
-public final class IndexedMapper extends wb.i_2 implements vb.c_2 {
+public final class IndexedMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final vb.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**
      * The list is read at call time, so later changes to it show up in results.
      */
-    public IndexedMapper(vb.c_2 mapper, List items, int kind) {
+    public IndexedMapper(kotlin.jvm.functions.Function1 mapper, List items, int kind) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;
@@ -24,7 +24,7 @@ public final class IndexedMapper extends wb.i_2 implements vb.c_2 {
      * mapped.
      */
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return mapAt(((Number) obj).intValue());
@@ -43,23 +43,23 @@ public final class IndexedMapper extends wb.i_2 implements vb.c_2 {
 
     public final Object mapAt(int index) {
         int kind = this.kind;
-        vb.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         List items = this.items;
         switch (kind) {
             case 0:
                 // An index outside items throws from List.get. The mapper receives the item, not
                 // the index.
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
             case 1:
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
             case 2:
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
             case 3:
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
             case 4:
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
             default:
-                return mapper.F(items.get(index));
+                return mapper.invoke(items.get(index));
         }
     }
 }

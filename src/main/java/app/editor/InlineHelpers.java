@@ -56,7 +56,7 @@ public abstract class InlineHelpers {
      * The lambda runs with changed first, and only then is the key applied.
      */
     public static void dispatchRecomposition(int changed, t0.b_2 lambda, l0.k2_2 argument, l0.p_2 composer, int key) {
-        lambda.p(argument, composer, changed);
+        lambda.invoke(argument, composer, changed);
         composer.T(key);
     }
 
@@ -82,7 +82,7 @@ public abstract class InlineHelpers {
      * separately. The key is applied after the lambda returns.
      */
     public static void dispatchWithKey(l0.p_2 composer, t0.b_2 lambda, l0.p_2 argComposer, Integer changed, int key) {
-        lambda.p(new l0.k2_2(composer), argComposer, changed);
+        lambda.invoke(new l0.k2_2(composer), argComposer, changed);
         composer.T(key);
     }
 
@@ -242,7 +242,7 @@ public abstract class InlineHelpers {
             current = nodes != null ? nodes.d : null;
         }
         // No ancestor provided the local, so its default from local.a is returned.
-        return local.a.e();
+        return local.a.invoke();
     }
 
     /**
@@ -303,7 +303,7 @@ public abstract class InlineHelpers {
             float alpha = other.a();
             i2.p_2 fallback = new i2.p_2(style, 0);
             // A NaN alpha from other is replaced by the value fallback computes from style.
-            float resolvedAlpha = Float.isNaN(alpha) ? ((Number) fallback.e()).floatValue() : alpha;
+            float resolvedAlpha = Float.isNaN(alpha) ? ((Number) fallback.invoke()).floatValue() : alpha;
             result = new i2.b_2(((i2.b_2) other).a, resolvedAlpha);
         } else {
             result = ((other instanceof i2.b_2) && !(style instanceof i2.b_2)) ? other : (other instanceof i2.b_2) || !(style instanceof i2.b_2) ? other.c(new i2.p_2(style, 1)) : style;
@@ -396,7 +396,7 @@ public abstract class InlineHelpers {
         return scope.a(m1.j_2.Main, continuation);
     }
 
-    public static p1.l0_2 createLayoutComposable(p1.n0_2 scope, int width, int height, vb.c_2 block) {
+    public static p1.l0_2 createLayoutComposable(p1.n0_2 scope, int width, int height, kotlin.jvm.functions.Function1 block) {
         return scope.c0(width, height, lb.s_2.x, block);
     }
 

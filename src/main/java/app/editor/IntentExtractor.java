@@ -12,7 +12,7 @@ import com.caldefen.posture.editor.presentation.EditorActivity;
  * Kind 0 shows the loaded interstitial ad; kinds 1 and 2 read the required image uri and model
  * from the activity's intent.
  */
-public final class IntentExtractor extends wb.i_2 implements vb.a_2 {
+public final class IntentExtractor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final EditorActivity activity;
@@ -24,7 +24,7 @@ public final class IntentExtractor extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int kind = this.kind;
         EditorActivity editorActivity = this.activity;
         switch (kind) {

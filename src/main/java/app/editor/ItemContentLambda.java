@@ -12,7 +12,7 @@ import java.util.List;
  * Item content for lazy layouts. Kind 0 draws list rows from ExportItem entries; other kinds draw
  * grid cells from integer values.
  */
-public final class ItemContentLambda extends internal.BaseSheetContent implements kotlin.jvm.functions.Function4 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final int kind;

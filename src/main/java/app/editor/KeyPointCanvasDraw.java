@@ -12,7 +12,7 @@ import geometry.OffsetValues;
 import geometry.SizeValues;
 import graphics.AndroidCanvasImage;
 import graphics.CanvasImage;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import numbers.Rounding;
 import text.LabelStyle;
 import theme.ThemeUtils;
@@ -20,7 +20,7 @@ import unit.IntSizeValues;
 import util.Common;
 
 /** Draws the scaled image around a key point, a circle and the point's label. */
-public final class KeyPointCanvasDraw extends BaseSheetContent implements Function1 {
+public final class KeyPointCanvasDraw extends Lambda implements Function1 {
     /**
      * The offset coordinates are multiplied by the image's pixel size when the crop is placed.
      */

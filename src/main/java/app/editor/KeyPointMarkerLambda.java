@@ -4,7 +4,7 @@ import com.caldefen.posture.core.domain.model.KeyPoint;
 import com.caldefen.posture.core.domain.model.Posture;
 
 /** Restart lambda that calls KeyPointMarker again with the same arguments. */
-public final class KeyPointMarkerLambda extends wb.i_2 implements vb.e_2 {
+public final class KeyPointMarkerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Captured arguments, passed again in the same order on every restart.
      */
@@ -15,18 +15,18 @@ public final class KeyPointMarkerLambda extends wb.i_2 implements vb.e_2 {
     public final Posture posture;
     public final PostureVisuals contentParams;
     public final KeyPoint keyPoint;
-    public final vb.e_2 onSizeChanged;
-    public final vb.c_2 onTap;
-    public final vb.c_2 onDragStart;
-    public final vb.a_2 onDragCancel;
-    public final vb.c_2 onDrag;
-    public final vb.a_2 onDragEnd;
+    public final kotlin.jvm.functions.Function2 onSizeChanged;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final kotlin.jvm.functions.Function1 onDragStart;
+    public final kotlin.jvm.functions.Function0 onDragCancel;
+    public final kotlin.jvm.functions.Function1 onDrag;
+    public final kotlin.jvm.functions.Function0 onDragEnd;
     public final int changed;
     public final int changed1;
 
     public KeyPointMarkerLambda(long markerColor, c1.a0_2 bitmap, f1.c_2 painter, SheetStyle sheetStyle, Posture posture,
-            PostureVisuals contentParams, KeyPoint keyPoint, vb.e_2 onSizeChanged, vb.c_2 onTap, vb.c_2 onDragStart,
-            vb.a_2 onDragCancel, vb.c_2 onDrag, vb.a_2 onDragEnd, int changed, int changed1) {
+            PostureVisuals contentParams, KeyPoint keyPoint, kotlin.jvm.functions.Function2 onSizeChanged, kotlin.jvm.functions.Function1 onTap, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd, int changed, int changed1) {
         // Arity 2: the lambda takes the composer and an int of changed flags.
         super(2);
         this.markerColor = markerColor;
@@ -47,7 +47,7 @@ public final class KeyPointMarkerLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.j_2 composer = (l0.j_2) obj;
         ((Number) obj2).intValue();
         // Argument order must match KeyPointMarker's parameter list exactly. The first flags word

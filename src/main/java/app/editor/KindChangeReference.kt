@@ -10,7 +10,7 @@ import com.caldefen.posture.core.domain.model.Posture
  */
 internal class KindChangeReference(
     private val target: PostureHolder
-) : vb.c_2<Posture.ModelKind, Unit> {
+) : Function1<Posture.ModelKind, Unit> {
 
     override fun invoke(modelKind: Posture.ModelKind) {
         // The new kind is stored even when it matches the old one. Only a real change goes on to

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ranges.ValueRange;
@@ -12,7 +12,7 @@ import widgets.WidgetsKt;
  * Composable body for a labeled slider. It holds every argument of LabeledSlider and passes them
  * through on each invocation.
  */
-public final class LabeledSliderLambda extends BaseSheetContent implements Function2 {
+public final class LabeledSliderLambda extends Lambda implements Function2 {
     public final String label;
     public final float value;
     public final Function1 onValueChange;

@@ -281,7 +281,7 @@ public abstract class Magnifier {
         }
         composer.t(false);
 
-        com.bumptech.glide.c_2.b(visible, androidx.compose.foundation.layout.a_2.m(companion, (vb.c_2) aniObj), fastEnter, snapDecay, null,
+        com.bumptech.glide.c_2.b(visible, androidx.compose.foundation.layout.a_2.m(companion, (kotlin.jvm.functions.Function1) aniObj), fastEnter, snapDecay, null,
                 p8.a_2.X(composer, 1811737369, new AnimatedKeyPointContent((ui.UiModifier) suppliedModifier, pointColor, captureCenter, (graphics.CanvasImage) imageBitmap, zoom, finalColor, curShapeWidthPx, keyPoint, (text.LabelStyle) shapeEmitter, shapeSizePx)),
                 composer, changed >> 9 & 0xe | 0x30d80, 16);
         l0.s1_2 v = composer.v();

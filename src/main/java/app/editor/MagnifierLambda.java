@@ -5,13 +5,13 @@ import com.caldefen.posture.core.domain.model.KeyPoint;
 import compose.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import graphics.CanvasImage;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHandle;
 import style.StyleSpec;
 import ui.UiModifier;
 
 /** Recomposition entry that shows the magnifier again with the captured arguments. */
-public final class MagnifierLambda extends BaseSheetContent implements Function2 {
+public final class MagnifierLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final KeyPoint keyPoint;
     public final long pointColor;

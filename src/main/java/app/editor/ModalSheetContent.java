@@ -17,42 +17,42 @@ import app.ui.settings.PointSizeSection;
  * one body chosen from the item currently held in toolState. Every field is final and only read
  * while composing.
  */
-public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean labelsVisible;
     public final int flags;
     public final SheetStyle sheetStyle;
-    public final vb.e_2 onStyleChange;
+    public final kotlin.jvm.functions.Function2 onStyleChange;
     public final PostureVisuals contentParams;
     public final Posture.ModelKind modelKind;
     public final l0.a1_2 toolState;
-    public final vb.a_2 onResetAction;
+    public final kotlin.jvm.functions.Function0 onResetAction;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final e5_2 sheetState;
-    public final vb.a_2 onShareAction;
-    public final vb.e_2 onColorChange;
-    public final vb.a_2 onSaveAction;
-    public final vb.e_2 onStoreColor;
-    public final vb.c_2 onToolAction;
-    public final vb.e_2 onPreviewStyle;
+    public final kotlin.jvm.functions.Function0 onShareAction;
+    public final kotlin.jvm.functions.Function2 onColorChange;
+    public final kotlin.jvm.functions.Function0 onSaveAction;
+    public final kotlin.jvm.functions.Function2 onStoreColor;
+    public final kotlin.jvm.functions.Function1 onToolAction;
+    public final kotlin.jvm.functions.Function2 onPreviewStyle;
 
     public ModalSheetContent(
             boolean labelsVisible,
             int flags,
             SheetStyle sheetStyle,
-            vb.e_2 onStyleChange,
+            kotlin.jvm.functions.Function2 onStyleChange,
             int mask,
             PostureVisuals contentParams,
             Posture.ModelKind modelKind,
             l0.a1_2 toolState,
-            vb.a_2 onResetAction,
+            kotlin.jvm.functions.Function0 onResetAction,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             e5_2 sheetState,
-            vb.a_2 onShareAction,
-            vb.e_2 onColorChange,
-            vb.a_2 onSaveAction,
-            vb.e_2 onStoreColor,
-            vb.c_2 onToolAction,
-            vb.e_2 onPreviewStyle) {
+            kotlin.jvm.functions.Function0 onShareAction,
+            kotlin.jvm.functions.Function2 onColorChange,
+            kotlin.jvm.functions.Function0 onSaveAction,
+            kotlin.jvm.functions.Function2 onStoreColor,
+            kotlin.jvm.functions.Function1 onToolAction,
+            kotlin.jvm.functions.Function2 onPreviewStyle) {
         super(3);
         this.labelsVisible = labelsVisible;
         this.flags = flags;
@@ -77,7 +77,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
      * kotlin.Unit.INSTANCE value on every path.
      */
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.x_2 ModalBottomSheet = (u.x_2) obj;
         l0.j_2 composer = (l0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -136,7 +136,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     InlineHelpers.applyComposerState(identifier, realComposer, identifier, density);
                 }
 
-                composableLambda.p(new l0.k2_2(realComposer), realComposer, 0);
+                composableLambda.invoke(new l0.k2_2(realComposer), realComposer, 0);
 
                 realComposer.T(2058660585);
                 // An item without its own icon borrows its parent's icon. With neither, no icon
@@ -226,7 +226,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     realComposer.g0(remObj);
                 }
                 realComposer.t(false);
-                vb.c_2 func1 = (vb.c_2) remObj;
+                kotlin.jvm.functions.Function1 func1 = (kotlin.jvm.functions.Function1) remObj;
 
                 realComposer.T(1157296644);
                 boolean changed2 = realComposer.g(onStyleChange);
@@ -236,7 +236,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     realComposer.g0(remObj2);
                 }
                 realComposer.t(false);
-                vb.c_2 func2 = (vb.c_2) remObj2;
+                kotlin.jvm.functions.Function1 func2 = (kotlin.jvm.functions.Function1) remObj2;
 
                 realComposer.T(1157296644);
                 boolean changed3 = realComposer.g(onStyleChange);
@@ -246,7 +246,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                     realComposer.g0(remObj3);
                 }
                 realComposer.t(false);
-                vb.c_2 func3 = (vb.c_2) remObj3;
+                kotlin.jvm.functions.Function1 func3 = (kotlin.jvm.functions.Function1) remObj3;
 
                 DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 3);
                 e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
@@ -267,7 +267,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         realComposer.g0(remObj);
                     }
                     realComposer.t(false);
-                    vb.c_2 func1 = (vb.c_2) remObj;
+                    kotlin.jvm.functions.Function1 func1 = (kotlin.jvm.functions.Function1) remObj;
 
                     realComposer.T(1157296644);
                     boolean changed2 = realComposer.g(onStyleChange);
@@ -277,7 +277,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                         realComposer.g0(remObj2);
                     }
                     realComposer.t(false);
-                    vb.c_2 func2 = (vb.c_2) remObj2;
+                    kotlin.jvm.functions.Function1 func2 = (kotlin.jvm.functions.Function1) remObj2;
 
                     // The last DeferredAction argument is 0 for points, 1 for lines, 2 for angles
                     // and 3 for the grid. Each branch passes its own value.
@@ -299,7 +299,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                             realComposer.g0(remObj);
                         }
                         realComposer.t(false);
-                        vb.c_2 func1 = (vb.c_2) remObj;
+                        kotlin.jvm.functions.Function1 func1 = (kotlin.jvm.functions.Function1) remObj;
 
                         DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 1);
                         LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
@@ -321,7 +321,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 realComposer.g0(remObj);
                             }
                             realComposer.t(false);
-                            vb.c_2 func1 = (vb.c_2) remObj;
+                            kotlin.jvm.functions.Function1 func1 = (kotlin.jvm.functions.Function1) remObj;
 
                             realComposer.T(1157296644);
                             boolean changed2 = realComposer.g(onStyleChange);
@@ -331,7 +331,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 realComposer.g0(remObj2);
                             }
                             realComposer.t(false);
-                            vb.c_2 func2 = (vb.c_2) remObj2;
+                            kotlin.jvm.functions.Function1 func2 = (kotlin.jvm.functions.Function1) remObj2;
 
                             realComposer.T(1157296644);
                             boolean changed3 = realComposer.g(onStyleChange);
@@ -341,7 +341,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                 realComposer.g0(remObj3);
                             }
                             realComposer.t(false);
-                            vb.c_2 func3 = (vb.c_2) remObj3;
+                            kotlin.jvm.functions.Function1 func3 = (kotlin.jvm.functions.Function1) remObj3;
 
                             DeferredAction actionWrapper = new DeferredAction(sheetStyle, contentParams, toolState, onStoreColor, coroutineScope, sheetState, 2);
                             AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
@@ -398,7 +398,7 @@ public final class ModalSheetContent extends wb.i_2 implements vb.f_2 {
                                         }
                                         realComposer.t(false);
 
-                                        vb.c_2 func1 = (vb.c_2) remObj;
+                                        kotlin.jvm.functions.Function1 func1 = (kotlin.jvm.functions.Function1) remObj;
                                         m2.c_2 actionLambda = new m2.c_2(onColorChange, kindVal, toolState, coroutineScope, sheetState, 1);
                                         app.ui.lambda.MultiCaseLambda deletionLambda = new app.ui.lambda.MultiCaseLambda(onStyleChange, kindVal, onColorChange, toolState, coroutineScope, sheetState, 2);
 

@@ -2,7 +2,7 @@ package app.editor;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import runtime.MutableValue;
  * Handles a model-kind pick from the sheet: it starts the dismissal first, then forwards the kind
  * to onSelect.
  */
-public final class ModelKindHandler extends BaseSheetContent implements Function1 {
+public final class ModelKindHandler extends Lambda implements Function1 {
     public final Function1 onSelect;
     public final Function2 onColorChange;
     public final MutableValue toolState;

@@ -2,14 +2,14 @@ package app.editor;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the kind until invoked, so the caller can run other steps before the callback sees it.
  */
-public final class ModelKindSelection extends BaseSheetContent implements Function0 {
+public final class ModelKindSelection extends Lambda implements Function0 {
     public final Function1 callback;
     public final Posture.ModelKind kind;
 

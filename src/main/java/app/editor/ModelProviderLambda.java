@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
  * Resolves ThemeViewModel from the Koin scope of the given component. Every kind resolves the
  * same type, so kind does not change the result.
  */
-public final class ModelProviderLambda extends internal.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class ModelProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ComponentCallbacks callbacks;

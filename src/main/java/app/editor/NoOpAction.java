@@ -1,12 +1,12 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function0;
-import lang.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance exists. invoke has no effect and always returns the unit value.
  */
-public final class NoOpAction extends BaseSheetContent implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

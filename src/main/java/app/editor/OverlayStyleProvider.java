@@ -4,7 +4,7 @@ package app.editor;
  * Supplies a brush or stroke built from the overlay's visuals at call time. Kinds 1 and 3 give
  * strokes; all others give brushes.
  */
-public final class OverlayStyleProvider extends internal.BaseSheetContent implements kotlin.jvm.functions.Function0 {
+public final class OverlayStyleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final PostureDrawing overlayState;
     public final int kind;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.v4_2;
 import java.io.Serializable;
 
 /** Content of the loaded image: shows the editor on top of the decoded bitmap. */
-public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
+public final class PostureImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
 
     public final app.posture.PostureHolder postureHolder;
     public final long markerColor;
@@ -32,7 +32,7 @@ public final class PostureImageContent extends wb.i_2 implements vb.h_2 {
      * Arity 5 slot: scope, success result, painter, composer and changed flags.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         u.r_2 scope = (u.r_2) obj;
         gb.h_2 success = (gb.h_2) obj2;
         f1.c_2 painter = (f1.c_2) obj3;

@@ -7,7 +7,7 @@ import runtime.Composer;
  * Holds every argument of one PostureOverlay call and repeats that call unchanged each time invoke
  * runs.
  */
-public final class PostureOverlayLambda extends lambdas.BaseSheetContent implements kotlin.jvm.functions.Function2 {
+public final class PostureOverlayLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier $modifier;
     public final Posture $posture;
     public final PostureVisuals $visuals;

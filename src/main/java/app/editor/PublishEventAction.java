@@ -2,16 +2,16 @@ package app.editor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes the element and a colour value to the handler. */
-public final class PublishEventAction extends BaseSheetContent implements Function0 {
+public final class PublishEventAction extends Lambda implements Function0 {
 
-    public final vb.e_2 handler;
+    public final kotlin.jvm.functions.Function2 handler;
     public final ElementKind kind;
     public final long value;
 
-    public PublishEventAction(vb.e_2 handler, ElementKind kind, long value) {
+    public PublishEventAction(kotlin.jvm.functions.Function2 handler, ElementKind kind, long value) {
         super(0);
         this.handler = handler;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package app.editor;
 
 // Rounds the value to the given number of decimals when enabled, then passes it on.
-public final class RoundingCallback extends wb.i_2 implements vb.c_2 {
-    public final vb.c_2 callback;
+public final class RoundingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int decimals;
     public final boolean round;
 
-    public RoundingCallback(vb.c_2 callback, boolean round, int decimals) {
+    public RoundingCallback(kotlin.jvm.functions.Function1 callback, boolean round, int decimals) {
         super(1);
         this.callback = callback;
         this.round = round;
@@ -14,7 +14,7 @@ public final class RoundingCallback extends wb.i_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object F(Object instance) {
+    public final Object invoke(Object instance) {
         float floatValue = ((Number) instance).floatValue();
         if (this.round) {
             double value = floatValue;
@@ -28,7 +28,7 @@ public final class RoundingCallback extends wb.i_2 implements vb.c_2 {
             // rint rounds halves to even, so 0.125 with 2 decimals gives 0.12.
             floatValue = (float) (Math.rint(value * factor) / factor);
         }
-        this.callback.F(Float.valueOf(floatValue));
+        this.callback.invoke(Float.valueOf(floatValue));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import grid.SpanScope;
 import icons.IconsHolder;
 import images.ImageRepository;
 import imaging.ImageRequestOptions;
-import lang.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import lang.ClassRefs;
 import params.ParameterList;
 import path.PathCommands;
@@ -53,7 +53,7 @@ import java.util.ArrayList;
  * equal to its position, 0 to 29. Both switches dispatch on that value, so renumbering a constant
  * changes what it renders or returns.
  */
-public final class ScreenContentLambda extends BaseSheetContent implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public static final ScreenContentLambda SAVE_CHANGES_DIALOG = new ScreenContentLambda(0);
     public static final ScreenContentLambda UNABLE_TO_EDIT_DIALOG = new ScreenContentLambda(1);

@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * screen. 2 and 3 are delimiter searches, and any other kind merges coroutine context elements.
  * What target and ignoreCase mean depends on kind.
  */
-public final class ScreenContentLambda2 extends internal.BaseSheetContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean ignoreCase;

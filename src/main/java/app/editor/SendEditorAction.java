@@ -1,10 +1,10 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function0;
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /** Sends one fixed action to the view model; {@code kind} selects which. */
-public final class SendEditorAction extends BaseSheetContent implements Function0 {
+public final class SendEditorAction extends Lambda implements Function0 {
 
     public final int kind;
     public final PostureEditorViewModel viewModel;

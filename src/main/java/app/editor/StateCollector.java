@@ -3,7 +3,7 @@ package app.editor;
 import settings.OverlayConfig;
 
 /** Applies each collected settings value to the editor view model. */
-public final class StateCollector extends pb.h_2 implements vb.e_2 {
+public final class StateCollector extends pb.h_2 implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final PostureEditorViewModel target;
 
@@ -36,7 +36,7 @@ public final class StateCollector extends pb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         StateCollector collector = (StateCollector) d((OverlayConfig) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once with unit as the result; nothing in the body suspends.

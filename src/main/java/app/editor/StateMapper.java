@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Builds a new editor state (kind 0) or new visuals (any other kind) from the given settings. */
-public final class StateMapper extends wb.i_2 implements vb.c_2 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final settings.OverlayConfig source;
@@ -13,7 +13,7 @@ public final class StateMapper extends wb.i_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         settings.OverlayConfig source = this.source;
         switch (kind) {

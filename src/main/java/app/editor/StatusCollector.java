@@ -3,7 +3,7 @@ package app.editor;
 import com.caldefen.posture.editor.presentation.EditorActivity;
 
 /** Loads an interstitial ad unless the state equals the first state value. */
-public final class StatusCollector extends pb.h_2 implements vb.e_2 {
+public final class StatusCollector extends pb.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final EditorActivity activity;
 
@@ -32,7 +32,7 @@ public final class StatusCollector extends pb.h_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A value that is not a CoroutineScope throws ClassCastException.
         StatusCollector collector = (StatusCollector) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

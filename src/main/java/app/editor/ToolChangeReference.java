@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Function reference to handleToolChange with all four arguments bound; invoking it makes exactly
  * that call.
  */
-public final class ToolChangeReference extends BoundReference implements vb.a_2 {
+public final class ToolChangeReference extends BoundReference implements kotlin.jvm.functions.Function0 {
     public final Function2 onColorChange;
     public final MutableValue toolState;
     public final CoroutineScope scope;

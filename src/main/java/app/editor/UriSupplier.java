@@ -3,7 +3,7 @@ package app.editor;
 import android.net.Uri;
 
 /** Supplies the image uri as it is (kind 0) or wrapped for the editor (any other kind). */
-public final class UriSupplier extends wb.i_2 implements vb.a_2 {
+public final class UriSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Uri uri;
 
@@ -18,7 +18,7 @@ public final class UriSupplier extends wb.i_2 implements vb.a_2 {
      * call.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int kind = this.kind;
         Uri uri = this.uri;
         switch (kind) {

@@ -1,10 +1,10 @@
 package app.editor;
 
-import base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
-public final class ValueSetter extends BaseSheetContent implements Function1 {
+public final class ValueSetter extends Lambda implements Function1 {
     public final MutableValue state;
 
     public ValueSetter(MutableValue state) {

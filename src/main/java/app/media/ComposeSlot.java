@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * its own takes each switch's default branch: slot 21 shows R.string.no, slot 7 gets the 150 spec,
  * slot 23 the default spring spec, and slot 24 the imageComponent default.
  */
-public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
+public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * These 25 shared instances cover slots 0 to 24. The constructor is public, so other numbers
      * can be built, and they fall to the default branches.
@@ -503,7 +503,7 @@ public final class ComposeSlot extends wb.i_2 implements vb.f_2 {
      * match the type each case casts to, or a ClassCastException is thrown.
      */
     @Override
-    public final Object p(Object scope, Object composer, Object composerFlags) {
+    public final Object invoke(Object scope, Object composer, Object composerFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (slot) {
             case 0:

@@ -3,13 +3,13 @@ package app.media;
 /**
  * Both modes run the same body, so mode changes nothing in what is composed.
  */
-public final class ContentLambda extends wb.i_2 implements vb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final h2_2 stateHolder;
-    public final vb.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
-    public ContentLambda(h2_2 stateHolder, vb.e_2 content, int changed, int mode) {
+    public ContentLambda(h2_2 stateHolder, kotlin.jvm.functions.Function2 content, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.stateHolder = stateHolder;
@@ -60,7 +60,7 @@ public final class ContentLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (mode) {
             case 0:
                 compose((l0.j_2) composer, ((Number) changedArg).intValue());

@@ -2,18 +2,18 @@
 // EditorScreenKt.EditorBottomBar again with the same arguments.
 package app.media;
 
-public final class EditorBottomBarRestart extends wb.i_2 implements vb.e_2 {
+public final class EditorBottomBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final x0.l_2 modifier;
-    private final vb.c_2 onMenuAction;
+    private final kotlin.jvm.functions.Function1 onMenuAction;
     private final boolean canUndo;
     private final boolean canRedo;
-    private final vb.a_2 onUndo;
-    private final vb.a_2 onRedo;
+    private final kotlin.jvm.functions.Function0 onUndo;
+    private final kotlin.jvm.functions.Function0 onRedo;
     private final int changed;
     private final int defaults;
 
-    public EditorBottomBarRestart(x0.l_2 modifier, vb.c_2 onMenuAction, boolean canUndo, boolean canRedo, vb.a_2 onUndo,
-            vb.a_2 onRedo, int changed, int defaults) {
+    public EditorBottomBarRestart(x0.l_2 modifier, kotlin.jvm.functions.Function1 onMenuAction, boolean canUndo, boolean canRedo, kotlin.jvm.functions.Function0 onUndo,
+            kotlin.jvm.functions.Function0 onRedo, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onMenuAction = onMenuAction;

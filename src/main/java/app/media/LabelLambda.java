@@ -1,11 +1,11 @@
 package app.media;
 
 /**
- * In mode 0, label holds an x1.h0 style and content a vb.e_2, and compose calls r6_2.b. In mode 1,
+ * In mode 0, label holds an x1.h0 style and content a kotlin.jvm.functions.Function2, and compose calls r6_2.b. In mode 1,
  * they hold a String and an x0.l_2, and compose calls com.bumptech.glide.c_2.j. compose casts
  * according to mode, so the field types must match the constructor that set it.
  */
-public final class LabelLambda extends wb.i_2 implements vb.e_2 {
+public final class LabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final long color;
     public final Object label;
@@ -13,7 +13,7 @@ public final class LabelLambda extends wb.i_2 implements vb.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public LabelLambda(long color, x1.h0 style, vb.e_2 content, int changed, int defaultFlags) {
+    public LabelLambda(long color, x1.h0 style, kotlin.jvm.functions.Function2 content, int changed, int defaultFlags) {
         super(2);
         this.mode = 0;
         this.color = color;
@@ -30,7 +30,7 @@ public final class LabelLambda extends wb.i_2 implements vb.e_2 {
                 r6_2.b(
                         this.color,
                         (x1.h0) this.label,
-                        (vb.e_2) this.content,
+                        (kotlin.jvm.functions.Function2) this.content,
                         composer,
                         p8.a_2.v1(this.changed | 1),
                         this.defaultFlags
@@ -51,7 +51,7 @@ public final class LabelLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

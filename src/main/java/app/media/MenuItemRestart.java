@@ -2,16 +2,16 @@
 // with the same arguments.
 package app.media;
 
-public final class MenuItemRestart extends wb.i_2 implements vb.e_2 {
+public final class MenuItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final x0.l_2 modifier;
-    private final vb.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final String title;
     private final g1.f_2 icon;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public MenuItemRestart(x0.l_2 modifier, vb.a_2 onClick, String title, g1.f_2 icon, boolean enabled, int changed,
+    public MenuItemRestart(x0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, String title, g1.f_2 icon, boolean enabled, int changed,
             int defaults) {
         super(2);
         this.modifier = modifier;

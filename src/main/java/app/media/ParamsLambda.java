@@ -4,23 +4,23 @@ package app.media;
  * This stores every argument for v5_2.b, so the same call can be repeated from r with whatever
  * composer is passed in.
  */
-public final class ParamsLambda extends wb.i_2 implements vb.e_2 {
+public final class ParamsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float elevation;
-    public final vb.c_2 contentBuilder;
+    public final kotlin.jvm.functions.Function1 contentBuilder;
     public final x0.l_2 modifier;
     public final boolean enabled;
-    public final vb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final g5_2 colors;
     public final t.m_2 border;
     public final int maxLines;
-    public final vb.f_2 leadingIcon;
-    public final vb.f_2 trailingIcon;
+    public final kotlin.jvm.functions.Function3 leadingIcon;
+    public final kotlin.jvm.functions.Function3 trailingIcon;
     public final bc.a_2 shape;
     public final int flags1;
     public final int flags2;
     public final int flags3;
 
-    public ParamsLambda(float elevation, vb.c_2 contentBuilder, x0.l_2 modifier, boolean enabled, vb.a_2 onDismiss, g5_2 colors, t.m_2 border, int maxLines, vb.f_2 leadingIcon, vb.f_2 trailingIcon, bc.a_2 shape, int flags1, int flags2, int flags3) {
+    public ParamsLambda(float elevation, kotlin.jvm.functions.Function1 contentBuilder, x0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, g5_2 colors, t.m_2 border, int maxLines, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function3 trailingIcon, bc.a_2 shape, int flags1, int flags2, int flags3) {
         super(2);
         this.elevation = elevation;
         this.contentBuilder = contentBuilder;
@@ -39,7 +39,7 @@ public final class ParamsLambda extends wb.i_2 implements vb.e_2 {
     }
 
     @Override
-    public final Object r(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.j_2 composer = (l0.j_2) composerArg;
         ((Number) changedArg).intValue();
         // flags1 has bit 0 forced on before p8.a_2.v1, so 6 becomes 7. flags2 goes through v1

@@ -4,7 +4,7 @@ package app.media;
 
 import app.ui.settings.LineWidthSection;
 
-public final class RowUpdater extends wb.i_2<Object> {
+public final class RowUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float value;
     public final long color;
     public final kotlin.jvm.functions.Function1 onChange;

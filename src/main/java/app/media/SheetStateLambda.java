@@ -8,7 +8,7 @@ import java.util.Map;
  * The two constructors take their arguments in opposite order (state first versus float first),
  * and that order is what selects the mode.
  */
-public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
+public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -31,14 +31,14 @@ public final class SheetStateLambda extends wb.i_2 implements vb.c_2 {
     }
 
     @Override
-    public final Object F(Object size) {
+    public final Object invoke(Object size) {
         switch (this.mode) {
             case 0 -> {
                 long layoutSize = ((j2.j_2) size).a;
                 e5_2 sheetState = (e5_2) this.state;
                 p3_2 anchorsBuilder = new p3_2(this.scale, layoutSize, sheetState);
                 a2_2 anchorsConfig = new a2_2();
-                anchorsBuilder.F(anchorsConfig);
+                anchorsBuilder.invoke(anchorsConfig);
                 Map map = anchorsConfig.a;
                 r2_2 newAnchors = new r2_2(map);
                 int i;

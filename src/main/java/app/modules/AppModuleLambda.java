@@ -25,7 +25,7 @@ import semantics.SemanticsReceiver;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassRefs;
 
 import text.TextLayoutMeasurer;
@@ -44,7 +44,7 @@ import scope.ScopeQualifiers;
 import resources.ResourceProvider;
 
 // One class for many small lambdas; the variant picks which body runs.
-public final class AppModuleLambda extends BaseSheetContent implements Function1 {
+public final class AppModuleLambda extends Lambda implements Function1 {
    public static final AppModuleLambda MAIN_MODULE = new AppModuleLambda(0);
    public static final AppModuleLambda SERVICE_MODULE = new AppModuleLambda(1);
    public static final AppModuleLambda GALLERY_MODULE = new AppModuleLambda(2);

@@ -3,7 +3,7 @@ package app.overscroll;
 import app.editor.IntAttribute;
 
 /** A screen message: kind 1 makes the event that shows the string resource resId as a toast. */
-public final class SnackbarMessage extends wb.i_2 implements vb.a_2 {
+public final class SnackbarMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int resId;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SnackbarMessage extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (kind != 1) throw new IllegalArgumentException("SnackbarMessage kind " + kind);
         return new IntAttribute(resId);
     }

@@ -30,7 +30,7 @@ open class s0_2(
     val target: Any?,
     val kind: Int,
     val subject: Any?,
-) : vb.a_2<Any?> {
+) : Function0<Any?> {
 
     /**
      * Shortcut for kind 8, with the ref as target and the node as subject.
@@ -261,7 +261,7 @@ open class s0_2(
             3 -> {
                 val handler = (target as b0.c2_2).t
                 val action = (subject as d2.m_2).e
-                handler.F(d2.l_2(action))
+                handler.invoke(d2.l_2(action))
                 // Always returns true after passing the action to the handler.
                 true
             }

@@ -65,14 +65,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captured arguments for one of ten composable calls, selected by variant. Each constructor fixes
  * the variant and puts its arguments in the slots that variant's case reads back, so slot
  * assignments and casts must change together.
  */
-public final class ComposeLambda extends BaseSheetContent implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

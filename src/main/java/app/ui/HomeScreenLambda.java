@@ -29,7 +29,7 @@ import indication.SizeModifiers;
 /**
  * Compose lambda shared by several call sites; {@code kind} selects what it does.
  */
-public final class HomeScreenLambda extends base.BaseSheetContent implements kotlin.jvm.functions.Function3 {
+public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object extra;

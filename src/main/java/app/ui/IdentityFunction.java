@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its argument unchanged. A single shared INSTANCE is used because it holds no state.
  */
-public final class IdentityFunction extends BaseSheetContent implements Function1 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

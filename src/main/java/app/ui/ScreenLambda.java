@@ -75,13 +75,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen-level composable calls selected by variant. As in ComposeLambda, each constructor's slot
  * assignments must match the casts in its case.
  */
-public final class ScreenLambda extends BaseSheetContent implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

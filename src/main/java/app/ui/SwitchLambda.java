@@ -13,7 +13,7 @@ import app.graphics.GraphicsLayerScope;
 import app.colorspace.ColorSpace;
 import app.colorspace.ColorSpaces;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import app.layout.Placeable;
  * A one-argument callback that captures a single value. The variant decides how that value is
  * used.
  */
-public final class SwitchLambda extends BaseSheetContent implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object value;
 

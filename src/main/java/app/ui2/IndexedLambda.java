@@ -2,7 +2,7 @@
 // 12 (point size) are the editor sheets' slider callbacks: the slider's value handed on as a Float.
 package app.ui2;
 
-public class IndexedLambda extends wb.i_2<Object> {
+public class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, ?> target;
 

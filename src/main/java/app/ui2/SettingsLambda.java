@@ -17,7 +17,7 @@ import java.util.Set;
 import state.ReadableState;
 
 /** One-argument function object; {@code tag} selects which block runs on the captured values. */
-public final class SettingsLambda extends support.BaseSheetContent implements kotlin.jvm.functions.Function1 {
+public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * tag is fixed at construction and picks both the invoke branch and, for tags 0 and 2, the
    * handle branch.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, app.internal.LayoutMeasure, t0.b_2, composables.ComposableBlock, composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda, composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock, vb.e_2, vb.f_2, vb.h_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements ComposableLambda, app.internal.LayoutMeasure, t0.b_2, composables.ComposableBlock, composables.ComposableLambda, composition.ComposableBlock, lambdas.ComposableLambda, composable.ComposableBlock, composable.ComposableLambda, content.ComposableBlock, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function4 {
    public final int key;
    public final boolean tracked;
    private Object block;
@@ -72,8 +72,4 @@ public class ComposableLambdaImpl implements ComposableLambda, app.internal.Layo
       return result;
    }
 
-   // The short names of invoke.
-   @Override public Object r(Object c, Object changed) { return invoke(c, changed); }
-   @Override public Object p(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
-   @Override public Object g(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
 }

@@ -3,11 +3,8 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0, vb.a_2,
-      material.NodeFactory, material.NodeConstructor, media.NodeFactory, app.media.NodeFactory, app.media.ComposeNodeFactory, app.media.j7_2 {
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0, material.NodeFactory, material.NodeConstructor, media.NodeFactory, app.media.NodeFactory, app.media.ComposeNodeFactory, app.media.j7_2 {
    @Override
    public LayoutNode invoke() { return new LayoutNode(); }
 
-   @Override
-   public Object e() { return invoke(); }
 }

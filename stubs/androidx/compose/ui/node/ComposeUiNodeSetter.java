@@ -6,8 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 @SuppressWarnings("rawtypes")
-public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2,
-      vb.e_2, g1.f0, nodes.NodeUpdater, setter.SetterBlock, updaters.KeyHashUpdater, vectors.BiSetter, setters.NodeSetter, app.graphics.ComposeSetter, app.setter.UpdaterSetter {
+public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2, g1.f0, nodes.NodeUpdater, setter.SetterBlock, updaters.KeyHashUpdater, vectors.BiSetter, setters.NodeSetter, app.graphics.ComposeSetter, app.setter.UpdaterSetter {
    public enum Kind { MODIFIER, MEASURE_POLICY, LOCALS, KEY_HASH, DENSITY, LAYOUT_DIRECTION, VIEW_CONFIGURATION }
 
    public final Kind kind;
@@ -37,6 +36,4 @@ public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2
       return kotlin.Unit.INSTANCE;
    }
 
-   @Override
-   public Object r(Object target, Object value) { return invoke(target, value); }
 }

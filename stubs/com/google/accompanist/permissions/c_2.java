@@ -3,7 +3,7 @@ package com.google.accompanist.permissions;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements vb.c_2<Object, Object> {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final c_2 y = new c_2();
 
     private c_2() {

@@ -2,7 +2,7 @@
 // button's icon, the auto-mirrored back arrow.
 package androidx.navigation.compose;
 
-public final class b_2 extends wb.i_2 implements vb.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final b_2 D = new b_2();
 
     private b_2() {

@@ -537,7 +537,7 @@ open class ComposeElements : NullValueSource, LocaleHelper, DigestUpdater, Index
             val converterFactory = l0_2.L
             // The factory result is cast to ValueConverter. Anything else throws here.
             if (labelSpaceChanged || labelConverter === empty) {
-                labelConverter = converterFactory.F(labelColorSpace) as ValueConverter
+                labelConverter = converterFactory.invoke(labelColorSpace) as ValueConverter
                 writer.updateRememberedValue(labelConverter)
             }
             writer.endGroup(false)
@@ -577,7 +577,7 @@ open class ComposeElements : NullValueSource, LocaleHelper, DigestUpdater, Index
             val contentSpaceChanged = writer.changed(contentColorSpace)
             var contentConverter = writer.rememberedValue()
             if (contentSpaceChanged || contentConverter === empty) {
-                contentConverter = converterFactory.F(contentColorSpace) as ValueConverter
+                contentConverter = converterFactory.invoke(contentColorSpace) as ValueConverter
                 writer.updateRememberedValue(contentConverter)
             }
             writer.endGroup(false)

@@ -75,13 +75,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import internals.ClassRefs;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single two-argument function type whose behaviour is chosen by kind; each shared instance below
  * fixes one kind, and invoke dispatches on it.
  */
-public final class ComposeKoinLambda extends LambdaBase implements Function2 {
+public final class ComposeKoinLambda extends Lambda implements Function2 {
     /**
      * The number passed here must match the case label in invoke and renderContent; renumbering
      * one instance silently routes it to another branch.

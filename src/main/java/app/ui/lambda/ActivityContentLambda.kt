@@ -17,8 +17,8 @@ import theme.ThemeMode
 class ActivityContentLambda(
     val caseIndex: Int,
     val captured: Any?,
-) : wb.i_2<Any?>(2), vb.e_2<Any?, Any?, Any?> {
-    override fun r(x: Any?, y: Any?): Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(x: Any?, y: Any?): Any? {
         when (caseIndex) {
             // Cases 0 to 2 share this body, and alignedOffset branches on caseIndex again; case 2
             // takes its else branch.
@@ -74,7 +74,7 @@ class ActivityContentLambda(
                 if (v0.z_2.a(holder)) {
                     val action = q.j0_2(14, holder)
                     val scope = holder.a
-                    scope.F(action)
+                    scope.invoke(action)
                 }
                 return Unit
             }
@@ -86,7 +86,7 @@ class ActivityContentLambda(
                 val materialized = if (newValue is x0.h_2) {
                     val factory = newValue.w
                     val composer = captured as l0.j_2
-                    com.bumptech.glide.c_2.n0(composer, factory.p(x0.i_2.b, composer, 0) as x0.l_2)
+                    com.bumptech.glide.c_2.n0(composer, factory.invoke(x0.i_2.b, composer, 0) as x0.l_2)
                 } else {
                     newValue
                 }
@@ -171,7 +171,7 @@ class ActivityContentLambda(
                 val position = event.c
                 b1.c_2.g(position)
                 event.a()
-                (captured as vb.c_2<Any?, Any?>).F(b1.c_2(position))
+                (captured as Function1<Any?, Any?>).invoke(b1.c_2(position))
             }
         }
     }

@@ -4,7 +4,7 @@ package app.ui.lambda;
 
 import androidx.compose.material3.internal.MaterialNodes;
 
-public final class ItemContentLambda extends wb.i_2 implements vb.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final app.editor.ItemBase item;
 

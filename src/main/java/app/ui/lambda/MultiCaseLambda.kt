@@ -19,12 +19,12 @@ class MultiCaseLambda(
     val captured5: Any?,
     val captured6: Any?,
     val caseIndex: Int,
-) : wb.i_2<Any?>(1), vb.c_2<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Every case returns Unit, so callers get no per-case result and the work is done only
      * through side effects.
      */
-    override fun F(x: Any?): Any? {
+    override fun invoke(x: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val scope = x as p1.w0_2
@@ -51,7 +51,7 @@ class MultiCaseLambda(
                 val dismissLabel = captured2 as String
                 val expandLabel = captured3 as String
                 val collapseLabel = captured4 as String
-                val callback = captured5 as vb.a_2<*>
+                val callback = captured5 as Function0<*>
                 val scope = captured6 as mc.w_2
                 val dismissAction = b3_2(0, callback)
                 val configuration = builder as v1.i_2
@@ -82,14 +82,14 @@ class MultiCaseLambda(
 
             else -> {
                 val packedValue = (x as c1.t_2).a
-                val onToolSelected = captured3 as vb.e_2<*, *, *>
+                val onToolSelected = captured3 as Function2<*, *, *>
                 val toolState = captured4 as l0.a1_2
                 val scope = captured5 as mc.w_2
                 val controller = captured6 as e5_2
                 // The event is built before the tool change, from captured1, captured2 and the
                 // packed value.
                 val eventAction = PublishEventAction(
-                    captured1 as vb.e_2<*, *, *>,
+                    captured1 as Function2<*, *, *>,
                     captured2 as ElementKind,
                     packedValue
                 )

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Restart block for angleSettings. It keeps every argument so the recompose scope can replay the
  * call when it is invalidated.
  */
-public final class AnglesSettingsLambda extends BaseSheetContent implements Function2 {
+public final class AnglesSettingsLambda extends Lambda implements Function2 {
     public final boolean showAngles;
     public final float lineWidth;
     public final long color;

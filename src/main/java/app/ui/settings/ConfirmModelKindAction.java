@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Confirm action. It passes the current selection to onModelChange, and does nothing when the
  * selection is null.
  */
-public final class ConfirmModelKindAction extends BaseSheetContent implements Function0 {
+public final class ConfirmModelKindAction extends Lambda implements Function0 {
     public final Function1 onModelChange;
     public final MutableState selectedKind;
 

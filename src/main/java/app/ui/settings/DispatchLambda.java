@@ -18,7 +18,7 @@ import handlers.ClickLambda;
 
 import helpers.ComposeHelpers;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -59,7 +59,7 @@ import values.ComposeConstants;
  * change meaning per variant. In variant 3, data is the row modifier and onValueChange is the
  * label String.
  */
-public final class DispatchLambda extends BaseSheetContent implements Function2 {
+public final class DispatchLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object data;
     public final boolean enabled;

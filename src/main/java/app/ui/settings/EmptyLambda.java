@@ -2,12 +2,12 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that always returns Unit. Share INSTANCE rather than creating new ones.
  */
-public final class EmptyLambda extends BaseSheetContent implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

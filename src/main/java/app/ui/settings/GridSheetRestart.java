@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the grid tool's sheet (UiHelpers.gridSheet): stores every argument of one call
  * and replays them.
  */
-public final class GridSheetRestart extends BaseSheetContent implements Function2 {
+public final class GridSheetRestart extends Lambda implements Function2 {
    public final boolean enabled;
    public final float width;
    public final float spacing;

@@ -11,7 +11,7 @@ import common.UiUtils;
 
 import graphics.ColorBox;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 
@@ -30,7 +30,7 @@ import ui.ModifierCompanion;
  * Card body for one model kind. The figure uses the theme primary color when this kind is selected
  * and the local content color otherwise.
  */
-public final class ModelCardContent extends BaseSheetContent implements Function3 {
+public final class ModelCardContent extends Lambda implements Function3 {
     public final float width;
     public final Posture.ModelKind modelKind;
     public final int changed;

@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -26,7 +26,7 @@ import values.ComposeConstants;
 /**
  * Lazy row item: takes the kind at the given index, remembers its click action and shows its card.
  */
-public final class ModelKindItem extends BaseSheetContent implements Function4 {
+public final class ModelKindItem extends Lambda implements Function4 {
     public final List kinds;
     public final MutableState selectedKind;
     public final float width;

@@ -12,7 +12,7 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyInterval;
 import lazy.LazyListContent;
@@ -26,7 +26,7 @@ import runtime.MutableState;
  * LazyRow content: adds one interval for all kinds, with content types from NULL_RESULT (none) and ModelKindItem
  * as the item body.
  */
-public final class ModelKindList extends BaseSheetContent implements Function1 {
+public final class ModelKindList extends Lambda implements Function1 {
     public final List kinds;
     public final MutableState selectedKind;
     public final float width;

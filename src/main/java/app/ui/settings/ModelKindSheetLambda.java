@@ -8,14 +8,14 @@ import com.caldefen.posture.core.domain.model.Posture;
 
 import helpers.ComposeHelpers;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Restart block for modelKindSheet. It replays the call with the stored arguments.
  */
-public final class ModelKindSheetLambda extends BaseSheetContent implements Function2 {
+public final class ModelKindSheetLambda extends Lambda implements Function2 {
     public final Posture.ModelKind modelKind;
     public final Function1 onModelChange;
     public final Function0 onCancel;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for pointSizeRow.
  */
-public final class PointSizeSliderContent extends BaseSheetContent implements Function2 {
+public final class PointSizeSliderContent extends Lambda implements Function2 {
    public final float pointSize;
    public final long color;
    public final boolean showName;

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import com.caldefen.posture.core.domain.model.Posture;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
 /**
  * Click action for one card. It stores its kind in the shared selection state.
  */
-public final class SetModelKindAction extends BaseSheetContent implements Function0 {
+public final class SetModelKindAction extends Lambda implements Function0 {
     public final Posture.ModelKind modelKind;
     public final MutableState state;
 

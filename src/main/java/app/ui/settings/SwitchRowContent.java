@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.Dimens;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import app.modifier.Modifier;
 import app.modifier.ModifierChain;
@@ -47,7 +47,7 @@ import app.modifier.ModifierChain;
  * draws the row; any other variant draws a surface whose body is a fresh variant-0 copy with the
  * same fields.
  */
-public final class SwitchRowContent extends BaseSheetContent implements Function2 {
+public final class SwitchRowContent extends Lambda implements Function2 {
    // 0 renders the column content, anything else wraps it in a surface
    public final int variant;
    public final Function2 content;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.base.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback: invoke does nothing and returns Unit.
  */
-public final class UnitLambda extends BaseSheetContent implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
    public static final UnitLambda INSTANCE = new UnitLambda();
 
    public UnitLambda() {

@@ -11,7 +11,7 @@ import dialogs.Dialogs;
 
 import helpers.ComposeHelpers;
 
-import lambdas.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ColorSection;
 
 import runtime.Composer;
@@ -20,7 +20,7 @@ import runtime.Composer;
  * Restart block for two composables. Variant 0 calls colorSection, and any other value calls
  * dialog. The casts in render hold only for the constructor that set the variant.
  */
-public final class WrapperLambda extends BaseSheetContent implements Function2 {
+public final class WrapperLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final long key;

@@ -8,7 +8,7 @@ import app.editor.LeaveEditor;
  * "leave the editor" event (LeaveEditor.instance), d0 the "show the interstitial" event
  * (ImageSaved).
  */
-public final class n1_2 extends wb.i_2 implements vb.a_2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final n1_2 b0 = new n1_2(0);
     public static final n1_2 c0 = new n1_2(1);
     public static final n1_2 d0 = new n1_2(2);
@@ -22,7 +22,7 @@ public final class n1_2 extends wb.i_2 implements vb.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return kind == 2 ? ImageSaved.INSTANCE : LeaveEditor.instance;
     }
 }

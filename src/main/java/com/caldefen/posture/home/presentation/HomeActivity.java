@@ -55,7 +55,7 @@ public final class HomeActivity extends BaseActivity implements AdsCallbackHost 
 
     /** Opens the editor on the picture with the model the chooser returned (HomeNavigator kind 1 holds the body). */
     public final void doNavigateToEditor(android.net.Uri uri, com.caldefen.posture.data.database.Model model) {
-        new app.editor.HomeNavigator(1, this).r(uri, model);
+        new app.editor.HomeNavigator(1, this).invoke(uri, model);
     }
 
     public static final int INITIAL_INDEX = 0;

@@ -110,7 +110,7 @@ public abstract class GridComponents {
             if (composerImpl.O || !e9.a_2.w(composerImpl.D(), currentCompositeKeyHash)) {
                 InlineHelpers.applyComposerState(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            content.p(new k2_2(composerImpl), composerImpl, 0);
+            content.invoke(new k2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             // These three closes pair, innermost first, with T(2058660585), W() and
             // T(-1323940314); dropping or reordering one leaves the groups unbalanced.

@@ -9,7 +9,7 @@ import java.util.List;
  * Restarts SkeletonContent with the arguments it captured. These include the original
  * defaultFlags.
  */
-public final class KeyPointsContentLambda extends wb.i_2 implements vb.e_2
+public final class KeyPointsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final x0.l_2 modifier;
     public final List<KeyPoint> keyPoints;
@@ -35,7 +35,7 @@ public final class KeyPointsContentLambda extends wb.i_2 implements vb.e_2
     }
     
     @Override
-    public final Object r(final Object composer, final Object changedValue) {
+    public final Object invoke(final Object composer, final Object changedValue) {
         final l0.j_2 currentComposer = (l0.j_2)composer;
         ((Number)changedValue).intValue();
         // changed | 0x1 marks this as a restart. It is passed on together with the captured

@@ -5,7 +5,7 @@ import com.caldefen.posture.core.domain.model.Posture;
 /**
  * Restarts PostureModelContent with the arguments captured from the last run.
  */
-public final class ModelContentLambda extends wb.i_2 implements vb.e_2
+public final class ModelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final x0.l_2 modifier;
     public final Posture.ModelKind kind;
@@ -29,7 +29,7 @@ public final class ModelContentLambda extends wb.i_2 implements vb.e_2
     }
     
     @Override
-    public final Object r(final Object composer, final Object changedValue) {
+    public final Object invoke(final Object composer, final Object changedValue) {
         final l0.j_2 currentComposer = (l0.j_2)composer;
         ((Number)changedValue).intValue();
         // changed | 0x1 marks the call as a restart, so defaults already resolved are kept. The

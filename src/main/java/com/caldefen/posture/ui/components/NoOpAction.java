@@ -3,7 +3,7 @@ package com.caldefen.posture.ui.components;
 /**
  * Shared no-argument function that does nothing.
  */
-public final class NoOpAction extends wb.i_2 implements vb.a_2
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public static final NoOpAction INSTANCE;
     
@@ -16,7 +16,7 @@ public final class NoOpAction extends wb.i_2 implements vb.a_2
     }
     
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

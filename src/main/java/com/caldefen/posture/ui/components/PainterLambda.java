@@ -6,14 +6,14 @@ import composer.ComposeScope;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentAlignment;
 import layout.ViewModifier;
 
 import scaling.ScaleMode;
 
-public final class PainterLambda extends BaseSheetContent implements Function2 {
+public final class PainterLambda extends Lambda implements Function2 {
     public final ViewModifier modifier;
     public final GridPainter painter;
     public final ContentAlignment alignment;

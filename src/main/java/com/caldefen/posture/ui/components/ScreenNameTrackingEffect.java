@@ -9,7 +9,7 @@ import app.ui2.p0_2;
 /**
  * While the composition holds it, adds a screen-name observer to the lifecycle owner.
  */
-public final class ScreenNameTrackingEffect extends wb.i_2 implements vb.c_2
+public final class ScreenNameTrackingEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final u_2 lifecycleOwner;
     public final analytics.AnalyticsTracker analytics;
@@ -23,7 +23,7 @@ public final class ScreenNameTrackingEffect extends wb.i_2 implements vb.c_2
     }
     
     @Override
-    public final Object F(final Object effectScope) {
+    public final Object invoke(final Object effectScope) {
         e9.a_2.N((j0_2)effectScope, "$this$DisposableEffect");
         // Each run of the effect makes a new observer. The returned object holds the same owner
         // and observer.

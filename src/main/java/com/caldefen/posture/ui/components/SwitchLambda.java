@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import keys.ContextKeys;
 
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 import licenses.License;
 
@@ -43,7 +43,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 // Several two-argument lambdas merged into one class; the variant selects the body.
-public final class SwitchLambda extends BaseSheetContent implements Function2 {
+public final class SwitchLambda extends Lambda implements Function2 {
     public final int variant;
     public static final SwitchLambda consentIconLambda = new SwitchLambda(0);
     public static final SwitchLambda consentDialogLambda = new SwitchLambda(1);

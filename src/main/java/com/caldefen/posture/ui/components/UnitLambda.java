@@ -2,13 +2,13 @@ package com.caldefen.posture.ui.components;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.BaseSheetContent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless no-arg callback that always returns kotlin.Unit.INSTANCE, so the shared INSTANCE can
  * be reused.
  */
-public final class UnitLambda extends BaseSheetContent implements Function0 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {

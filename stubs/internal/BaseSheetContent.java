@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name internal.BaseSheetContent: an alias of wb.i_2.
-package internal;
-
-public abstract class BaseSheetContent<R> extends wb.i_2<R> {
-    public BaseSheetContent(int arity) {
-        super(arity);
-    }
-}

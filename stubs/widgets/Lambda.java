@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name widgets.Lambda: an alias of wb.i_2.
-package widgets;
-
-public abstract class Lambda<R> extends wb.i_2<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
