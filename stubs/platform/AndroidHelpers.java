@@ -10,7 +10,7 @@ public final class AndroidHelpers {
     }
 
     public static Context androidContext(di.DiScope scope) {
-        return scope.get(null, lang.ClassRefs.of(Context.class), null);
+        return scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null);
     }
 
     public static units.ContextDensity densityOf(Context context) {

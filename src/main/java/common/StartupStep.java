@@ -28,7 +28,7 @@ public final class StartupStep {
                 single(start, android.content.Context.class, (scope, parameters) -> application);
                 single(start, AppDatabase.class, (scope, parameters) -> AppDatabase.Companion.buildDatabase(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The activities' view model (their viewModel lazies resolve it), over the settings.
-                single(start, data.ThemeViewModel.class, (scope, parameters) -> new data.ThemeViewModel(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)));
+                single(start, data.ThemeViewModel.class, (scope, parameters) -> new data.ThemeViewModel(((di.DiScope) scope).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(prefs.UserPreferences.class), null)));
                 // The licences list's data, which the content view model (GalleryLambda 25) takes.
                 single(start, data.ContentRepository.class, (scope, parameters) -> new data.ContentRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The creators no module registers.
@@ -40,8 +40,8 @@ public final class StartupStep {
                 single(start, analytics.AnalyticsTracker.class, (scope, parameters) -> new analytics.AnalyticsTracker(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 single(start, images.ImageRepository.class, (scope, parameters) -> new images.ImageRepository(platform.AndroidHelpers.androidContext((di.DiScope) scope)));
                 // The settings page's view model (its page asks Koin for it).
-                start.register(new instance.ProvidingFactory(new definition.Definition(scope.ScopeQualifiers.ROOT, lang.ClassRefs.of(settings.SettingsViewModel.class),
-                        (scope, parameters) -> new settings.SettingsViewModel(((di.DiScope) scope).get(null, lang.ClassRefs.of(prefs.UserPreferences.class), null)),
+                start.register(new instance.ProvidingFactory(new definition.Definition(scope.ScopeQualifiers.ROOT, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class),
+                        (scope, parameters) -> new settings.SettingsViewModel(((di.DiScope) scope).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(prefs.UserPreferences.class), null)),
                         definition.DefinitionKind.Factory)));
                 java.util.List<org.koin.core.module.Module> modules = new java.util.ArrayList<>();
                 modules.add(start.real);
@@ -71,6 +71,6 @@ public final class StartupStep {
 
     /** single { creator } in the root scope, keyed by type. */
     private static void single(injection.Module module, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> creator) {
-        module.register(new instance.SingleInstance(new definition.Definition(scope.ScopeQualifiers.ROOT, lang.ClassRefs.of(type), creator, definition.DefinitionKind.Singleton)));
+        module.register(new instance.SingleInstance(new definition.Definition(scope.ScopeQualifiers.ROOT, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), creator, definition.DefinitionKind.Singleton)));
     }
 }

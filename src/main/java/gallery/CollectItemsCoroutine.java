@@ -1,11 +1,11 @@
 package gallery;
 
-import collections.EmptySetValue;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import app.editor.EditorActionLambda;
 import kotlin.jvm.functions.Function2;
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import util.CommonHelpers;
 
 import java.util.List;
@@ -33,14 +33,14 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       CommonHelpers.throwOnFailure(result);
       // The emitted value must be a List; any other type fails this cast.
       List items = (List) this.collectedItems;
       GalleryViewModel viewModel = this.viewModel;
       viewModel.updateState(new EditorActionLambda(viewModel, 2, items));
       // New items reset the current selection.
-      java.util.Set emptySelection = EmptySetValue.INSTANCE;
+      java.util.Set emptySelection = SetsKt.emptySet();
       viewModel.mutableSelection.setValue(emptySelection);
       return kotlin.Unit.INSTANCE;
    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import util.CommonHelpers;
 
 /**
@@ -29,7 +29,7 @@ public final class DeleteSelectionCoroutine extends SuspendBlock implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       CommonHelpers.throwOnFailure(result);
       GalleryViewModel viewModel = this.viewModel;
       // ResultLambda id 3 turns each IntentSenderRequest given to it into an effect for the

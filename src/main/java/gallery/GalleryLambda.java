@@ -25,7 +25,7 @@ import motion.OffsetLambdas;
 import app.photo.ModelSource;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import scopes.ScopeRegistry;
 import screen.ScreenViewModel;
 import semantics.SemanticsHelpers;
@@ -317,7 +317,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
                CommonHelpers.checkParameterNotNull(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.VIEW_MODEL_FACTORY;
                DefinitionKind kind = DefinitionKind.Factory;
-               Definition beanDefinition = new Definition(rootQualifier, ClassReferences.of(ScreenViewModel.class), provider, kind);
+               Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), provider, kind);
                ProvidingFactory factory = new ProvidingFactory(beanDefinition);
                module.register(factory);
                new DefinitionPair(module, factory);
@@ -328,7 +328,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
                CommonHelpers.checkParameterNotNull(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.SETTINGS_SCREEN_ALT;
                DefinitionKind kind = DefinitionKind.Factory;
-               Definition beanDefinition = new Definition(rootQualifier, ClassReferences.of(ChooserViewModel.class), provider, kind);
+               Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ChooserViewModel.class), provider, kind);
                ProvidingFactory factory = new ProvidingFactory(beanDefinition);
                module.register(factory);
                new DefinitionPair(module, factory);
@@ -339,7 +339,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
                CommonHelpers.checkParameterNotNull(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.DATABASE_SINGLETON;
                DefinitionKind kind = DefinitionKind.Singleton;
-               Definition beanDefinition = new Definition(rootQualifier, ClassReferences.of(ModelSource.class), provider, kind);
+               Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ModelSource.class), provider, kind);
                SingleProvidingFactory factory = new SingleProvidingFactory(beanDefinition);
                module.register(factory);
                // Only this singleton branch checks createdAtStart. The factory branches never add
@@ -355,7 +355,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
                CommonHelpers.checkParameterNotNull(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.CONTENT_VIEW_MODEL_FACTORY;
                DefinitionKind kind = DefinitionKind.Factory;
-               Definition beanDefinition = new Definition(rootQualifier, ClassReferences.of(ContentViewModel.class), provider, kind);
+               Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentViewModel.class), provider, kind);
                ProvidingFactory factory = new ProvidingFactory(beanDefinition);
                module.register(factory);
                new DefinitionPair(module, factory);

@@ -99,7 +99,7 @@ import ui.ModifierCompanion;
 
 import viewmodels.ViewModelOwners;
 
-import widgets.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import widgets.ComposeWidgets;
 
 import java.util.Set;
@@ -348,7 +348,7 @@ public abstract class GalleryScreenKt {
 
             ViewModelExtras extras = InjectionHelpers.defaultExtras(storeOwner, composerImpl);
             DependencyScope dependencyScope = (DependencyScope)composerImpl.consume(ScopeLocals.currentScope);
-            ViewModel resolvedViewModel = com.bumptech.glide.c_2.B0(ClassRefs.kotlinClass(GalleryViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
+            ViewModel resolvedViewModel = com.bumptech.glide.c_2.B0(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), storeOwner.getViewModelStore(), extras, dependencyScope, null);
             composerImpl.endGroup(false);
             // Shifting by 3 moves slots 0..2 of this function into slots 1..3 of
             // DeleteConfirmDialog, whose slot 0 is the view model. For example, mask 14 becomes

@@ -3,8 +3,8 @@ package gallery;
 import com.caldefen.posture.core.domain.model.Image;
 
 import collections.CollectionHelpers;
-import collections.EmptyListValue;
-import collections.EmptySetValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import dispatch.DispatcherSet;
 import flow.CatchingFlow;
 import flow.CollectBlock;
@@ -34,9 +34,9 @@ public final class GalleryViewModel extends StateViewModel {
 
    public GalleryViewModel(PhotoFileManager repository) {
       // Starts not loading, with no items and the dialog closed.
-      super(new GalleryUiState(false, EmptyListValue.INSTANCE, false));
+      super(new GalleryUiState(false, CollectionsKt.emptyList(), false));
       this.repository = repository;
-      mutableSelection = StateFactory.create(EmptySetValue.INSTANCE);
+      mutableSelection = StateFactory.create(SetsKt.emptySet());
       selection = new ReadOnlyState(mutableSelection);
       LoadImagesCoroutine onStart = new LoadImagesCoroutine(this, null);
       // LoadImagesCoroutine marks loading when collection starts. CollectItemsCoroutine stores
@@ -74,7 +74,7 @@ public final class GalleryViewModel extends StateViewModel {
             boolean clearSelection = CommonHelpers.areEqual(action, SimpleGalleryAction.CLEAR_SELECTION);
             MutableStateHolder selectionState = this.mutableSelection;
             if (clearSelection) {
-               selectionState.setValue(EmptySetValue.INSTANCE);
+               selectionState.setValue(SetsKt.emptySet());
             } else if (action instanceof ImageSelectAction) {
                ImageSelectAction selectAction = (ImageSelectAction) action;
                Object value = this.selection.getValue();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import util.CommonHelpers;
 
 /**
@@ -26,7 +26,7 @@ public final class LoadImagesCoroutine extends SuspendBlock implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       CommonHelpers.throwOnFailure(result);
       GalleryLambda showLoading = GalleryLambda.SHOW_LOADING;
       this.viewModel.updateState(showLoading);

@@ -19,7 +19,7 @@ public final class SplashCondition implements SplashImpl.KeepOnScreenCondition {
 
     @Override
     public boolean shouldKeepOnScreen() {
-        ThemeViewModel themeViewModel = di.Lookups.koinScope(activity).get(null, lang.ClassRefs.of(ThemeViewModel.class), null);
+        ThemeViewModel themeViewModel = di.Lookups.koinScope(activity).get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeViewModel.class), null);
         return !themeViewModel.getLoaded();
     }
 }

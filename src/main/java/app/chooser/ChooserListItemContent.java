@@ -2,7 +2,7 @@ package app.chooser;
 
 import android.graphics.drawable.Drawable;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.caldefen.posture.R;
 import com.google.android.gms.internal.measurement.v4_2;
@@ -138,7 +138,7 @@ public final class ChooserListItemContent extends kotlin.jvm.internal.Lambda imp
                 if ((result instanceof ImageSuccess) && (image = ((ImageSuccess) result).value) != null) {
                     // (flags >> 6) & 14 moves the caller's bits down into the first slot. For
                     // example, flags 128 becomes 2, which is then ORed with 560.
-                    AppHelpers.drawImage((ImageHolder) target, companion, ActivityResultContract.rememberDrawablePainter((Drawable) image, EmptyList.INSTANCE, composer2), composer2, ((flags >> 6) & 14) | 560);
+                    AppHelpers.drawImage((ImageHolder) target, companion, ActivityResultContract.rememberDrawablePainter((Drawable) image, CollectionsKt.emptyList(), composer2), composer2, ((flags >> 6) & 14) | 560);
                 }
                 return unit;
         }

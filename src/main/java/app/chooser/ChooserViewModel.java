@@ -1,6 +1,6 @@
 package app.chooser;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import gallery.GalleryLambda;
 
@@ -16,7 +16,7 @@ public final class ChooserViewModel extends BaseViewModel {
 
     public ChooserViewModel(ModelSource repository) {
         // The screen starts with no items and loading set to false.
-        super(new ChooserUiState(EmptyList.INSTANCE, false));
+        super(new ChooserUiState(CollectionsKt.emptyList(), false));
         this.repository = repository;
         // The constructor starts the model load, dispatches the loading action, and then starts observing
         // the models, in that order.

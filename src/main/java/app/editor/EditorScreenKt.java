@@ -69,7 +69,7 @@ public abstract class EditorScreenKt {
         u3.c_2 extras = mc.z_2.A(viewModelStoreOwner, composerImpl);
         kd.b_2 scope = (kd.b_2) composerImpl.l(yc.a_2.a);
         androidx.lifecycle.z0_2 viewModelInstance = com.bumptech.glide.c_2.B0(
-                wb.v_2.a(PostureEditorViewModel.class), viewModelStoreOwner.i(), extras, scope, (kotlin.jvm.functions.Function0) viewModelParameters);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PostureEditorViewModel.class), viewModelStoreOwner.i(), extras, scope, (kotlin.jvm.functions.Function0) viewModelParameters);
         composerImpl.t(false);
         PostureEditorViewModel viewModel = (PostureEditorViewModel) viewModelInstance;
         l0.j3 uiState = wb.h_2.w(viewModel.uiState, composerImpl);
@@ -1161,7 +1161,7 @@ public abstract class EditorScreenKt {
                 if (allToolsEnabled) {
                     disabledTool = null;
                 }
-                rememberedDisabled = disabledTool != null ? e9.a_2.J0(disabledTool) : lb.r_2.x;
+                rememberedDisabled = disabledTool != null ? e9.a_2.J0(disabledTool) : kotlin.collections.CollectionsKt.emptyList();
                 composerImpl.g0(rememberedDisabled);
             }
             composerImpl.t(false);

@@ -397,7 +397,7 @@ public abstract class InlineHelpers {
     }
 
     public static p1.l0_2 createLayoutComposable(p1.n0_2 scope, int width, int height, kotlin.jvm.functions.Function1 block) {
-        return scope.c0(width, height, lb.s_2.x, block);
+        return scope.c0(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ModelProviderLambda extends kotlin.jvm.internal.Lambda implem
                 // how the repository is registered.
                 return di.Lookups.koinScope(callbacks).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }
@@ -36,7 +36,7 @@ public final class ModelProviderLambda extends kotlin.jvm.internal.Lambda implem
             {
                 return di.Lookups.koinScope(callbacks).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }
@@ -44,7 +44,7 @@ public final class ModelProviderLambda extends kotlin.jvm.internal.Lambda implem
             {
                 return di.Lookups.koinScope(callbacks).get(
                         null,
-                        internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(data.ThemeViewModel.class),
                         null
                 );
             }

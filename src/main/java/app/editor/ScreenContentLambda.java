@@ -33,7 +33,7 @@ import icons.IconsHolder;
 import images.ImageRepository;
 import imaging.ImageRequestOptions;
 import kotlin.jvm.internal.Lambda;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import params.ParameterList;
 import path.PathCommands;
 import prefs.PrefKeys;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SharedHelpers.checkParameterNotNull(editParameters, "it");
                 // Both dependencies are resolved from the scope on each call, so every invocation
                 // returns a new EditViewModel.
-                return new EditViewModel((ImageRepository) editScope.get(null, ClassRefs.of(ImageRepository.class), null), (PhotoFileManager) editScope.get(null, ClassRefs.of(PhotoFileManager.class), null));
+                return new EditViewModel((ImageRepository) editScope.get(null, Reflection.getOrCreateKotlinClass(ImageRepository.class), null), (PhotoFileManager) editScope.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             case 13:
                 RenderContent((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SharedHelpers.checkParameterNotNull(chooserParameters, "it");
                 // Each invocation resolves ModelSource from the scope and builds a new
                 // ChooserViewModel.
-                return new ChooserViewModel((ModelSource) chooserScope.get(null, ClassRefs.of(ModelSource.class), null));
+                return new ChooserViewModel((ModelSource) chooserScope.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             case 16:
                 DependencyScope seederScope = (DependencyScope) obj;
                 ParameterList seederParameters = (ParameterList) obj2;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SharedHelpers.checkParameterNotNull(seederParameters, "it");
                 // A new seeder is built on every invocation. Whether it is reused depends on the
                 // code that registers this factory.
-                return new ModelSeeder((ModelDao) seederScope.get(null, ClassRefs.of(ModelDao.class), null));
+                return new ModelSeeder((ModelDao) seederScope.get(null, Reflection.getOrCreateKotlinClass(ModelDao.class), null));
             case 17:
                 SpanScope chooserItemsScope = (SpanScope) obj;
                 ChooserItem chooserItem = (ChooserItem) obj2;
@@ -598,7 +598,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 SharedHelpers.checkParameterNotNull(contentParameters, "it");
                 // Each invocation resolves ContentRepository from the scope and builds a new
                 // ContentViewModel.
-                return new ContentViewModel((ContentRepository) contentScope.get(null, ClassRefs.of(ContentRepository.class), null));
+                return new ContentViewModel((ContentRepository) contentScope.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null));
             case 22:
                 RenderContent((ComposeContext) obj, ((Number) obj2).intValue());
                 return unit;

@@ -26,7 +26,7 @@ import semantics.SemanticsReceiver;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import text.TextLayoutMeasurer;
 
@@ -165,7 +165,7 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          case 0: {
             ComposeKoinLambda creator = ComposeKoinLambda.processorProvider;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(PoseProcessor.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(PoseProcessor.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
@@ -174,7 +174,7 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          case 1: {
             ComposeKoinLambda creator = ComposeKoinLambda.resourcesProvider;
             DefinitionKind kind = DefinitionKind.Singleton;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(ResourceProvider.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), creator, kind);
             SingleInstance single = new SingleInstance(definition);
             module.register(single);
             // Only the singleton is added to the eager list, and only when the module is created
@@ -189,13 +189,13 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          case 2: {
             ComposeKoinLambda creator = ComposeKoinLambda.galleryViewModelProvider;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(GalleryViewModel.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(GalleryViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
             // The media definition reuses the Factory kind from the view model definition above.
             ComposeKoinLambda mediaCreator = ComposeKoinLambda.imageViewModelProvider;
-            Definition mediaDefinition = new Definition(rootQualifier, ClassRefs.of(ImageViewModel.class), mediaCreator, kind);
+            Definition mediaDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageViewModel.class), mediaCreator, kind);
             FactoryInstance mediaFactory = new FactoryInstance(mediaDefinition);
             module.register(mediaFactory);
             new DefinitionHandle(module, mediaFactory);
@@ -204,7 +204,7 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          case 3: {
             ComposeKoinLambda creator = ComposeKoinLambda.textMeasurerFactory;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(TextLayoutMeasurer.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(TextLayoutMeasurer.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
@@ -213,12 +213,12 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          case 4: {
             ComposeKoinLambda creator = ComposeKoinLambda.imageSaverFactory;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(ImageSaver.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageSaver.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);
             ComposeKoinLambda renamerCreator = ComposeKoinLambda.keyPointRenamerFactory;
-            Definition renamerDefinition = new Definition(rootQualifier, ClassRefs.of(KeyPointRenamer.class), renamerCreator, kind);
+            Definition renamerDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(KeyPointRenamer.class), renamerCreator, kind);
             FactoryInstance renamerFactory = new FactoryInstance(renamerDefinition);
             module.register(renamerFactory);
             new DefinitionHandle(module, renamerFactory);
@@ -227,7 +227,7 @@ public final class AppModuleLambda extends Lambda implements Function1 {
          default: {
             ComposeKoinLambda creator = ComposeKoinLambda.editorViewModelFactory;
             DefinitionKind kind = DefinitionKind.Factory;
-            Definition definition = new Definition(rootQualifier, ClassRefs.of(PostureEditorViewModel.class), creator, kind);
+            Definition definition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(PostureEditorViewModel.class), creator, kind);
             FactoryInstance factory = new FactoryInstance(definition);
             module.register(factory);
             new DefinitionHandle(module, factory);

@@ -256,7 +256,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     int width = (int) (size >> 32);
                     int height = units.PackedSize.height(size);
                     PlacementLambda placement = new PlacementLambda(placed, 1);
-                    return scope.layout(width, height, collections.EmptyMapHolder.INSTANCE, placement);
+                    return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 1:
                 {

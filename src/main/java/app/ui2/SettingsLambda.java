@@ -183,7 +183,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         navigation.BackEntry entry = (navigation.BackEntry) arg;
         common.Checks.requireParam(entry, "it");
         ((support.BooleanBox) this.fourth).value = true;
-        ((navigation.RouteNavigator) firstValue).navigate((navigation.NavTarget) secondValue, (Bundle) this.third, entry, collections.NoItems.INSTANCE);
+        ((navigation.RouteNavigator) firstValue).navigate((navigation.NavTarget) secondValue, (Bundle) this.third, entry, kotlin.collections.CollectionsKt.emptyList());
         return done;
       }
       case 6: {

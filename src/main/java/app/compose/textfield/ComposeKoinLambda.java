@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException;
 import gallery.GalleryViewModel;
 
 import collections.DequeList;
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 import collections.MapHelpers;
 import compat.PrefKeys;
 import compat.ViewHolders;
@@ -74,7 +74,7 @@ import units.ScreenDensity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internals.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -263,7 +263,7 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 KotlinHelpers.checkParameterNotNull(navigators, "<this>");
                 int size = navigators.size();
                 // every navigator is visited, but none adds saved state, so the names list stays empty
-                for (Iterator navigatorIterator = (size != 0 ? size != 1 ? MapHelpers.toMutableCopy(navigators) : KotlinHelpers.singletonCopy(navigators) : EmptyMapping.INSTANCE)
+                for (Iterator navigatorIterator = (size != 0 ? size != 1 ? MapHelpers.toMutableCopy(navigators) : KotlinHelpers.singletonCopy(navigators) : MapsKt.emptyMap())
                         .entrySet().iterator(); navigatorIterator.hasNext();) {
                     Map.Entry entry = (Map.Entry) navigatorIterator.next();
                     String name = (String) entry.getKey();
@@ -359,7 +359,7 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
             case 15: {
                 // The "$this$single", "$this$factory" and "$this$viewModel" strings only label the
                 // null-check failure; they do not affect what is built.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return ((AppDatabase) p.get(null, ClassRefs.kotlinClass(AppDatabase.class), null)).modelDao();
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return ((AppDatabase) p.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).modelDao();
             }
             case 16: {
                 // The preference store comes from the first delegate property for the Android
@@ -367,36 +367,36 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Object obj = UserPreferences.Companion; Context context = AndroidHelpers.androidContext(p); PrefStore store = DataStoreDelegates.delegate.getValue(context, DataStoreDelegates.properties[0]); return new UserPreferences(store);
             }
             case 17: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PhotoFileManager((Context) p.get(null, ClassRefs.kotlinClass(Context.class), null), (UserPreferences) p.get(null, ClassRefs.kotlinClass(UserPreferences.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PhotoFileManager((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UserPreferences) p.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
             }
             case 18: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new LocalStorage((Context) p.get(null, ClassRefs.kotlinClass(Context.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new LocalStorage((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 19: {
                 // The analytics instance is obtained from the Context registered in the scope, not
                 // from androidContext().
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return FirebaseAnalytics.getInstance((Context) p.get(null, ClassRefs.kotlinClass(Context.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return FirebaseAnalytics.getInstance((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 20: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PoseProcessor((ResourceProvider) p.get(null, ClassRefs.kotlinClass(ResourceProvider.class), null), (ModelSource) p.get(null, ClassRefs.kotlinClass(ModelSource.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PoseProcessor((ResourceProvider) p.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             }
             case 21: {
                 // Fails with the given expression text if the context returns null resources.
                 DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Resources res = AndroidHelpers.androidContext(p).getResources(); KotlinHelpers.checkExpressionNotNull(res, "androidContext().resources"); return new ResourceProvider(res);
             }
             case 22: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new GalleryViewModel((PhotoFileManager) p.get(null, ClassRefs.kotlinClass(PhotoFileManager.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new GalleryViewModel((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 23: {
                 // The Image must be the first parameter supplied when this view model is
                 // requested.
                 DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>");
-                return new ImageViewModel((Image) params.elementAt(0, ClassRefs.kotlinClass(Image.class)), (PhotoFileManager) p.get(null, ClassRefs.kotlinClass(PhotoFileManager.class), null));
+                return new ImageViewModel((Image) params.elementAt(0, Reflection.getOrCreateKotlinClass(Image.class)), (PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 24: {
                 // zoom comes from the first parameter; 0 makes 1/zoom infinite, so the font scale
                 // becomes infinite, or NaN if the font scale is 0.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>"); float zoom = ((Number) params.elementAt(0, ClassRefs.kotlinClass(Float.class))).floatValue();
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>"); float zoom = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Float.class))).floatValue();
                 ContextDensity density = AndroidHelpers.densityOf(AndroidHelpers.androidContext(p));
                 // Font scale shrinks as zoom grows: with fontScale 1.0 and zoom 2, text is
                 // measured at 0.5, while density stays unchanged; direction is always
@@ -404,21 +404,21 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 return new TextLayoutMeasurer(FontResolverFactory.create(AndroidHelpers.androidContext(p)), new FixedDensity(density.density, (1.0f / zoom) * density.fontScale), LayoutDirectionKind.Ltr, 8);
             }
             case 25: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new ImageSaver((PhotoFileManager) p.get(null, ClassRefs.kotlinClass(PhotoFileManager.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new ImageSaver((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 26: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new KeyPointRenamer((ModelSource) p.get(null, ClassRefs.kotlinClass(ModelSource.class), null));
+                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new KeyPointRenamer((ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             }
             case 27: {
                 DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>");
                 // Callers must pass the Uri at position 0 and the Model at position 1; swapping
                 // them fails the class check on elementAt.
-                Uri uri = (Uri) params.elementAt(0, ClassRefs.kotlinClass(Uri.class));
-                Model model = (Model) params.elementAt(1, ClassRefs.kotlinClass(Model.class));
-                UserPreferences preferences = (UserPreferences) p.get(null, ClassRefs.kotlinClass(UserPreferences.class), null);
-                PoseProcessor processor = (PoseProcessor) p.get(null, ClassRefs.kotlinClass(PoseProcessor.class), null);
-                ImageSaver saver = (ImageSaver) p.get(null, ClassRefs.kotlinClass(ImageSaver.class), null);
-                KeyPointRenamer renamer = (KeyPointRenamer) p.get(null, ClassRefs.kotlinClass(KeyPointRenamer.class), null);
+                Uri uri = (Uri) params.elementAt(0, Reflection.getOrCreateKotlinClass(Uri.class));
+                Model model = (Model) params.elementAt(1, Reflection.getOrCreateKotlinClass(Model.class));
+                UserPreferences preferences = (UserPreferences) p.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null);
+                PoseProcessor processor = (PoseProcessor) p.get(null, Reflection.getOrCreateKotlinClass(PoseProcessor.class), null);
+                ImageSaver saver = (ImageSaver) p.get(null, Reflection.getOrCreateKotlinClass(ImageSaver.class), null);
+                KeyPointRenamer renamer = (KeyPointRenamer) p.get(null, Reflection.getOrCreateKotlinClass(KeyPointRenamer.class), null);
                 return new PostureEditorViewModel(uri, model, processor, preferences, saver, renamer);
             }
             case 28:

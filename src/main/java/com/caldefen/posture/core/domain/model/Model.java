@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lb.r_2;
+import kotlin.collections.CollectionsKt;
 
 import wb.e_2;
 
@@ -391,7 +391,7 @@ public class Model implements Parcelable {
     }
 
     /**
-     * Same points and joints as LeftView. The angle list is r_2.x instead of one built here.
+     * Same points and joints as LeftView. The angle list is CollectionsKt.emptyList() instead of one built here.
      */
     public static final class LeftSittingView extends Model {
         public static final int $stable = 0;
@@ -407,7 +407,7 @@ public class Model implements Parcelable {
                             new Joint(3, 5),
                             new Joint(6, 7)
                     ),
-                    r_2.x
+                    CollectionsKt.emptyList()
             );
         }
 
@@ -461,7 +461,7 @@ public class Model implements Parcelable {
                             new Joint(3, 5),
                             new Joint(6, 7)
                     ),
-                    r_2.x
+                    CollectionsKt.emptyList()
             );
         }
 

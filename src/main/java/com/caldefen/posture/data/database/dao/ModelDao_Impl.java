@@ -190,7 +190,7 @@ public final class ModelDao_Impl implements ModelDao {
         final Job _job = c0_2.T(s0_2.x, _parentDispatcher, null, new g_2(callable, _cancellableContinuation, null), 2);
         _cancellableContinuation.u(new q_2(_cancellationSignal, 29, _job));
         _result = _cancellableContinuation.q();
-        final Object _tmp = ob.a_2.COROUTINE_SUSPENDED;
+        final Object _tmp = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       }
       return _result;
     } catch (Throwable _error) {
