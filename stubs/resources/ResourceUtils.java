@@ -16,11 +16,11 @@ public final class ResourceUtils {
         return androidx.compose.material3.internal.MaterialNodes.string(id, composer);
     }
 
-    public static Bundle makeBundle(kb.f_2... pairs) {
+    public static Bundle makeBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kb.f_2 pair : pairs) {
-            String key = (String) pair.x;
-            Object value = pair.y;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof String) bundle.putString(key, (String) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);

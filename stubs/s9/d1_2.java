@@ -9,7 +9,7 @@ public class d1_2 {
     }
 
     /** androidx.core bundleOf(pairs): a Bundle holding each pair's value under its key. */
-    public static android.os.Bundle n(kb.f_2... pairs) {
+    public static android.os.Bundle n(kotlin.Pair... pairs) {
         return resources.ResourceUtils.makeBundle(pairs);
     }
 

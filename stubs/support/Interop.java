@@ -10,9 +10,9 @@ public abstract class Interop extends androidx.lifecycle.Lifecycle {
     }
 
     /** A Bundle holding each pair's second under its first (strings, else their text). */
-    public static Bundle extrasOf(kb.f_2... pairs) {
+    public static Bundle extrasOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle();
-        for (kb.f_2 pair : pairs) bundle.putString((String) pair.x, String.valueOf(pair.y));
+        for (kotlin.Pair pair : pairs) bundle.putString((String) pair.getFirst(), String.valueOf(pair.getSecond()));
         return bundle;
     }
 }

@@ -30,7 +30,7 @@ import gallery.GalleryUiState;
 import gallery.ImageItem;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Lambda;
-import lang.ValuePair;
+import kotlin.Pair;
 import settings.ThemeState;
 import prefs.UserPreferences;
 import runtime.EffectResult;
@@ -138,7 +138,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 // Only limited consent adds the npa=1 extra. Any other consent state sends the
                 // request without extras.
                 if (adsConsentData instanceof LimitedConsent) {
-                    therapeutics.setExtras(Interop.extrasOf(new ValuePair("npa", "1")));
+                    therapeutics.setExtras(Interop.extrasOf(new Pair("npa", "1")));
                 }
                 // Loading starts as the view is created. The view is returned for the caller to
                 // place.

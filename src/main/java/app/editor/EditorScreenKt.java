@@ -307,28 +307,28 @@ public abstract class EditorScreenKt {
      * Maps the four colourable tools to their current colour and element kind. Any other tool
      * yields null.
      */
-    public static final kb.f_2 resolveSelection(SheetStyle sheetStyle, PostureVisuals contentParams, ItemBase tool) {
-        kb.f_2 selection;
+    public static final kotlin.Pair resolveSelection(SheetStyle sheetStyle, PostureVisuals contentParams, ItemBase tool) {
+        kotlin.Pair selection;
         if (e9.a_2.w(tool, GridToolState.instance)) {
             long gridColor = sheetStyle.color;
             c1.t_2 color = new c1.t_2(gridColor);
             ElementKind kind = ElementKind.Grid;
-            selection = new kb.f_2(color, kind);
+            selection = new kotlin.Pair(color, kind);
         } else if (e9.a_2.w(tool, PointToolState.instance)) {
             long pointColor = contentParams.pointColor;
             c1.t_2 color = new c1.t_2(pointColor);
             ElementKind kind = ElementKind.Point;
-            selection = new kb.f_2(color, kind);
+            selection = new kotlin.Pair(color, kind);
         } else if (e9.a_2.w(tool, LineToolState.instance)) {
             long jointColor = contentParams.lineColor;
             c1.t_2 color = new c1.t_2(jointColor);
             ElementKind kind = ElementKind.Joint;
-            selection = new kb.f_2(color, kind);
+            selection = new kotlin.Pair(color, kind);
         } else if (e9.a_2.w(tool, AngleToolState.INSTANCE)) {
             long angleColor = contentParams.angleLineColor;
             c1.t_2 color = new c1.t_2(angleColor);
             ElementKind kind = ElementKind.Angle;
-            selection = new kb.f_2(color, kind);
+            selection = new kotlin.Pair(color, kind);
         } else {
             selection = null;
         }
@@ -914,10 +914,10 @@ public abstract class EditorScreenKt {
      */
     public static final void onKeyPointTap(SheetStyle sheetStyle, PostureVisuals contentParams, runtime.MutableValue toolState,
             kotlin.jvm.functions.Function2 onColorChange, kotlinx.coroutines.CoroutineScope scope, media.SheetController sheetState, ItemBase tool) {
-        kb.f_2 selection = resolveSelection(sheetStyle, contentParams, tool);
+        kotlin.Pair selection = resolveSelection(sheetStyle, contentParams, tool);
         if (selection != null) {
-            long color = ((c1.t_2) selection.x).a;
-            ElementKind elementKind = (ElementKind) selection.y;
+            long color = ((c1.t_2) selection.getFirst()).a;
+            ElementKind elementKind = (ElementKind) selection.getSecond();
             s9.c0_2.T(scope, null, null, new ItemUpdateLambda(sheetState, tool, toolState), 3);
             onColorChange.invoke(elementKind, new LongAttr(color));
         }

@@ -59,8 +59,8 @@ public final class HomeNavigator extends wb.g_2 implements kotlin.jvm.functions.
                     context.getClass();
                     // IntentExtractor reads these keys back and throws if either is absent, so
                     // both sides must be renamed together.
-                    Bundle bundle = s9.d1_2.n(new kb.f_2("selected_image_uri", uri),
-                            new kb.f_2("selected_model", model));
+                    Bundle bundle = s9.d1_2.n(new kotlin.Pair("selected_image_uri", uri),
+                            new kotlin.Pair("selected_model", model));
                     Intent intent = new Intent(context, EditorActivity.class);
                     intent.putExtras(bundle);
                     context.startActivity(intent);

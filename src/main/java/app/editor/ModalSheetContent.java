@@ -378,13 +378,13 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                                 if (isColorSheet) {
                                     realComposer.T(393433645);
 
-                                    kb.f_2 pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) toolState.getValue());
+                                    kotlin.Pair pair = EditorScreenKt.resolveSelection(sheetStyle, contentParams, (ItemBase) toolState.getValue());
 
                                     // When resolveSelection returns null nothing is drawn, but the
                                     // group opened above is still closed.
                                     if (pair != null) {
-                                        long tintClr = ((c1.t_2) pair.x).a;
-                                        ElementKind kindVal = (ElementKind) pair.y;
+                                        long tintClr = ((c1.t_2) pair.getFirst()).a;
+                                        ElementKind kindVal = (ElementKind) pair.getSecond();
 
                                         realComposer.T(511388516);
                                         // The single | makes both g calls run every time. With ||

@@ -85,8 +85,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
      * is none. For kind 2, target is a char array and any one of its characters matches, so the
      * length is always 1.
      */
-    public final core.Pair findDelimiter(int fromIndex, CharSequence input) {
-        core.Pair result = null;
+    public final kotlin.Pair findDelimiter(int fromIndex, CharSequence input) {
+        kotlin.Pair result = null;
         int kind = this.kind;
         boolean ignoreCase = this.ignoreCase;
         Object target = this.target;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 if (index >= 0) {
                     Integer position = index;
                     Integer length = 1;
-                    result = new core.Pair(position, length);
+                    result = new kotlin.Pair(position, length);
                 }
                 return result;
             }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 // length of the matched string.
                 Collection delimiters = (List) target;
 
-                core.Pair foundDelimiter;
+                kotlin.Pair foundDelimiter;
                 search:
                 {
                     // A single case-sensitive delimiter is looked up directly; otherwise every position is tried
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                         int index = strings.StringSearch.indexOf(input, singleDelimiter, fromIndex, false, 4);
                         if (index >= 0) {
                             Integer start = index;
-                            foundDelimiter = new core.Pair(start, singleDelimiter);
+                            foundDelimiter = new kotlin.Pair(start, singleDelimiter);
                         } else {
                             foundDelimiter = null;
                         }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                                     String matchedDelimiter = match;
                                     if (matchedDelimiter != null) {
                                         Integer index = startIndex;
-                                        foundDelimiter = new core.Pair(index, matchedDelimiter);
+                                        foundDelimiter = new kotlin.Pair(index, matchedDelimiter);
                                         break search;
                                     }
 
@@ -218,7 +218,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                                 String matchedDelimiter = match;
                                 if (matchedDelimiter != null) {
                                     Integer index = startIndex;
-                                    foundDelimiter = new core.Pair(index, matchedDelimiter);
+                                    foundDelimiter = new kotlin.Pair(index, matchedDelimiter);
                                     break search;
                                 }
 
@@ -236,8 +236,8 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 }
 
                 if (foundDelimiter != null) {
-                    Integer delimiterLength = ((String) foundDelimiter.second).length();
-                    result = new core.Pair(foundDelimiter.first, delimiterLength);
+                    Integer delimiterLength = ((String) foundDelimiter.getSecond()).length();
+                    result = new kotlin.Pair(foundDelimiter.getFirst(), delimiterLength);
                 }
 
                 return result;

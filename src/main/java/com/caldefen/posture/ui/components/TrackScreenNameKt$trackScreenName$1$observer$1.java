@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import lang.KeyValuePair;
+import kotlin.Pair;
 
 import resources.ResourceUtils;
 
@@ -32,7 +32,7 @@ final class TrackScreenNameKt$trackScreenName$1$observer$1 implements s_2 {
         if (event == Lifecycle.Event.ON_RESUME) {
             // The bundle carries just one screen_name entry, taken from the name captured at
             // construction.
-            Bundle bundle = ResourceUtils.makeBundle(new KeyValuePair("screen_name", this.screenName));
+            Bundle bundle = ResourceUtils.makeBundle(new Pair("screen_name", this.screenName));
             f1_2 measurement = ((FirebaseAnalytics) this.tracker.firebaseAnalytics.getValue()).a;
             measurement.f(new r1_2(measurement, null, "screen_view", bundle, false));
         }
