@@ -1,9 +1,8 @@
-// Stands in for a helper class under the name common.Helpers: another name of intrinsics.Intrinsics
-// (Kotlin null checks and equality), whose members it inherits or forwards to; and Compose background
-// and drawText members and the ad-consent content.
+// Stands in for a helper class under the name common.Helpers: Compose background and drawText
+// members and the ad-consent content.
 package common;
 
-public final class Helpers extends intrinsics.Intrinsics {
+public final class Helpers {
     private Helpers() {
     }
 
@@ -16,16 +15,6 @@ public final class Helpers extends intrinsics.Intrinsics {
     /** Compose foundation's Modifier.background(color, shape). */
     public static androidx.compose.ui.ModifierImpl background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void requireNonNullParam(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void requireNonNullValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     /** Compose UI DrawScope.drawText(textLayoutResult, color, topLeft, shadow = shadow). */

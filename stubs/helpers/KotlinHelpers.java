@@ -1,9 +1,7 @@
-// Stands in for a helper class under the name helpers.KotlinHelpers: another name of
-// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
-// and other Kotlin standard library members.
+// Stands in for a helper class under the name helpers.KotlinHelpers: Kotlin standard library members.
 package helpers;
 
-public final class KotlinHelpers extends intrinsics.Intrinsics {
+public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 

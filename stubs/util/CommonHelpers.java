@@ -1,9 +1,7 @@
-// Stands in for a helper class under the name util.CommonHelpers: another name of
-// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
-// and flowOn and listOf.
+// Stands in for a helper class under the name util.CommonHelpers: flowOn and listOf.
 package util;
 
-public final class CommonHelpers extends intrinsics.Intrinsics {
+public final class CommonHelpers {
     private CommonHelpers() {
     }
 

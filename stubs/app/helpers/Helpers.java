@@ -1,15 +1,9 @@
-// Stands in for a helper class under the name app.helpers.Helpers: another name of
-// intrinsics.Intrinsics (Kotlin null checks and equality), whose members it inherits or forwards to;
-// and the restart targets of two unidentified composables.
+// Stands in for a helper class under the name app.helpers.Helpers: the restart targets of two
+// unidentified composables.
 package app.helpers;
 
-public final class Helpers extends intrinsics.Intrinsics {
+public final class Helpers {
     private Helpers() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean equalTo(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     /** Unidentified composables that ComposeLambda variants 6 and 7 restart; nothing in the app builds

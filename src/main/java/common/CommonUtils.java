@@ -1,8 +1,8 @@
 // A helper class under the name common.CommonUtils: the app's top-bar back button and when it shows;
-// its Kotlin null checks are intrinsics.Intrinsics's (inherited), its Glide image hands on to stubs/.
+// its Glide image hands on to stubs/.
 package common;
 
-public final class CommonUtils extends intrinsics.Intrinsics {
+public final class CommonUtils {
     private CommonUtils() {
     }
 

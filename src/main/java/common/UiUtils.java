@@ -1,8 +1,8 @@
-// A helper class under the name common.UiUtils: the app's sheet buttons (dialogButtons); its Kotlin
-// null checks are intrinsics.Intrinsics's (inherited), LazyRow hands on to the stand-in in stubs/.
+// A helper class under the name common.UiUtils: the app's sheet buttons (dialogButtons); LazyRow
+// hands on to the stand-in in stubs/.
 package common;
 
-public final class UiUtils extends intrinsics.Intrinsics {
+public final class UiUtils {
     private UiUtils() {
     }
 

@@ -6,7 +6,6 @@ import coroutines.SuspendBlock;
 import app.editor.EditorActionLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import util.CommonHelpers;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class CollectItemsCoroutine extends SuspendBlock implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      CommonHelpers.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The emitted value must be a List; any other type fails this cast.
       List items = (List) this.collectedItems;
       GalleryViewModel viewModel = this.viewModel;

@@ -8,7 +8,6 @@ import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import util.CommonHelpers;
 
 /**
  * Launched on CONFIRM_DELETE with the background dispatcher. It passes the currently selected
@@ -30,7 +29,7 @@ public final class DeleteSelectionCoroutine extends SuspendBlock implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      CommonHelpers.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       GalleryViewModel viewModel = this.viewModel;
       // ResultLambda id 3 turns each IntentSenderRequest given to it into an effect for the
       // screen.

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
-import util.CommonHelpers;
 
 /** The catch{} body of the gallery's image flow: logs the failure; the flow then ends. */
 public final class FlowErrorHandler extends SuspendBlock implements kotlin.jvm.functions.Function3 {
@@ -16,7 +15,7 @@ public final class FlowErrorHandler extends SuspendBlock implements kotlin.jvm.f
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CommonHelpers.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Log.e("GalleryViewModel", "loading the images failed", error);
       return kotlin.Unit.INSTANCE;
    }

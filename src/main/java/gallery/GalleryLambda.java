@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import about.Organisation;
 import app.chooser.ChooserUiState;
 import app.chooser.ChooserViewModel;
@@ -103,7 +105,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
          case 1:
             {
                TransitionScope scope = (TransitionScope) o;
-               CommonHelpers.checkParameterNotNull(scope, "$this$AnimatedContent");
+               Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                EnterAnimation enter;
                Function1 exitOffset;
                // Both states are cast to Number, so they must be numeric. A higher target uses the
@@ -138,7 +140,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
          case 6:
             {
                GridScope gridScope = (GridScope) o;
-               CommonHelpers.checkParameterNotNull(gridScope, "$this$LazyVerticalGrid");
+               Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                // Seven entries, so the grid always gets seven items, because the count comes from
                // size below. The key, the type mapper and the content all receive this same list.
                List spans = CommonHelpers.listOfValues(new Integer[]{0, 1, 1, 0, 1, 0, 1});
@@ -180,9 +182,9 @@ public final class GalleryLambda extends Lambda implements Function1 {
          case 16:
             {
                ChooserUiState state = (ChooserUiState) o;
-               CommonHelpers.checkParameterNotNull(state, "it");
+               Intrinsics.checkNotNullParameter(state, "it");
                List items = state.items;
-               CommonHelpers.checkParameterNotNull(items, "items");
+               Intrinsics.checkNotNullParameter(items, "items");
                // Keeps the same item list and sets the flag to true, whatever it was before.
                return new ChooserUiState(items, true);
             }
@@ -209,17 +211,17 @@ public final class GalleryLambda extends Lambda implements Function1 {
             return unit;
          case 26:
             // Only checks the item; no state changes.
-            CommonHelpers.checkParameterNotNull((ContentItem) o, "it");
+            Intrinsics.checkNotNullParameter((ContentItem) o, "it");
             return unit;
          case 27:
-            CommonHelpers.checkParameterNotNull((PlacementReceiver) o, "$this$layout");
+            Intrinsics.checkNotNullParameter((PlacementReceiver) o, "$this$layout");
             return unit;
          case 28:
             return null;
          default:
             {
                JSONObject object = (JSONObject) o;
-               CommonHelpers.checkParameterNotNull(object, "$this$forEachObject");
+               Intrinsics.checkNotNullParameter(object, "$this$forEachObject");
                // optString does not throw for a missing key, so an object without these fields
                // still yields an Organisation.
                return new Organisation(object.optString("name"), object.optString("organisationUrl"));
@@ -236,13 +238,13 @@ public final class GalleryLambda extends Lambda implements Function1 {
    public final GalleryUiState copyState(GalleryUiState state) {
       switch (this.id) {
          case 7:
-            CommonHelpers.checkParameterNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return GalleryUiState.copy(state, true, null, false, 6);
          case 8:
-            CommonHelpers.checkParameterNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return GalleryUiState.copy(state, false, null, true, 3);
          default:
-            CommonHelpers.checkParameterNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return GalleryUiState.copy(state, false, null, false, 3);
       }
    }
@@ -254,10 +256,10 @@ public final class GalleryLambda extends Lambda implements Function1 {
    public final ViewerState copyViewerState(ViewerState state) {
       switch (this.id) {
          case 10:
-            CommonHelpers.checkParameterNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return new ViewerState(true, state.image);
          default:
-            CommonHelpers.checkParameterNotNull(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             return new ViewerState(false, state.image);
       }
    }
@@ -270,16 +272,16 @@ public final class GalleryLambda extends Lambda implements Function1 {
    public final EnterAnimation createEnterTransition(TransitionScope scope) {
       switch (this.id) {
          case 17:
-            CommonHelpers.checkParameterNotNull(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             return InlineHelpers.createFadeInTransition(scope, 0, SupportHelpers.tweenSpec(400, 0, null, 6));
          case 19:
-            CommonHelpers.checkParameterNotNull(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             return InlineHelpers.createFadeInTransition(scope, 1, SupportHelpers.tweenSpec(400, 0, null, 6));
          case 21:
-            CommonHelpers.checkParameterNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return (EnterAnimation) ENTER_FADE_IN.invoke(scope);
          default:
-            CommonHelpers.checkParameterNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return (EnterAnimation) POP_ENTER_FADE_IN.invoke(scope);
       }
    }
@@ -291,16 +293,16 @@ public final class GalleryLambda extends Lambda implements Function1 {
    public final ExitAnimation createExitTransition(TransitionScope scope) {
       switch (this.id) {
          case 18:
-            CommonHelpers.checkParameterNotNull(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             return InlineHelpers.createFadeOutTransition(scope, 0, SupportHelpers.tweenSpec(400, 0, null, 6));
          case 20:
-            CommonHelpers.checkParameterNotNull(scope, "$this$null");
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             return InlineHelpers.createFadeOutTransition(scope, 1, SupportHelpers.tweenSpec(400, 0, null, 6));
          case 22:
-            CommonHelpers.checkParameterNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return (ExitAnimation) EXIT_FADE_OUT.invoke(scope);
          default:
-            CommonHelpers.checkParameterNotNull(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
             return (ExitAnimation) POP_EXIT_FADE_OUT.invoke(scope);
       }
    }
@@ -314,7 +316,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
       switch (this.id) {
          case 12:
             {
-               CommonHelpers.checkParameterNotNull(module, "$this$module");
+               Intrinsics.checkNotNullParameter(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.VIEW_MODEL_FACTORY;
                DefinitionKind kind = DefinitionKind.Factory;
                Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), provider, kind);
@@ -325,7 +327,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
             }
          case 13:
             {
-               CommonHelpers.checkParameterNotNull(module, "$this$module");
+               Intrinsics.checkNotNullParameter(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.SETTINGS_SCREEN_ALT;
                DefinitionKind kind = DefinitionKind.Factory;
                Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ChooserViewModel.class), provider, kind);
@@ -336,7 +338,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
             }
          case 14:
             {
-               CommonHelpers.checkParameterNotNull(module, "$this$module");
+               Intrinsics.checkNotNullParameter(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.DATABASE_SINGLETON;
                DefinitionKind kind = DefinitionKind.Singleton;
                Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ModelSource.class), provider, kind);
@@ -352,7 +354,7 @@ public final class GalleryLambda extends Lambda implements Function1 {
             }
          default:
             {
-               CommonHelpers.checkParameterNotNull(module, "$this$module");
+               Intrinsics.checkNotNullParameter(module, "$this$module");
                ScreenContentLambda provider = ScreenContentLambda.CONTENT_VIEW_MODEL_FACTORY;
                DefinitionKind kind = DefinitionKind.Factory;
                Definition beanDefinition = new Definition(rootQualifier, Reflection.getOrCreateKotlinClass(ContentViewModel.class), provider, kind);
@@ -370,11 +372,11 @@ public final class GalleryLambda extends Lambda implements Function1 {
    public final void applySemantics(SemanticsReceiver receiver) {
       switch (this.id) {
          case 3:
-            CommonHelpers.checkParameterNotNull(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             SemanticsHelpers.setContentDescription(receiver, "Share Button");
             return;
          default:
-            CommonHelpers.checkParameterNotNull(receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
             SemanticsHelpers.setContentDescription(receiver, "Delete Button");
             return;
       }

@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,8 +20,6 @@ import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 import arrangement.HorizontalOrVertical;
 import arrangement.SpacingValues;
-
-import checks.Checks;
 
 import constants.ComposeConstants;
 
@@ -121,7 +121,7 @@ public abstract class GalleryScreenKt {
     * changed, and 6 an omitted argument that takes its default.
     */
    public static final void GalleryTitleBar(Function2 title, Function3 navigationIcon, Function0 onBackClick, Composer $composer, int $changed, int $default) {
-      Checks.checkParam(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(2055329387);
       int $dirty = $changed;
@@ -288,7 +288,7 @@ public abstract class GalleryScreenKt {
          // The loop walks base contexts until it reaches an Activity. Reaching a non-wrapper
          // context first throws, so this composable cannot run outside an Activity.
          if (invalid$iv || it$iv == empty) {
-            Checks.checkParam(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             Context area$iv = context;
 
             // Unwrap the context until the hosting Activity is found.
@@ -299,7 +299,7 @@ public abstract class GalleryScreenKt {
 
                if (!(area$iv instanceof Activity)) {
                   area$iv = ((ContextWrapper)area$iv).getBaseContext();
-                  Checks.checkNotNullExpressionValue(area$iv, "context.baseContext");
+                  Intrinsics.checkNotNullExpressionValue(area$iv, "context.baseContext");
                } else {
                   it$iv = new com.google.accompanist.permissions.a_2("android.permission.READ_EXTERNAL_STORAGE", context, (Activity)area$iv);
                   composerImpl.updateRememberedValue(it$iv);
@@ -332,10 +332,10 @@ public abstract class GalleryScreenKt {
          composerImpl.endGroup(false);
          composerImpl.endGroup(false);
          com.google.accompanist.permissions.f_2 permissionStatus = (com.google.accompanist.permissions.f_2)permissionsState.d.getValue();
-         Checks.checkParam(permissionStatus, "<this>");
+         Intrinsics.checkNotNullParameter(permissionStatus, "<this>");
          // Only the granted status shows the gallery. Every other status falls through to the
          // rationale.
-         if (Checks.areEqual(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
+         if (Intrinsics.areEqual(permissionStatus, com.google.accompanist.permissions.e_2.a)) {
             composerImpl.startReplaceableGroup(184418373);
             composerImpl.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
@@ -388,7 +388,7 @@ public abstract class GalleryScreenKt {
             NodeSetter setCompositeKeyHash = ComposeNodeOps.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -428,10 +428,10 @@ public abstract class GalleryScreenKt {
     * must be non-null.
     */
    public static final void GalleryGrid(Modifier modifier, GalleryUiState viewState, Set selected, Function1 onImageLongClick, Function1 onImageClick, Composer $composer, int $changed, int $default) {
-      Checks.checkParam(viewState, "viewState");
-      Checks.checkParam(selected, "selected");
-      Checks.checkParam(onImageLongClick, "onImageLongClick");
-      Checks.checkParam(onImageClick, "onImageClick");
+      Intrinsics.checkNotNullParameter(viewState, "viewState");
+      Intrinsics.checkNotNullParameter(selected, "selected");
+      Intrinsics.checkNotNullParameter(onImageLongClick, "onImageLongClick");
+      Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       composerImpl.startGroup(-718055868);
       modifier = ($default & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;

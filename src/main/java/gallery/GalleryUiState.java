@@ -1,10 +1,11 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import mvi.UiState;
-import util.CommonHelpers;
 
 /**
  * All fields are final; copy builds a new state instead of changing one.
@@ -15,7 +16,7 @@ public final class GalleryUiState implements UiState {
    public final boolean deleteDialogOpen;
 
    public GalleryUiState(boolean loading, List items, boolean deleteDialogOpen) {
-      CommonHelpers.checkParameterNotNull(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.loading = loading;
       this.items = items;
       this.deleteDialogOpen = deleteDialogOpen;
@@ -34,7 +35,7 @@ public final class GalleryUiState implements UiState {
       }
       boolean newDeleteDialogOpen = (mask & 4) != 0 ? state.deleteDialogOpen : deleteDialogOpen;
       state.getClass();
-      CommonHelpers.checkParameterNotNull(newItems, "items");
+      Intrinsics.checkNotNullParameter(newItems, "items");
       return new GalleryUiState(loading, newItems, newDeleteDialogOpen);
    }
 
@@ -51,7 +52,7 @@ public final class GalleryUiState implements UiState {
       if (this.loading != otherLoading) {
          return false;
       }
-      if (!CommonHelpers.areEqual(items, other.items)) {
+      if (!Intrinsics.areEqual(items, other.items)) {
          return false;
       }
       return deleteDialogOpen == other.deleteDialogOpen;

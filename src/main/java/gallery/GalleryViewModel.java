@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.Image;
 
 import collections.CollectionHelpers;
@@ -53,25 +55,25 @@ public final class GalleryViewModel extends StateViewModel {
    }
 
    public final void onAction(UiEvent action) {
-      boolean deleteCompleted = CommonHelpers.areEqual(action, SimpleGalleryAction.DELETE_COMPLETED);
+      boolean deleteCompleted = Intrinsics.areEqual(action, SimpleGalleryAction.DELETE_COMPLETED);
       Object handled = null;
       if (deleteCompleted) {
          // Only launches the delayed job; the state is not changed directly here.
          SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), null, null, new DelayedEmitJob(this, null), 3);
-      } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.SHOW_DELETE_DIALOG)) {
+      } else if (Intrinsics.areEqual(action, SimpleGalleryAction.SHOW_DELETE_DIALOG)) {
          updateState(GalleryLambda.SHOW_DELETE_DIALOG);
       } else {
-         boolean confirmDelete = CommonHelpers.areEqual(action, SimpleGalleryAction.CONFIRM_DELETE);
+         boolean confirmDelete = Intrinsics.areEqual(action, SimpleGalleryAction.CONFIRM_DELETE);
          GalleryLambda closeDialog = GalleryLambda.DISMISS_DELETE_DIALOG;
          if (confirmDelete) {
             // The job is launched first, but the dialog closes at once without waiting for it.
             SupportHelpers.launchTask(com.bumptech.glide.d_2.U(this), DispatcherSet.BACKGROUND, null, new DeleteSelectionCoroutine(this, null), 2);
             updateState(closeDialog);
-         } else if (CommonHelpers.areEqual(action, SimpleGalleryAction.DISMISS_DELETE_DIALOG)) {
+         } else if (Intrinsics.areEqual(action, SimpleGalleryAction.DISMISS_DELETE_DIALOG)) {
             updateState(closeDialog);
          } else {
             // Any action not matched below is ignored.
-            boolean clearSelection = CommonHelpers.areEqual(action, SimpleGalleryAction.CLEAR_SELECTION);
+            boolean clearSelection = Intrinsics.areEqual(action, SimpleGalleryAction.CLEAR_SELECTION);
             MutableStateHolder selectionState = this.mutableSelection;
             if (clearSelection) {
                selectionState.setValue(SetsKt.emptySet());

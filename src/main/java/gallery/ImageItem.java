@@ -1,6 +1,6 @@
 package gallery;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.caldefen.posture.core.domain.model.Image;
 
@@ -33,7 +33,7 @@ public final class ImageItem implements GalleryItem {
          return false;
       } else {
          ImageItem otherItem = (ImageItem)other;
-         if (!Checks.areEqual(this.image, otherItem.image)) {
+         if (!Intrinsics.areEqual(this.image, otherItem.image)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package gallery;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLongPressAction extends UiEvent {
    public final ImageItem item;
@@ -10,7 +10,7 @@ public final class ImageLongPressAction extends UiEvent {
     */
    public ImageLongPressAction(ImageItem image) {
       super();
-      Checks.checkParam(image, "image");
+      Intrinsics.checkNotNullParameter(image, "image");
       this.item = image;
    }
 }

@@ -1,6 +1,6 @@
 package gallery;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSelectAction extends UiEvent {
    public final ImageItem item;
@@ -10,7 +10,7 @@ public final class ImageSelectAction extends UiEvent {
     */
    public ImageSelectAction(ImageItem image) {
       super();
-      Checks.checkParam(image, "image");
+      Intrinsics.checkNotNullParameter(image, "image");
       this.item = image;
    }
 }

@@ -1,8 +1,8 @@
 package gallery;
 
-import androidx.activity.result.IntentSenderRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.CommonHelpers;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Holds the request as given; the constructor checks it before storing.
@@ -11,7 +11,7 @@ public final class IntentSenderAction extends UiEvent {
    public final IntentSenderRequest intentSenderRequest;
 
    public IntentSenderAction(IntentSenderRequest intentSenderRequest) {
-      CommonHelpers.checkParameterNotNull(intentSenderRequest, "intentSenderRequest");
+      Intrinsics.checkNotNullParameter(intentSenderRequest, "intentSenderRequest");
       this.intentSenderRequest = intentSenderRequest;
    }
 }

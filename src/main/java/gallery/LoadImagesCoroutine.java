@@ -5,7 +5,6 @@ import coroutines.SuspendBlock;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import util.CommonHelpers;
 
 /**
  * Runs when the image flow starts and marks the state as loading. SHOW_LOADING's mask 6 keeps the
@@ -27,7 +26,7 @@ public final class LoadImagesCoroutine extends SuspendBlock implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      CommonHelpers.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       GalleryLambda showLoading = GalleryLambda.SHOW_LOADING;
       this.viewModel.updateState(showLoading);
       return kotlin.Unit.INSTANCE;

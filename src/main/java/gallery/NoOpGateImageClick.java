@@ -1,8 +1,9 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.CommonHelpers;
 
 /**
  * ReadPermissionGate's default onImageClick. Accepts an ImageItem and does nothing; any other
@@ -17,7 +18,7 @@ public final class NoOpGateImageClick extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      CommonHelpers.checkParameterNotNull((ImageItem) o, "it");
+      Intrinsics.checkNotNullParameter((ImageItem) o, "it");
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
@@ -190,7 +192,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             ComposeUtils.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             NodeUpdater setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
@@ -225,7 +227,7 @@ public final class PostureItemContent extends Lambda implements Function4 {
             }
             ComposeUtils.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
             ComposeUtils.set(composerImpl, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 InlineHelpers.applyComposerState(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             InlineHelpers.dispatchRecomposition(0, materializer2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
@@ -7,7 +9,6 @@ import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import util.CommonHelpers;
 
 /**
  * One-argument handler bound to a view model. Ids 0 and 1 take an ImageItem, 2 takes an
@@ -38,7 +39,7 @@ public final class ResultLambda extends Lambda implements Function1 {
          case 2:
             {
                ActivityResult result = (ActivityResult) o;
-               CommonHelpers.checkParameterNotNull(result, "it");
+               Intrinsics.checkNotNullParameter(result, "it");
                // A cancelled or any other result code leaves the state untouched.
                if (result.getResultCode() == Activity.RESULT_OK) {
                   viewModel.onAction(SimpleGalleryAction.DELETE_COMPLETED);
@@ -48,7 +49,7 @@ public final class ResultLambda extends Lambda implements Function1 {
          default:
             {
                IntentSenderRequest request = (IntentSenderRequest) o;
-               CommonHelpers.checkParameterNotNull(request, "it");
+               Intrinsics.checkNotNullParameter(request, "it");
                // Wrapped with id 0, which later yields the gallery's IntentSenderAction.
                viewModel.sendEffect(new IntentSenderFactory(request, 0));
                return unit;
@@ -64,11 +65,11 @@ public final class ResultLambda extends Lambda implements Function1 {
       GalleryViewModel viewModel = this.viewModel;
       switch (id) {
          case 0:
-            CommonHelpers.checkParameterNotNull(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             viewModel.onAction(new ImageLongPressAction(item));
             return;
          default:
-            CommonHelpers.checkParameterNotNull(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             viewModel.onAction(new ImageSelectAction(item));
             return;
       }

@@ -1,5 +1,7 @@
 package gallery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +46,7 @@ public final class TopBarSlot extends Lambda implements Function3 {
         Function0 primaryAction = this.primaryAction;
         switch (kind) {
             case 0:
-                CommonUtils.checkNotNullParameter(topBar, "$this$ActionTopBar");
+                Intrinsics.checkNotNullParameter(topBar, "$this$ActionTopBar");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((flags & 81) == 16) {
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -81,7 +83,7 @@ public final class TopBarSlot extends Lambda implements Function3 {
                 IconButtons.IconButton((Function0) value2, SemanticsModifierKt.semantics(modifier, false, GalleryLambda.DELETE_BUTTON_SEMANTICS), false, null, null, GalleryComposables.deleteIcon, composer3, 196608, 28);
                 return;
             default:
-                CommonUtils.checkNotNullParameter(topBar, "$this$PostureTopAppBar");
+                Intrinsics.checkNotNullParameter(topBar, "$this$PostureTopAppBar");
                 if ((flags & 81) == 16) {
                     ComposerImpl composer4 = (ComposerImpl) composer;
                     if (composer4.getSkipping()) {

@@ -2,8 +2,6 @@ package gallery;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import common.CommonUtils;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +37,7 @@ public final class UiEventCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before any event is handled.
-        CommonUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UiEvent event = (UiEvent) this.event;
         // Events of any other type are ignored and still produce Unit.
         if (event instanceof IntentSenderAction) {

@@ -1,9 +1,7 @@
-// A helper class under the name shared.SharedHelpers: another name of intrinsics.Intrinsics (Kotlin
-// null checks and equality), whose members it forwards to; and the app's licences and settings pages
-// (so it lives with the app's code).
+// A helper class under the name shared.SharedHelpers: the app's licences and settings pages.
 package shared;
 
-public final class SharedHelpers extends intrinsics.Intrinsics {
+public final class SharedHelpers {
     private SharedHelpers() {
     }
 

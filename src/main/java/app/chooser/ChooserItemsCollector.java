@@ -2,8 +2,6 @@ package app.chooser;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import lazy.ItemsAction;
@@ -34,7 +32,7 @@ public final class ChooserItemsCollector extends SuspendLambda implements kotlin
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the stored list is read.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = (List) this.value;
         this.viewModel.dispatch(new ItemsAction(8, list));
         return kotlin.Unit.INSTANCE;

@@ -16,8 +16,6 @@ import image.ImageSuccess;
 import imaging.ImageHolder;
 import imaging.ImageState;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import layout.ImageRequestScope;
@@ -114,8 +112,8 @@ public final class ChooserListItemContent extends kotlin.jvm.internal.Lambda imp
                 ImageRequestScope imageRequestScope = (ImageRequestScope) scope;
                 ImageState imageState = (ImageState) value;
                 Composer composer2 = (Composer) composerArg;
-                Intrinsics.checkNotNullParameter(imageRequestScope, "$this$ImageRequest");
-                Intrinsics.checkNotNullParameter(imageState, "imageState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageRequestScope, "$this$ImageRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "imageState");
                 // Only the image state is compared here (32 means changed, 16 means same). The
                 // request scope is never checked.
                 if ((changed & 112) == 0) {

@@ -14,15 +14,13 @@ import com.caldefen.posture.model.presentation.chooser.ChooserActivity;
 
 import contract.ActivityResultContract;
 
-import intrinsics.Intrinsics;
-
 public final class ChooserResultContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(o_2 context, Object input) {
         // The input must be a Uri; it travels to ChooserActivity under the "selected_image_uri"
         // extra.
         Uri uri = (Uri) input;
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, ChooserActivity.class);
         intent.putExtra("selected_image_uri", uri);
         return intent;

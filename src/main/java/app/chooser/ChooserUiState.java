@@ -1,7 +1,5 @@
 package app.chooser;
 
-import intrinsics.Intrinsics;
-
 import java.util.List;
 
 import state.StableMarker;
@@ -16,7 +14,7 @@ public final class ChooserUiState implements StableMarker {
     public final List<? extends ChooserItem> items;
 
     public ChooserUiState(List<? extends ChooserItem> items, boolean loading) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.items = items;
     }
@@ -30,7 +28,7 @@ public final class ChooserUiState implements StableMarker {
             return false;
         }
         ChooserUiState chooserUiState = (ChooserUiState) obj;
-        return this.loading == chooserUiState.loading && Intrinsics.areEqual(this.items, chooserUiState.items);
+        return this.loading == chooserUiState.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.items, chooserUiState.items);
     }
 
     @Override

@@ -19,8 +19,6 @@ import app.editor.InlineHelpers;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
-
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.CardScope;
@@ -75,7 +73,7 @@ public final class ModelCardContent extends kotlin.jvm.internal.Lambda implement
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl composerImpl;
         // The whole card is skipped only when the masked bits read 16 and the composer is
         // skipping.
@@ -119,7 +117,7 @@ public final class ModelCardContent extends kotlin.jvm.internal.Lambda implement
             SetterBlock setCompoundKeyHash = ComposeNodes.SetCompoundKeyHash;
             // The key hash is written on insert, or when the remembered value differs, and not on
             // every pass.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 InlineHelpers.applyComposerState(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundKeyHash);
             }
             boxContent.invoke(new LayoutContent(composerImpl2), composerImpl2, 0);
@@ -161,7 +159,7 @@ public final class ModelCardContent extends kotlin.jvm.internal.Lambda implement
             }
             ComposeRuntime.setValue(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
             ComposeRuntime.setValue(composerImpl2, columnLocals, setResolvedCompositionLocals);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 InlineHelpers.applyComposerState(columnKeyHash, composerImpl2, columnKeyHash, setCompoundKeyHash);
             }
             InlineHelpers.dispatchRecomposition(0, columnContent, new LayoutContent(composerImpl2), composerImpl2, 2058660585);

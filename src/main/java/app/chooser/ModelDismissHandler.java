@@ -2,8 +2,6 @@ package app.chooser;
 
 import com.caldefen.posture.data.database.Model;
 
-import intrinsics.Intrinsics;
-
 public final class ModelDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelDismissHandler INSTANCE = new ModelDismissHandler();
 
@@ -14,7 +12,7 @@ public final class ModelDismissHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object item) {
         Model model = (Model) item;
-        Intrinsics.checkNotNullParameter(model, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

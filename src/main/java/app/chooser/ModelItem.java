@@ -2,8 +2,6 @@ package app.chooser;
 
 import com.caldefen.posture.data.database.Model;
 
-import intrinsics.Intrinsics;
-
 public final class ModelItem extends ChooserItem {
 
     /**
@@ -13,7 +11,7 @@ public final class ModelItem extends ChooserItem {
 
     public ModelItem(Model model) {
         super();
-        Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 }

@@ -2,8 +2,6 @@ package app.chooser;
 
 import com.caldefen.posture.data.database.Model;
 
-import intrinsics.Intrinsics;
-
 public final class ModelSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ModelSelectionHandler INSTANCE = new ModelSelectionHandler();
 
@@ -15,7 +13,7 @@ public final class ModelSelectionHandler extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object item) {
         // Only checks that the model is non-null and then ignores it. A null argument throws.
         Model model = (Model) item;
-        Intrinsics.checkNotNullParameter(model, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

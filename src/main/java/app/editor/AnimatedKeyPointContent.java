@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.KeyPoint;
 
 import animation.VisibilityScope;
@@ -14,7 +16,6 @@ import spacing.Insets;
 import text.LabelStyle;
 import theme.ThemeUtils;
 import ui.UiModifier;
-import util.Common;
 
 /** Content of the animated key point magnifier: a clipped, bordered canvas. */
 public final class AnimatedKeyPointContent extends Lambda implements Function3 {
@@ -52,7 +53,7 @@ public final class AnimatedKeyPointContent extends Lambda implements Function3 {
 
         // Fails fast if the AnimatedVisibility receiver is null. The name in the message matches
         // that receiver.
-        Common.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         Insets contentPadding = Magnifier.contentPadding;
         UiModifier sized = androidx.compose.foundation.layout.d_2.h(

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.Posture;
 
 /**
@@ -66,7 +68,7 @@ public final class AnimatedPostureContent extends kotlin.jvm.internal.Lambda imp
         animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope)scopeArg;
         runtime.Composer composer = (runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
-        common.Helpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Posture.ModelKind modelKind = (Posture.ModelKind)modelKindState.getValue();
         boolean canUndo = (Boolean)canUndoState.getValue();
         boolean canRedo = (Boolean)canRedoState.getValue();

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.overscroll.DispatchTask;
 import app.ui.AnimatedContentScope;
 import app.ui.lambda.ItemContentLambda;
@@ -138,8 +140,8 @@ public final class ComposeSlotLambda extends Lambda implements Function4 {
         final Object content = this.content;
         switch (k) {
             default: {
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final Function1 indexCallback = (Function1)callback;
                 final Function0 noArgCallback = (Function0)content;
                 final NavController navController = (NavController)extra;
@@ -150,8 +152,8 @@ public final class ComposeSlotLambda extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                Preconditions.checkNotNullParameter(scope, "$this$composable");
-                Preconditions.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final Function0 noArgCallback2 = (Function0)content;
                 final Function2 suspendFunction = (Function2)extra;
                 final androidx.navigation.compose.p_2 navigationLambda = new androidx.navigation.compose.p_2((NavController)callback, 1);

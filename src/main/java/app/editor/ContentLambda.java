@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -58,26 +60,26 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final void emit(final ElementKind elem, final Attribute attr) {
         switch (kind) {
             case 4: {
-                checks.NullChecks.checkNotNullParameter(elem, "elem");
-                checks.NullChecks.checkNotNullParameter(attr, "attr");
+                Intrinsics.checkNotNullParameter(elem, "elem");
+                Intrinsics.checkNotNullParameter(attr, "attr");
                 this.viewModel.handleAction(new ApplyElementStyle(elem, attr));
                 return;
             }
             case 3: {
-                checks.NullChecks.checkNotNullParameter(elem, "elem");
-                checks.NullChecks.checkNotNullParameter(attr, "attr");
+                Intrinsics.checkNotNullParameter(elem, "elem");
+                Intrinsics.checkNotNullParameter(attr, "attr");
                 this.viewModel.handleAction(new PreviewElementStyle(elem, attr));
                 return;
             }
             case 2: {
-                checks.NullChecks.checkNotNullParameter(elem, "elem");
-                checks.NullChecks.checkNotNullParameter(attr, "attr");
+                Intrinsics.checkNotNullParameter(elem, "elem");
+                Intrinsics.checkNotNullParameter(attr, "attr");
                 this.viewModel.handleAction(new StoreElementColor(elem, attr));
                 return;
             }
             default: {
-                checks.NullChecks.checkNotNullParameter(elem, "elem");
-                checks.NullChecks.checkNotNullParameter(attr, "attr");
+                Intrinsics.checkNotNullParameter(elem, "elem");
+                Intrinsics.checkNotNullParameter(attr, "attr");
                 this.viewModel.handleAction(new RestoreElementColor(elem, attr));
                 return;
             }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 } else {
                     model = 0;
                 }
-                if (!checks.Preconditions.isEqual(data.key, bundle)) {
+                if (!Intrinsics.areEqual(data.key, bundle)) {
                     data.key = bundle;
                 } else {
                     i = model;

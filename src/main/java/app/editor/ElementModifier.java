@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -59,18 +61,18 @@ public final class ElementModifier extends Lambda implements Function1 {
         Attribute contentSpec = this.source;
         switch (i) {
             case 4:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // The last argument moves with the slot that carries the new value: 14 = 15 - 1
                 // here, then 7 = 15 - 8, 11 = 15 - 4 and 13 = 15 - 2 below.
                 return SheetStyle.copy(p1, ((BooleanAttr) contentSpec).enabled, 0f, 0f, 0L, 14);
             case 6:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return SheetStyle.copy(p1, false, 0f, 0f, ((LongAttr) contentSpec).value, 7);
             case 10:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return SheetStyle.copy(p1, false, 0f, ((SizeAttr) contentSpec).value, 0L, 11);
             default:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return SheetStyle.copy(p1, false, ((DpValue) contentSpec).value, 0f, 0L, 13);
         }
     }
@@ -84,30 +86,30 @@ public final class ElementModifier extends Lambda implements Function1 {
         Attribute contentSpec = this.source;
         switch (i) {
             case 0:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // Each mask here is 1023 minus one power of two, and the power moves with the
                 // value's slot, e.g. 1019 = 1023 - 4.
                 return PostureVisuals.copy(p1, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, 0L, 0f, false, false, false, 1019);
             case 1:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, ((DpValue) contentSpec).value, 0L, 0f, false, false, false, 1007);
             case 2:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, ((BooleanAttribute) contentSpec).value, false, false, 895);
             case 3:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, ((BooleanAttribute) contentSpec).value, false, 767);
             case 5:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, 0L, 0f, false, false, ((BooleanAttr) contentSpec).enabled, 511);
             case 7:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, 0L, 0f, false, false, false, 1021);
             case 8:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, 0L, 0f, false, false, false, 1015);
             default:
-                checks.Preconditions.checkParameter(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return PostureVisuals.copy(p1, 0f, 0L, 0f, 0L, 0f, ((LongAttr) contentSpec).value, 0f, false, false, false, 991);
         }
     }

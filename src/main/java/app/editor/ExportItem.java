@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +15,7 @@ public final class ExportItem {
 
     public ExportItem(vector.VectorIcon icon, int text, int description, Function0 onClick) {
         // onClick must be non-null; a null callback fails here.
-        checks.Preconditions.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.text = text;
         this.description = description;
@@ -29,7 +31,7 @@ public final class ExportItem {
             return false;
         }
         ExportItem export = (ExportItem) p1;
-        if (!checks.Preconditions.isEqual(this.icon, export.icon)) {
+        if (!Intrinsics.areEqual(this.icon, export.icon)) {
             return false;
         }
         if (this.text != export.text) {
@@ -40,7 +42,7 @@ public final class ExportItem {
         }
         // Items holding different callback objects are equal only if those callbacks compare
         // equal.
-        return checks.Preconditions.isEqual(this.onClick, export.onClick);
+        return Intrinsics.areEqual(this.onClick, export.onClick);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.editor;
 
-import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Common;
+import java.io.File;
 
 /** A file value. */
 public final class FileAttr implements AttributeValue {
@@ -11,7 +11,7 @@ public final class FileAttr implements AttributeValue {
 
     public FileAttr(File file) {
         // Null is rejected up front, so file is never null afterwards.
-        Common.checkNotNull(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 }

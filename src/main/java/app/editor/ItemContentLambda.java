@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import material.NodeFactory;
@@ -129,7 +131,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     setters.NodeSetter setCompositeKeyHash = node.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !common.Helpers.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     InlineHelpers.dispatchRecomposition(0, materializer, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);

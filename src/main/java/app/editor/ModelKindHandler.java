@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.Posture;
 
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +36,7 @@ public final class ModelKindHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         Posture.ModelKind kind = (Posture.ModelKind) p1;
         // A null kind fails here, before anything is dismissed or selected.
-        checks.Preconditions.checkParameter(kind, "it");
+        Intrinsics.checkNotNullParameter(kind, "it");
         // Wrapped so that the selection runs only after handleToolChange has been called.
         Function0 selection = new ModelKindSelection(onSelect, kind);
         EditorScreenKt.handleToolChange(onColorChange, toolState, scope, sheetState);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.KeyPoint;
 import com.caldefen.posture.core.domain.model.Posture;
 
@@ -33,7 +35,7 @@ public abstract class PostureOverlayStyles {
             runtime.Composer composer,
             int changed,
             int defaultsChanged) {
-        common.Helpers.checkNotNullParameter(posture, "posture");
+        Intrinsics.checkNotNullParameter(posture, "posture");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-613661835);
         ui.Modifier modifierResolved = (defaultsChanged & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
@@ -59,10 +61,10 @@ public abstract class PostureOverlayStyles {
         PostureDrawing state = (PostureDrawing) rememberedState;
         state.getClass();
         state.posture = posture;
-        common.Helpers.checkNotNullParameter(contentResolved, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentResolved, "<set-?>");
         state.visuals = contentResolved;
         text.TextMeasurer measurer = com.bumptech.glide.c_2.A0(composerImpl);
-        common.Helpers.checkNotNullParameter(measurer, "<set-?>");
+        Intrinsics.checkNotNullParameter(measurer, "<set-?>");
         state.textMeasurer = measurer;
         // The size adapter is remembered per onSizeChanged, so the modifier keeps the same wrapper
         // while the callback is unchanged.
@@ -122,8 +124,8 @@ public abstract class PostureOverlayStyles {
          */
         public static void drawKeyPointLabel(KeyPoint keyPoint, drawscope.DrawScope drawScope, androidx.compose.ui.text.TextMeasurer measurer, long centerPoint) {
             long textSize = util.ComposeUtils.sp(10);
-            common.Helpers.checkNotNullParameter(drawScope, "drawScope");
-            common.Helpers.checkNotNullParameter(measurer, "textMeasurer");
+            Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+            Intrinsics.checkNotNullParameter(measurer, "textMeasurer");
             text.TextLayoutResult textLayoutResult = text.TextMeasurer.measureDefault(
                     measurer,
                     keyPoint.getName(),

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Changes one style value of an element without writing it to the settings store. */
 public final class PreviewElementStyle implements SheetCallback {
     public final ElementKind element;
@@ -9,8 +11,8 @@ public final class PreviewElementStyle implements SheetCallback {
      * Both arguments are required; a null element or attr fails here.
      */
     public PreviewElementStyle(ElementKind element, Attribute attr) {
-        checks.Preconditions.checkParameter(element, "element");
-        checks.Preconditions.checkParameter(attr, "attr");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(attr, "attr");
         this.element = element;
         this.attr = attr;
     }

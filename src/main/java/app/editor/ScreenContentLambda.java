@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chooser.ChooserItem;
 import app.chooser.ChooserViewModel;
 import app.chooser.ModelItem;
@@ -499,15 +501,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 9:
                 SpanScope galleryScope = (SpanScope) obj;
                 GalleryItem galleryItem = (GalleryItem) obj2;
-                SharedHelpers.checkParameterNotNull(galleryScope, "$this$items");
-                SharedHelpers.checkParameterNotNull(galleryItem, "it");
+                Intrinsics.checkNotNullParameter(galleryScope, "$this$items");
+                Intrinsics.checkNotNullParameter(galleryItem, "it");
                 // Header entries take headerSpan and every other gallery item takes itemSpan.
                 long gallerySpan = galleryItem instanceof DateHeaderItem ? GalleryScreenKt.headerSpan : GalleryScreenKt.itemSpan;
                 return new ItemSpan(gallerySpan);
             case 10:
                 SpanScope indexScope = (SpanScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                SharedHelpers.checkParameterNotNull(indexScope, "$this$items");
+                Intrinsics.checkNotNullParameter(indexScope, "$this$items");
                 // Here the span depends only on position. Index 0 gets headerSpan, and 1, 2 and so
                 // on get itemSpan, so only the first position is laid out as a header.
                 long indexSpan = intValue == 0 ? GalleryScreenKt.headerSpan : GalleryScreenKt.itemSpan;
@@ -529,15 +531,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Both endGroup calls run on every path, including when the stored value is
                 // reused.
                 composerImpl.endGroup(false);
-                SharedHelpers.checkExpressionNotNull(remembered, "remember {\n        Reque\u2026      .centerCrop()\n    }");
+                Intrinsics.checkNotNullExpressionValue(remembered, "remember {\n        Reque\u2026      .centerCrop()\n    }");
                 ImageRequestOptions options = (ImageRequestOptions) remembered;
                 composerImpl.endGroup(false);
                 return options;
             case 12:
                 DependencyScope editScope = (DependencyScope) obj;
                 ParameterList editParameters = (ParameterList) obj2;
-                SharedHelpers.checkParameterNotNull(editScope, "$this$viewModel");
-                SharedHelpers.checkParameterNotNull(editParameters, "it");
+                Intrinsics.checkNotNullParameter(editScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(editParameters, "it");
                 // Both dependencies are resolved from the scope on each call, so every invocation
                 // returns a new EditViewModel.
                 return new EditViewModel((ImageRepository) editScope.get(null, Reflection.getOrCreateKotlinClass(ImageRepository.class), null), (PhotoFileManager) editScope.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
@@ -550,24 +552,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 15:
                 DependencyScope chooserScope = (DependencyScope) obj;
                 ParameterList chooserParameters = (ParameterList) obj2;
-                SharedHelpers.checkParameterNotNull(chooserScope, "$this$viewModel");
-                SharedHelpers.checkParameterNotNull(chooserParameters, "it");
+                Intrinsics.checkNotNullParameter(chooserScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(chooserParameters, "it");
                 // Each invocation resolves ModelSource from the scope and builds a new
                 // ChooserViewModel.
                 return new ChooserViewModel((ModelSource) chooserScope.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             case 16:
                 DependencyScope seederScope = (DependencyScope) obj;
                 ParameterList seederParameters = (ParameterList) obj2;
-                SharedHelpers.checkParameterNotNull(seederScope, "$this$single");
-                SharedHelpers.checkParameterNotNull(seederParameters, "it");
+                Intrinsics.checkNotNullParameter(seederScope, "$this$single");
+                Intrinsics.checkNotNullParameter(seederParameters, "it");
                 // A new seeder is built on every invocation. Whether it is reused depends on the
                 // code that registers this factory.
                 return new ModelSeeder((ModelDao) seederScope.get(null, Reflection.getOrCreateKotlinClass(ModelDao.class), null));
             case 17:
                 SpanScope chooserItemsScope = (SpanScope) obj;
                 ChooserItem chooserItem = (ChooserItem) obj2;
-                SharedHelpers.checkParameterNotNull(chooserItemsScope, "$this$items");
-                SharedHelpers.checkParameterNotNull(chooserItem, "it");
+                Intrinsics.checkNotNullParameter(chooserItemsScope, "$this$items");
+                Intrinsics.checkNotNullParameter(chooserItem, "it");
                 int spanType;
                 // Model items map to span type 1 and title items to span type 2.
                 if (chooserItem instanceof ModelItem) {
@@ -594,8 +596,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 21:
                 DependencyScope contentScope = (DependencyScope) obj;
                 ParameterList contentParameters = (ParameterList) obj2;
-                SharedHelpers.checkParameterNotNull(contentScope, "$this$viewModel");
-                SharedHelpers.checkParameterNotNull(contentParameters, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(contentParameters, "it");
                 // Each invocation resolves ContentRepository from the scope and builds a new
                 // ContentViewModel.
                 return new ContentViewModel((ContentRepository) contentScope.get(null, Reflection.getOrCreateKotlinClass(ContentRepository.class), null));

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import com.caldefen.posture.data.database.Model;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
                 Uri uri = (Uri)editorActivity.imageUri.getValue();
                 Model model = (Model)editorActivity.model.getValue();
                 androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = editorActivity.getOnBackPressedDispatcher();
-                common.Helpers.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
+                Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "onBackPressedDispatcher");
                 // Back navigation goes through the activity's own back-press dispatcher.
                 EditorScreenKt.EditorScreen(uri, model, new androidx.activity.h0(2, onBackPressedDispatcher), new IntentExtractor(editorActivity, 0), (l0.j_2) composer, Model.$stable << 3 | 8, 0);
             }
@@ -94,7 +96,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         switch (kind){
             case 2:
             {
-                common.Helpers.checkNotNullParameter(input, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 int index = strings.StringSearch.indexOfAny(fromIndex, input, ignoreCase, (char[])target);
                 if (index >= 0) {
                     Integer position = index;
@@ -105,7 +107,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             }
             default:
             {
-                common.Helpers.checkNotNullParameter(input, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(input, "$this$$receiver");
                 // For the other kind, target is a list of strings, and the returned length is the
                 // length of the matched string.
                 Collection delimiters = (List) target;

@@ -1,8 +1,8 @@
 package app.editor;
 
-import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Common;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The colour sub-sheet opened: the view model keeps the element's current colour (a LongAttr;
@@ -15,8 +15,8 @@ public final class StoreElementColor implements AttributeValue {
 
     public StoreElementColor(@NotNull ElementKind element, @NotNull Attribute attr) {
         // Both arguments are checked before assignment, so the fields never hold null.
-        Common.checkNotNull(element, "element");
-        Common.checkNotNull(attr, "attr");
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(attr, "attr");
         this.element = element;
         this.attr = attr;
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
@@ -16,7 +18,7 @@ public final class ValueSetter extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Stores the picked item as the new state value; a null item fails the check first.
         ItemBase tool = (ItemBase) p1;
-        checks.Preconditions.checkParameter(tool, "it");
+        Intrinsics.checkNotNullParameter(tool, "it");
         state.setValue(tool);
         return kotlin.Unit.INSTANCE;
     }

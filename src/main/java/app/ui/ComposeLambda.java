@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.caldefen.posture.R;
@@ -165,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 UpdaterSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value. This avoids writing it on every recomposition.
-                if (composerImpl.inserting || !Helpers.equalTo(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     InlineHelpers.applyComposerState(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 InlineHelpers.dispatchRecomposition(0, layoutFunction, new RecomposeLambda(composerImpl), composerImpl, 2058660585);
@@ -198,7 +200,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, boxLocalScope, setResolvedLocals);
-                    if (composerImpl.inserting || !Helpers.equalTo(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         InlineHelpers.applyComposerState(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     InlineHelpers.dispatchRecomposition(0, boxLayoutFunction, new RecomposeLambda(composerImpl), composerImpl, 2058660585);

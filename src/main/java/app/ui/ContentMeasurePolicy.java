@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.collections.Lines;
-import app.helpers.Helpers;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -46,7 +47,7 @@ public final class ContentMeasurePolicy extends BaseMeasurePolicy {
             // Reads the size that the lookahead pass stored. checkNotNull rejects a main pass that
             // runs without one.
             State state = this.state.offsets;
-            Helpers.checkNotNull(state);
+            Intrinsics.checkNotNull(state);
             size = ((IntSize) state.getValue()).packed;
         }
         // The alignment follows the scope's own layout direction.

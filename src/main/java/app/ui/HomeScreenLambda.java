@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -319,7 +321,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     layouts.RowArea rowScope = (layouts.RowArea) first;
                     composition.ComposeContext context = (composition.ComposeContext) second;
                     int changedFlags = ((Number) third).intValue();
-                    checks.Checks.paramNotNull(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // When these flag bits match and the composer reports skipping, nothing is
                     // emitted and the previous output stays.
                     if ((changedFlags & 0x51) == 16) {
@@ -363,7 +365,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     vectors.BiSetter setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written on insertion or when the stored value differs, so an
                     // unchanged hash is not written again.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.applyComposerState(keyHash, composer, keyHash, setKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composer, content, composer, zeroKey, 2058660585);
@@ -390,7 +392,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     AnimatedScope visibilityScope = (AnimatedScope) first;
                     composition.ComposeContext context = (composition.ComposeContext) second;
                     ((Number) third).intValue();
-                    checks.Checks.paramNotNull(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ui.UiModifier iconModifier = androidx.compose.foundation.layout.a_2.o(root, dimens.Spacing.inner);
                     vectors.VectorIcon icon;
                     // Selected entries show a check mark, the others an empty circle; both icons are built once and cached.
@@ -472,7 +474,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     layouts.Insets innerPadding = (layouts.Insets) first;
                     composition.ComposeContext context = (composition.ComposeContext) second;
                     int changedFlags = ((Number) third).intValue();
-                    checks.Checks.paramNotNull(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the flag bits under 0xe are clear, the padding's own change check adds 4
                     // when it changed or 2 when it did not. With changedFlags 16 and unchanged
                     // padding the value becomes 18, and 18 & 0x5b is 18, so the body is skipped
@@ -521,7 +523,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     vectors.BiSetter setLocalMap = nodes.NodeSetters.setLocalMap;
                     stateutil.StateUtils.setProperty(composer, localMap, setLocalMap);
                     vectors.BiSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         InlineHelpers.applyComposerState(keyHash, composer, keyHash, setKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composer, content, composer, zeroKey, 2058660585);
@@ -574,7 +576,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     stateutil.StateUtils.setProperty(composer, selectRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, selectLocalMap, setLocalMap);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), selectKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), selectKeyHash)) {
                         InlineHelpers.applyComposerState(selectKeyHash, composer, selectKeyHash, setKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composer, selectContent, composer, zeroKey, 2058660585);
@@ -636,7 +638,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     stateutil.StateUtils.setProperty(composer, boxRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, boxLocalMap, setLocalMap);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         InlineHelpers.applyComposerState(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composer, boxContent, composer, zeroKey, 2058660585);
@@ -690,7 +692,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     stateutil.StateUtils.setProperty(composer, takeRule, setMeasureRule);
                     stateutil.StateUtils.setProperty(composer, takeLocalMap, setLocalMap);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), takeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), takeKeyHash)) {
                         InlineHelpers.applyComposerState(takeKeyHash, composer, takeKeyHash, setKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composer, takeContent, composer, zeroKey, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -59,7 +61,6 @@ import app.node.ComposeNodes;
 
 import app.setter.UpdaterSetter;
 import app.update.Updater;
-import app.helpers.Helpers;
 
 import app.layout.MeasurePolicy;
 
@@ -137,12 +138,12 @@ public final class ScreenLambda extends Lambda implements Function2, kotlin.jvm.
                 // The alpha is 1 only when the page's current state equals thirdArg, otherwise 0.
                 // The target alpha below follows the same rule, and renderPage moves between the
                 // two values.
-                float currentAlpha = Helpers.equalTo(currentState, third) ? 1.0f : 0.0f;
+                float currentAlpha = Intrinsics.areEqual(currentState, third) ? 1.0f : 0.0f;
                 composerImpl.endReplaceableGroup(false);
                 Float initialAlpha = currentAlpha;
                 Object targetState = pageItem.target();
                 composerImpl.startReplaceableGroup(-438678252);
-                float targetAlpha = Helpers.equalTo(targetState, third) ? 1.0f : 0.0f;
+                float targetAlpha = Intrinsics.areEqual(targetState, third) ? 1.0f : 0.0f;
                 composerImpl.endReplaceableGroup(false);
                 MotionState motionState = ScreenComposables.renderPage(pageItem, initialAlpha, targetAlpha, (ContentSlot) slotContent.invoke(pageItem.id(), composerImpl, (transitionFlags >> 3) & 112), motionSpec, composerImpl);
                 composerImpl.endReplaceableGroup(false);
@@ -178,7 +179,7 @@ public final class ScreenLambda extends Lambda implements Function2, kotlin.jvm.
                 Updater.set(composerImpl, boxPolicy, ComposeNode.setMeasurePolicy);
                 Updater.set(composerImpl, localScope, ComposeNode.setResolvedLocals);
                 UpdaterSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composerImpl.inserting || !Helpers.equalTo(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 InlineHelpers.dispatchWithKey(composerImpl, layoutFunction, composerImpl, zero, 2058660585);
@@ -251,7 +252,7 @@ public final class ScreenLambda extends Lambda implements Function2, kotlin.jvm.
                 UpdaterSetter setResolvedLocals = ComposeNode.setResolvedLocals;
                 Updater.set(composerImpl, localScope, setResolvedLocals);
                 UpdaterSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composerImpl.inserting || !Helpers.equalTo(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 InlineHelpers.dispatchWithKey(composerImpl, layoutFunction, composerImpl, zero, 2058660585);
@@ -287,7 +288,7 @@ public final class ScreenLambda extends Lambda implements Function2, kotlin.jvm.
                     }
                     Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set(composerImpl, columnLocalScope, setResolvedLocals);
-                    if (composerImpl.inserting || !Helpers.equalTo(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         InlineHelpers.applyComposerState(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     InlineHelpers.dispatchWithKey(composerImpl, columnLayoutFunction, composerImpl, zero, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.runtime.State;
@@ -16,8 +18,6 @@ import app.colorspace.ColorSpaces;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
-
-import app.helpers.Helpers;
 
 import app.layout.PlacementScope;
 import app.layout.Placeable;
@@ -79,9 +79,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Object captured = this.value;
         switch (variantId) {
             case 0:
-                return Boolean.valueOf(Helpers.equalTo(obj, captured));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, captured));
             default:
-                return Boolean.valueOf(!Helpers.equalTo(obj, ((PageItem) captured).target()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, ((PageItem) captured).target()));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import com.caldefen.posture.R;
@@ -181,17 +183,17 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       }
       case 5: {
         navigation.BackEntry entry = (navigation.BackEntry) arg;
-        common.Checks.requireParam(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ((support.BooleanBox) this.fourth).value = true;
         ((navigation.RouteNavigator) firstValue).navigate((navigation.NavTarget) secondValue, (Bundle) this.third, entry, kotlin.collections.CollectionsKt.emptyList());
         return done;
       }
       case 6: {
         app.editor.ItemBase tool = (app.editor.ItemBase) arg;
-        common.Checks.requireParam(tool, "it");
+        Intrinsics.checkNotNullParameter(tool, "it");
         // The reset tool runs its action synchronously. Every other tool is handed to a job launched
         // in the captured scope, which swaps it into the sheet.
-        if (common.Checks.equal(tool, app.editor.ResetDefaultTool.INSTANCE)) {
+        if (Intrinsics.areEqual(tool, app.editor.ResetDefaultTool.INSTANCE)) {
             ((kotlin.jvm.functions.Function0) firstValue).invoke();
         } else {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
@@ -203,7 +205,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       }
       case 7: {
         grid.GridScope gridScope = (grid.GridScope) arg;
-        common.Checks.requireParam(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List items = ((gallery.GalleryUiState) firstValue).items;
         app.editor.ScreenContentLambda itemKey = app.editor.ScreenContentLambda.MODEL_ITEM_TYPE_KEY;
         Set selected = (Set) secondValue;
@@ -224,7 +226,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       }
       case 8: {
           lists.ListScope listScope = (lists.ListScope) arg;
-          common.Checks.requireParam(listScope, "$this$LazyColumn");
+          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
           settings.SettingsState settingsState = (settings.SettingsState) firstValue;
           quality.ExportQuality exportQuality = settingsState.exportQuality;
           kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.third;
@@ -232,7 +234,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
           // distinguished by the tag given to ClickLambda.
           ui.ClickLambda qualityClick = new ui.ClickLambda(3, onChange);
 
-          common.Checks.requireParam(exportQuality, "exportQuality");
+          Intrinsics.checkNotNullParameter(exportQuality, "exportQuality");
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_image_header);
           composables.ComposableBlock qualityTitle = quality.QualityContent.title;
           composables.ComposableBlock qualityValue = lambdas.Composables.composableLambda(-709023573, new app.ui.lambda.ActivityContentLambda(13, exportQuality), true);
@@ -286,7 +288,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
 
           ui.ClickLambda themeClick = new ui.ClickLambda(4, onChange);
           theme.AppTheme appTheme = settingsState.theme;
-          common.Checks.requireParam(appTheme, "theme");
+          Intrinsics.checkNotNullParameter(appTheme, "theme");
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_app_header);
           composables.ComposableBlock themeTitle = theme.ThemeContent.title;
           composables.ComposableBlock themeValue = lambdas.Composables.composableLambda(-1271217160, new app.ui.lambda.ActivityContentLambda(12, appTheme), true);
@@ -442,7 +444,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       }
       default: {
           drawing.DrawContext canvas = (drawing.DrawContext) arg;
-          common.Checks.requireParam(canvas, "$this$Canvas");
+          Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
           float width = geometry.SizeMath.width(canvas.size());
           float height = geometry.SizeMath.height(canvas.size());
           // firstValue holds the joints and secondValue holds the key points they index into.
@@ -487,7 +489,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       // A clamped value that differs from the current one means the run went past the allowed
       // bounds.
       Object clamped = animatable.clamp(run.currentValue());
-      if (!common.Checks.equal(clamped, run.currentValue())) {
+      if (!Intrinsics.areEqual(clamped, run.currentValue())) {
         // The clamped value is written to both states before the callback, so the callback sees
         // the bounded value.
         animatable.state.valueState.setValue(clamped);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.editor.InlineHelpers;
 
 public final class SpringSpec implements MotionSpec {
@@ -22,7 +24,7 @@ public final class SpringSpec implements MotionSpec {
 
   @Override
   public final boolean equals(Object obj) {
-    return (obj instanceof SpringSpec) && ((SpringSpec)obj).dampingRatio == this.dampingRatio && ((SpringSpec)obj).stiffness == this.stiffness && common.Checks.equal(((SpringSpec)obj).visibilityThreshold, this.visibilityThreshold);
+    return (obj instanceof SpringSpec) && ((SpringSpec)obj).dampingRatio == this.dampingRatio && ((SpringSpec)obj).stiffness == this.stiffness && Intrinsics.areEqual(((SpringSpec)obj).visibilityThreshold, this.visibilityThreshold);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package result.contracts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import androidx.activity.o_2;
@@ -13,8 +15,8 @@ public final class IntentPassthroughContract extends ContentSpec {
     @Override // q9.ContentSpec
     public final Intent createIntent(o_2 context, Object input) {
         Intent intent = (Intent) input;
-        runtime.NullChecks.checkParameterNotNull(context, "context");
-        runtime.NullChecks.checkParameterNotNull(intent, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "input");
         return intent;
     }
 

@@ -1,5 +1,7 @@
 package result.contracts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -37,16 +39,16 @@ public final class ResultContract extends ContentSpec {
     public final Intent buildIntent(o_2 context, String input) {
         switch (this.kind) {
             case 0:
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent type = new Intent("android.intent.action.GET_CONTENT").addCategory("android.intent.category.OPENABLE").setType(input);
-                runtime.NullChecks.checkExpressionNotNull(type, "Intent(Intent.ACTION_GET\u2026          .setType(input)");
+                Intrinsics.checkNotNullExpressionValue(type, "Intent(Intent.ACTION_GET\u2026          .setType(input)");
                 return type;
             default:
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
-                runtime.NullChecks.checkExpressionNotNull(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
                 return putExtra;
         }
     }
@@ -103,11 +105,11 @@ public final class ResultContract extends ContentSpec {
                 return checkPermissionSynchronously(context, (String) input);
             case 2:
                 Uri uri = (Uri) input;
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(uri, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(uri, "input");
                 return null;
             default:
-                runtime.NullChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return null;
         }
     }
@@ -122,10 +124,10 @@ public final class ResultContract extends ContentSpec {
             case 2:
                 // The camera writes its image to the given Uri, so no result data is parsed later.
                 Uri uri = (Uri) input;
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(uri, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(uri, "input");
                 Intent putExtra = new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", uri);
-                runtime.NullChecks.checkExpressionNotNull(putExtra, "Intent(MediaStore.ACTION\u2026tore.EXTRA_OUTPUT, input)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(MediaStore.ACTION\u2026tore.EXTRA_OUTPUT, input)");
                 return putExtra;
             default:
                 i_2 request = (i_2) input;
@@ -183,12 +185,12 @@ public final class ResultContract extends ContentSpec {
     public final l_2 checkPermissionSynchronously(o_2 context, String input) {
         switch (this.kind) {
             case 0:
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 return null;
             default:
-                runtime.NullChecks.checkParameterNotNull(context, "context");
-                runtime.NullChecks.checkParameterNotNull(input, "input");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // 0 is PackageManager.PERMISSION_GRANTED. Anything else returns null.
                 if (compat.ContextPermissions.checkPermission(context, input) == 0) {
                     return new l_2(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.compose.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -249,7 +251,7 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 // Only UpdateMessage carries an ack to complete; other messages are ignored. A
                 // null cause becomes a CancellationException, so the waiting job always completes
                 // with a failure.
-                KotlinHelpers.checkParameterNotNull(p, "msg"); if (p instanceof UpdateMessage) { UpdateMessage casted = (UpdateMessage) p; Throwable ex = t == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : t; kotlinx.coroutines.CompletableDeferred ch = (kotlinx.coroutines.CompletableDeferred) casted.ack; ch.getClass(); ch.completeExceptionally(ex); }
+                Intrinsics.checkNotNullParameter(p, "msg"); if (p instanceof UpdateMessage) { UpdateMessage casted = (UpdateMessage) p; Throwable ex = t == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : t; kotlinx.coroutines.CompletableDeferred ch = (kotlinx.coroutines.CompletableDeferred) casted.ack; ch.getClass(); ch.completeExceptionally(ex); }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -260,7 +262,7 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
                 LinkedHashMap navigators = controller.navigatorProvider.navigators;
-                KotlinHelpers.checkParameterNotNull(navigators, "<this>");
+                Intrinsics.checkNotNullParameter(navigators, "<this>");
                 int size = navigators.size();
                 // every navigator is visited, but none adds saved state, so the names list stays empty
                 for (Iterator navigatorIterator = (size != 0 ? size != 1 ? MapHelpers.toMutableCopy(navigators) : KotlinHelpers.singletonCopy(navigators) : MapsKt.emptyMap())
@@ -359,44 +361,44 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
             case 15: {
                 // The "$this$single", "$this$factory" and "$this$viewModel" strings only label the
                 // null-check failure; they do not affect what is built.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return ((AppDatabase) p.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).modelDao();
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return ((AppDatabase) p.get(null, Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).modelDao();
             }
             case 16: {
                 // The preference store comes from the first delegate property for the Android
                 // context held by this scope.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Object obj = UserPreferences.Companion; Context context = AndroidHelpers.androidContext(p); PrefStore store = DataStoreDelegates.delegate.getValue(context, DataStoreDelegates.properties[0]); return new UserPreferences(store);
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); Object obj = UserPreferences.Companion; Context context = AndroidHelpers.androidContext(p); PrefStore store = DataStoreDelegates.delegate.getValue(context, DataStoreDelegates.properties[0]); return new UserPreferences(store);
             }
             case 17: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PhotoFileManager((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UserPreferences) p.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new PhotoFileManager((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (UserPreferences) p.get(null, Reflection.getOrCreateKotlinClass(UserPreferences.class), null));
             }
             case 18: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new LocalStorage((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new LocalStorage((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 19: {
                 // The analytics instance is obtained from the Context registered in the scope, not
                 // from androidContext().
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return FirebaseAnalytics.getInstance((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return FirebaseAnalytics.getInstance((Context) p.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
             }
             case 20: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new PoseProcessor((ResourceProvider) p.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$factory"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new PoseProcessor((ResourceProvider) p.get(null, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null), (ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             }
             case 21: {
                 // Fails with the given expression text if the context returns null resources.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$single"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); Resources res = AndroidHelpers.androidContext(p).getResources(); KotlinHelpers.checkExpressionNotNull(res, "androidContext().resources"); return new ResourceProvider(res);
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$single"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); Resources res = AndroidHelpers.androidContext(p).getResources(); Intrinsics.checkNotNullExpressionValue(res, "androidContext().resources"); return new ResourceProvider(res);
             }
             case 22: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new GalleryViewModel((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$viewModel"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new GalleryViewModel((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 23: {
                 // The Image must be the first parameter supplied when this view model is
                 // requested.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>");
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
                 return new ImageViewModel((Image) params.elementAt(0, Reflection.getOrCreateKotlinClass(Image.class)), (PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 24: {
                 // zoom comes from the first parameter; 0 makes 1/zoom infinite, so the font scale
                 // becomes infinite, or NaN if the font scale is 0.
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>"); float zoom = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Float.class))).floatValue();
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$factory"); ParameterHolder params = (ParameterHolder) p2; Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>"); float zoom = ((Number) params.elementAt(0, Reflection.getOrCreateKotlinClass(Float.class))).floatValue();
                 ContextDensity density = AndroidHelpers.densityOf(AndroidHelpers.androidContext(p));
                 // Font scale shrinks as zoom grows: with fontScale 1.0 and zoom 2, text is
                 // measured at 0.5, while density stays unchanged; direction is always
@@ -404,13 +406,13 @@ public final class ComposeKoinLambda extends Lambda implements Function2 {
                 return new TextLayoutMeasurer(FontResolverFactory.create(AndroidHelpers.androidContext(p)), new FixedDensity(density.density, (1.0f / zoom) * density.fontScale), LayoutDirectionKind.Ltr, 8);
             }
             case 25: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new ImageSaver((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$factory"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new ImageSaver((PhotoFileManager) p.get(null, Reflection.getOrCreateKotlinClass(PhotoFileManager.class), null));
             }
             case 26: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$factory"); KotlinHelpers.checkParameterNotNull((ParameterHolder) p2, "it"); return new KeyPointRenamer((ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$factory"); Intrinsics.checkNotNullParameter((ParameterHolder) p2, "it"); return new KeyPointRenamer((ModelSource) p.get(null, Reflection.getOrCreateKotlinClass(ModelSource.class), null));
             }
             case 27: {
-                DiScope p = (DiScope) p1; KotlinHelpers.checkParameterNotNull(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; KotlinHelpers.checkParameterNotNull(params, "<name for destructuring parameter 0>");
+                DiScope p = (DiScope) p1; Intrinsics.checkNotNullParameter(p, "$this$viewModel"); ParameterHolder params = (ParameterHolder) p2; Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
                 // Callers must pass the Uri at position 0 and the Model at position 1; swapping
                 // them fails the class check on elementAt.
                 Uri uri = (Uri) params.elementAt(0, Reflection.getOrCreateKotlinClass(Uri.class));

@@ -1,6 +1,7 @@
 package app.compose.textfield;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
 import platform.AndroidHelpers;
 import saveable.StateSaver;
 import saveable.StateSavers;
@@ -54,7 +55,7 @@ public final class TextFieldValue {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         // Selection is compared by its packed value; a null and a non-null composition are
         // unequal.
-        return TextRangeValue.equalsPacked(this.selection, textFieldValue.selection) && KotlinHelpers.areEqual(this.composition, textFieldValue.composition) && KotlinHelpers.areEqual(this.text, textFieldValue.text);
+        return TextRangeValue.equalsPacked(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.caldefen.posture.R;
@@ -9,8 +11,6 @@ import actions.VariantLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-
-import common.UiUtils;
 
 import composables.ComposableLambda;
 
@@ -74,10 +74,10 @@ public abstract class AngleSettingsContent {
      * onColorChangeClick at bits 22-24.
      */
     public static final void angleSettings(boolean showAngles, float lineWidth, long color, boolean showAngleText, Function1 onShowAnglesChange, Function1 onLineWidthChange, Function1 onAngleShowTextChange, Function0 onColorChangeClick, Composer composer, int changed) {
-        UiUtils.checkNotNullParameter(onShowAnglesChange, "onShowAnglesChange");
-        UiUtils.checkNotNullParameter(onLineWidthChange, "onLineWidthChange");
-        UiUtils.checkNotNullParameter(onAngleShowTextChange, "onAngleShowTextChange");
-        UiUtils.checkNotNullParameter(onColorChangeClick, "onColorChangeClick");
+        Intrinsics.checkNotNullParameter(onShowAnglesChange, "onShowAnglesChange");
+        Intrinsics.checkNotNullParameter(onLineWidthChange, "onLineWidthChange");
+        Intrinsics.checkNotNullParameter(onAngleShowTextChange, "onAngleShowTextChange");
+        Intrinsics.checkNotNullParameter(onColorChangeClick, "onColorChangeClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1321557150);
         int dirty;
@@ -141,7 +141,7 @@ public abstract class AngleSettingsContent {
             ComposeHelpers.setNodeValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value no longer matches.
-            if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
             InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.VariantLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.v4_2;
-
-import common.UiUtils;
 
 import composables.ComposableLambda;
 
@@ -156,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 ComposeHelpers.setNodeValue(composerimpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers.setNodeValue(composerimpl, localMap, NodeSetters.SET_LOCAL_MAP);
                 KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
-                if (composerimpl.inserting || !UiUtils.areEqual(composerimpl.rememberedValue(), keyHash)) {
+                if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), keyHash)) {
                     InlineHelpers.applyComposerState(keyHash, composerimpl, keyHash, keyHashUpdater);
                 }
 

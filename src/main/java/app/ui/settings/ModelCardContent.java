@@ -1,13 +1,13 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import colors.ThemeColors;
 
 import com.caldefen.posture.core.domain.model.Posture;
 import com.caldefen.posture.ui.components.PostureSkeleton;
-
-import common.UiUtils;
 
 import graphics.ColorBox;
 
@@ -49,7 +49,7 @@ public final class ModelCardContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        UiUtils.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         ComposerImpl composerImpl;
         // 81 keeps bits 0, 4 and 6. Skipping needs bit 4 alone among them and a composer that
         // allows skipping.

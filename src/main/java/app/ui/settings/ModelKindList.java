@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.UiUtils;
+import kotlin.jvm.functions.Function1;
 
 import composables.ComposableLambda;
 
@@ -41,7 +41,7 @@ public final class ModelKindList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
-        UiUtils.checkNotNullParameter(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         AppModuleLambda keyFactory = AppModuleLambda.NULL_RESULT;
         List kinds = this.kinds;
         // The item count is fixed from the list size at the moment this runs.

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -49,8 +51,8 @@ public abstract class ModelKindSheet {
      * null-checked. modelKind is not, and it seeds the selection.
      */
     public static final void modelKindSheet(Posture.ModelKind modelKind, Function1 onModelChange, Function0 onCancel, Composer composer, int changed) {
-        UiUtils.checkNotNullParameter(onModelChange, "onModelChange");
-        UiUtils.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onModelChange, "onModelChange");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1672237048);
         int dirty;
@@ -120,7 +122,7 @@ public abstract class ModelKindSheet {
             ComposeHelpers.setNodeValue(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers.setNodeValue(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
             KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !UiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 InlineHelpers.applyComposerState(keyHash, composerImpl, keyHash, keyHashUpdater);
             }
             InlineHelpers.dispatchRecomposition(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package com.caldefen.posture.ui.components;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawingScope;
 
@@ -28,7 +28,7 @@ public final class GridPainter extends BasePainter {
 
     @Override
     public final void onDraw(DrawingScope drawScope) {
-        Helpers.requireNonNullParam(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // All drawing is delegated to the grid drawer, and nothing else is painted.
         this.gridLines.draw(drawScope);
     }

@@ -1,5 +1,7 @@
 package com.caldefen.posture.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.R;
 import com.google.android.gms.internal.measurement.v4_2;
 
@@ -83,15 +85,15 @@ public final class SwitchLambda extends Lambda implements Function2 {
     public final Boolean isEqual(Object first, Object second) {
         switch (this.variant) {
             case 9:
-                return Helpers.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 10:
-                return Helpers.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 11:
-                return Helpers.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 12:
-                return Helpers.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             default:
-                return Helpers.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
         }
     }
 
@@ -102,20 +104,20 @@ public final class SwitchLambda extends Lambda implements Function2 {
     public final Boolean alwaysTrue(DiffItem first, DiffItem second) {
         switch (this.variant) {
             case 15:
-                Helpers.requireNonNullParam(first, "$noName_0");
-                Helpers.requireNonNullParam(second, "$noName_1");
+                Intrinsics.checkNotNullParameter(first, "$noName_0");
+                Intrinsics.checkNotNullParameter(second, "$noName_1");
                 return Boolean.TRUE;
             case 16:
-                Helpers.requireNonNullParam(first, "$noName_0");
-                Helpers.requireNonNullParam(second, "$noName_1");
+                Intrinsics.checkNotNullParameter(first, "$noName_0");
+                Intrinsics.checkNotNullParameter(second, "$noName_1");
                 return Boolean.TRUE;
             case 17:
-                Helpers.requireNonNullParam(first, "$noName_0");
-                Helpers.requireNonNullParam(second, "$noName_1");
+                Intrinsics.checkNotNullParameter(first, "$noName_0");
+                Intrinsics.checkNotNullParameter(second, "$noName_1");
                 return Boolean.TRUE;
             default:
-                Helpers.requireNonNullParam(first, "$noName_0");
-                Helpers.requireNonNullParam(second, "$noName_1");
+                Intrinsics.checkNotNullParameter(first, "$noName_0");
+                Intrinsics.checkNotNullParameter(second, "$noName_1");
                 return Boolean.TRUE;
         }
     }
@@ -129,8 +131,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 6:
                 {
-                    Helpers.requireNonNullParam(acc, "acc");
-                    Helpers.requireNonNullParam(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Removing the element's key first means the new element replaces any existing
                     // one with the same key.
                     CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -262,16 +264,16 @@ public final class SwitchLambda extends Lambda implements Function2 {
     public final void fail() {
         switch (this.variant) {
             case 7:
-                Helpers.requireNonNullParam(null, "b");
+                Intrinsics.checkNotNullParameter(null, "b");
                 throw null;
             case 8:
-                Helpers.requireNonNullParam(null, "b");
+                Intrinsics.checkNotNullParameter(null, "b");
                 throw null;
             case 13:
-                Helpers.requireNonNullParam(null, "b");
+                Intrinsics.checkNotNullParameter(null, "b");
                 throw null;
             default:
-                Helpers.requireNonNullParam(null, "b");
+                Intrinsics.checkNotNullParameter(null, "b");
                 throw null;
         }
     }
@@ -297,18 +299,18 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 case 4:
                     JSONObject forEachObject = (JSONObject) first;
                     String key = (String) second;
-                    Helpers.requireNonNullParam(forEachObject, "$this$forEachObject");
-                    Helpers.requireNonNullParam(key, "key");
+                    Intrinsics.checkNotNullParameter(forEachObject, "$this$forEachObject");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // "name" is required, and getString throws if it is absent. The optional
                     // fields fall back to an empty string, and key is stored last.
                     String name = forEachObject.getString("name");
-                    Helpers.requireNonNullValue(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                     return new License(name, forEachObject.optString("url"), forEachObject.optString("year"), forEachObject.optString("spdxId"), forEachObject.optString("content"), key);
                 case 5:
                     String acc = (String) first;
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
-                    Helpers.requireNonNullParam(acc, "acc");
-                    Helpers.requireNonNullParam(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // This joins elements with ", ". For example, "" plus A gives "A", and "A"
                     // plus B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
