@@ -64,8 +64,8 @@ import v.v_2;
 
 import v0.t_2;
 
-import wb.r_2;
-import wb.u_2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import x.e0_2;
 import x.i0_2;
@@ -201,7 +201,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				final List list = (List)p0;
 				final d2.i_2 editProcessor = (d2.i_2)this.capture0;
 				final kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.capture1;
-				final g0 session = (g0)((u_2)this.capture2).x;
+				final g0 session = (g0)((ObjectRef)this.capture2).element;
 				final TextFieldValue newValue = editProcessor.a(list);
 				// The session, if any, is updated before the listener sees the new value.
 				if (session != null) {
@@ -218,10 +218,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				// movement fed to it.
 				final q.l_2 animationScope = (q.l_2)p0;
 				final float floatValue = ((Number)animationScope.a()).floatValue();
-				final r_2 previousValue = (r_2)this.capture0;
+				final FloatRef previousValue = (FloatRef)this.capture0;
 				// The delta is measured against the value seen on the previous frame, which is
 				// stored back on the captured holder a few lines down.
-				final float delta = floatValue - previousValue.x;
+				final float delta = floatValue - previousValue.element;
 				final h7_2 sheetState = (h7_2)this.capture1;
 				final float before = sheetState.b();
 				sheetState.e(before + delta);
@@ -229,8 +229,8 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				// than asked when it hits a limit. For example, delta 10 with a move of only 4
 				// leaves 6 unconsumed.
 				final float consumed = sheetState.b() - before;
-				previousValue.x = ((Number)animationScope.a()).floatValue();
-				((r_2)this.capture2).x = ((Number)animationScope.a.b.invoke(animationScope.f)).floatValue();
+				previousValue.element = ((Number)animationScope.a()).floatValue();
+				((FloatRef)this.capture2).element = ((Number)animationScope.a.b.invoke(animationScope.f)).floatValue();
 				// More than half a pixel left unconsumed stops the animation rather than letting
 				// it push against the bound.
 				if (Math.abs(delta - consumed) > 0.5f) {
@@ -571,7 +571,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 					keyInput.a(e9.a_2.J0(tab));
 					return unit;
 				}
-				((wb.q_2)this.capture2).x = false;
+				((kotlin.jvm.internal.Ref.BooleanRef)this.capture2).element = false;
 				return unit;
 			}
 			case SELECT_ALL: {

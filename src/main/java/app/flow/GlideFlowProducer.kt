@@ -7,8 +7,6 @@ import com.bumptech.glide.RequestManager
 import kotlinx.coroutines.channels.awaitClose
 import concurrent.ListenerExecutor
 import lambdas.SharedLambda
-import refs.LongBox
-import refs.ObjectBox
 import request.BaseOptions
 import request.RequestCallback
 import units.PackedSize
@@ -17,10 +15,10 @@ class GlideFlowProducer(
     private val producer: ProducerState,
     private val requestManager: RequestManager,
     private val sourceType: SourceType,
-    private val requestOptions: ObjectBox,
-    private val transition: ObjectBox,
-    private val listener: ObjectBox,
-    private val sizeOverride: LongBox
+    private val requestOptions: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val transition: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val listener: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    private val sizeOverride: kotlin.jvm.internal.Ref.LongRef
 ) {
     suspend operator fun invoke(scope: ProducerChannel) {
         // The producer gets its scope before the request is built and started, so results
@@ -36,16 +34,16 @@ class GlideFlowProducer(
         }
 
         var request: RequestBuilder<*> = requestBuilder
-            .D(requestOptions.value)
-            .y_4(transition.value as BaseOptions)
+            .D(requestOptions.element)
+            .y_4(transition.element as BaseOptions)
             .addListener(callback)
-            .addListener(listener.value as RequestCallback)
+            .addListener(listener.element as RequestCallback)
 
         // Width sits in the upper 32 bits of the packed size, height in the lower ones.
-        if ((sizeOverride.value shr 32).toInt() > 0 && PackedSize.height(sizeOverride.value) > 0) {
+        if ((sizeOverride.element shr 32).toInt() > 0 && PackedSize.height(sizeOverride.element) > 0) {
             // The size override applies only when both packed dimensions are positive; otherwise
             // the request keeps its default size.
-            request = request.k((sizeOverride.value shr 32).toInt(), PackedSize.height(sizeOverride.value))
+            request = request.k((sizeOverride.element shr 32).toInt(), PackedSize.height(sizeOverride.element))
         }
 
         request.B(producer, null, ListenerExecutor.INSTANCE)

@@ -69,7 +69,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         // Restart when the transition has never run (Long.MIN_VALUE) or the duration scale changed
         // since the last frame. The stored scale is read before it is updated, so a change is seen
         // only once.
-        if (transition.startTime == Long.MIN_VALUE || ((support.FloatBox) this.third).value != helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
+        if (transition.startTime == Long.MIN_VALUE || ((kotlin.jvm.internal.Ref.FloatRef) this.third).element != helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext())) {
           transition.startTime = frameTime;
           vectors.ItemVector animations = transition.animations;
           int count = animations.size;
@@ -81,9 +81,9 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
               index++;
             } while (index < count);
           }
-          ((support.FloatBox) this.third).value = helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
+          ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = helpers.Utilities.durationScale(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
         }
-        float scale = ((support.FloatBox) this.third).value;
+        float scale = ((kotlin.jvm.internal.Ref.FloatRef) this.third).element;
         // A scale of zero means animations are disabled. Each value jumps to its target and no
         // elapsed time is computed, which also avoids dividing by zero.
         if (scale == 0.0f) {
@@ -184,7 +184,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       case 5: {
         navigation.BackEntry entry = (navigation.BackEntry) arg;
         Intrinsics.checkNotNullParameter(entry, "it");
-        ((support.BooleanBox) this.fourth).value = true;
+        ((kotlin.jvm.internal.Ref.BooleanRef) this.fourth).element = true;
         ((navigation.RouteNavigator) firstValue).navigate((navigation.NavTarget) secondValue, (Bundle) this.third, entry, kotlin.collections.CollectionsKt.emptyList());
         return done;
       }
@@ -501,7 +501,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         // The run is stopped and cancelled, and the fourth box records that it ended at a bound.
         run.running.setValue(Boolean.FALSE);
         run.onCancel.run();
-        ((support.BooleanBox) this.fourth).value = true;
+        ((kotlin.jvm.internal.Ref.BooleanRef) this.fourth).element = true;
         return;
       }
       kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.third;
@@ -512,14 +512,14 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       return;
       default:
       float current = ((Number) run.currentValue()).floatValue();
-      support.FloatBox previous = (support.FloatBox) this.first;
+      kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
       // Only the change since the previous frame is scrolled, not the absolute value.
-      float delta = current - previous.value;
+      float delta = current - previous.element;
       float consumed = ((gestures.ScrollHandler) this.second).scrollBy(delta);
       // previous is updated to the full current value even when the scroll consumed less than
       // delta.
-      previous.value = ((Number) run.currentValue()).floatValue();
-      ((support.FloatBox) this.third).value = ((Number) run.converter.fromVector.invoke(run.velocity)).floatValue();
+      previous.element = ((Number) run.currentValue()).floatValue();
+      ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = ((Number) run.converter.fromVector.invoke(run.velocity)).floatValue();
       // If more than half a unit is unconsumed, the run stops. For example, delta 10 and consumed
       // 9 leaves 1, so the run is cancelled.
       if (Math.abs(delta - consumed) > 0.5f) {
@@ -549,7 +549,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
    * Navigation constructor (tag 5). handled goes into fourth, which invoke sets to true before
    * navigating.
    */
-  public SettingsLambda(support.BooleanBox handled, navigation.RouteNavigator navigator, navigation.NavTarget target, Bundle arguments) {
+  public SettingsLambda(kotlin.jvm.internal.Ref.BooleanRef handled, navigation.RouteNavigator navigator, navigation.NavTarget target, Bundle arguments) {
     super(1);
     this.tag = 5;
     this.fourth = handled;

@@ -31,8 +31,8 @@ class MultiCaseLambda(
                 val placeables = captured1 as Array<p1.x0_2?>
                 val measurables = captured2 as List<p1.j0_2>
                 val layoutScope = captured3 as p1.n0_2
-                val sizeA = captured4 as wb.s_2
-                val sizeB = captured5 as wb.s_2
+                val sizeA = captured4 as kotlin.jvm.internal.Ref.IntRef
+                val sizeB = captured5 as kotlin.jvm.internal.Ref.IntRef
                 val alignment = captured6 as x0.c_2
                 // Placeables and measurables are read by the same index, so measurables needs at
                 // least as many entries as placeables, and a null placeable fails its cast.
@@ -40,7 +40,7 @@ class MultiCaseLambda(
                     q_2.b(
                         scope, placeables[i] as p1.x0_2, measurables[i],
                         layoutScope.layoutDirection,
-                        sizeA.x, sizeB.x, alignment
+                        sizeA.element, sizeB.element, alignment
                     )
                 }
             }
