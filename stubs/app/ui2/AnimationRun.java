@@ -6,11 +6,11 @@ package app.ui2;
 public class AnimationRun {
     public final ValueConverter converter;
     public final androidx.compose.runtime.MutableState<Object> running;
-    public final callbacks.Action onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public Object value;
     public Object velocity;
 
-    public AnimationRun(Object value, Object velocity, ValueConverter converter, callbacks.Action onCancel) {
+    public AnimationRun(Object value, Object velocity, ValueConverter converter, kotlin.jvm.functions.Function0 onCancel) {
         this.value = value;
         this.velocity = velocity;
         this.converter = converter;

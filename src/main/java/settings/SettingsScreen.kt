@@ -34,12 +34,12 @@ fun SettingsScreen(modifier: Any?, viewModel: SettingsViewModel?, onPrivacyPolic
             return Unit
         }
     }
-    val privacyRow = object : callbacks.Action<Any?> {
-        override fun run(): Any? = if (onPrivacyPolicy != null) onPrivacyPolicy()
+    val privacyRow = object : Function0<Any?> {
+        override fun invoke(): Any? = if (onPrivacyPolicy != null) onPrivacyPolicy()
             else ProviderFactory(16, androidx.compose.ui.platform.AndroidUriHandler(context)).invoke()
     }
-    val onLicensesRow = object : callbacks.Action<Any?> {
-        override fun run(): Any? = onLicenses?.invoke()
+    val onLicensesRow = object : Function0<Any?> {
+        override fun invoke(): Any? = onLicenses?.invoke()
     }
     ScaffoldKt.Scaffold(modifier, { tc: Any?, _: Any? -> v4_2.h(MaterialNodes.string(R.string.settings_screen_title, tc), null,
         (actions as Function2<Any?, Any?, Any?>?)?.let { a -> { _: Any?, ac: Any?, _: Any? -> a(ac, 0) } }, v4_2.D0(tc), null, tc, 0, 0) },

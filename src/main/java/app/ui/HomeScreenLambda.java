@@ -116,7 +116,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     // The pointer block receives this holder, not the callback itself, and reads
                     // the callback through it.
                     composition.MutableValue currentCallback =
-                            stateutil.StateUtils.rememberUpdated((functions.Callback1) first, composer);
+                            stateutil.StateUtils.rememberUpdated((kotlin.jvm.functions.Function1) first, composer);
                     interactions.MutableInteractionFlow interactionFlow = (interactions.MutableInteractionFlow) second;
                     composer.startReplaceableGroup(511388516);
                     // Uses | rather than || so both changed() calls run on every pass; with
@@ -132,7 +132,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endGroup(false);
                     // This effect is keyed on the interaction flow.
-                    effects.ComposeEffects.disposableEffect(interactionFlow, (functions.Callback1) rememberedCallback, composer);
+                    effects.ComposeEffects.disposableEffect(interactionFlow, (kotlin.jvm.functions.Function1) rememberedCallback, composer);
                     ui.UiModifier result = pointer.PointerInputs.pointerInput(ui.ModifierRoot.INSTANCE, interactionFlow,
                             new EffectBlock(scope, pressState, interactionFlow, currentCallback, null));
                     composer.endGroup(false);
@@ -178,7 +178,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                             new selection.AnimateTargetBlock(targetState, animated, null), composer);
                     animation.ValueState valueState = animated.valueState;
                     composer.endGroup(false);
-                    functions.Callback1 modifierFactory = (functions.Callback1) first;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) first;
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(valueState);
                     Object rememberedProvider = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                         composer.updateRememberedValue(rememberedProvider);
                     }
                     composer.endGroup(false);
-                    ui.UiModifier result = (ui.UiModifier) modifierFactory.call(rememberedProvider);
+                    ui.UiModifier result = (ui.UiModifier) modifierFactory.invoke(rememberedProvider);
                     composer.endGroup(false);
                     return result;
                 }
@@ -205,7 +205,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     pointer.InteropFilter filter = (pointer.InteropFilter) rememberedFilter;
                     // Reassigned on every pass, so the filter remembered across compositions
                     // always calls the latest touch callback.
-                    filter.onTouchEvent = (functions.Callback1) first;
+                    filter.onTouchEvent = (kotlin.jvm.functions.Function1) first;
                     pointer.DisallowInterceptRequest request = (pointer.DisallowInterceptRequest) second;
                     // Detach the previous request before linking the new one to this filter.
                     pointer.DisallowInterceptRequest previous = filter.disallowRequest;
@@ -248,7 +248,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     layout.PlacedItem placed = ((layout.MeasureTarget) second).measure(((units.SizeConstraints) third).value);
                     long size;
                     // During lookahead the size collapses to zero unless the predicate accepts the current value.
-                    if (scope.isLookingAhead() && !(Boolean) ((functions.Callback1) stateArg).call(((ItemKey) extraArg).currentValue())) {
+                    if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) stateArg).invoke(((ItemKey) extraArg).currentValue())) {
                         size = 0L;
                     } else {
                         size = effects.ComposeEffects.packSize(placed.width, placed.height);
@@ -298,7 +298,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     int start = ((Number) second).intValue();
                     int end = ((Number) third).intValue();
                     Spannable spannable = (Spannable) stateArg;
-                    functions.Callback4 resolveTypeface = (functions.Callback4) extraArg;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) extraArg;
                     fonts.FamilyRef family = spanStyle.fontFamily;
                     fonts.WeightValue weight = spanStyle.fontWeight;
                     // Missing font attributes fall back to defaults before resolving: weight
@@ -309,7 +309,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
                     fonts.StyleValue resolvedStyle = new fonts.StyleValue(styleValue);
                     fonts.SynthesisValue synthesis = spanStyle.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
-                    Typeface typeface = (Typeface) resolveTypeface.call(family, resolvedWeight, resolvedStyle,
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(family, resolvedWeight, resolvedStyle,
                             new fonts.SynthesisValue(synthesisValue));
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                     // the range does not take the typeface.
@@ -761,7 +761,7 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
      * reads it as the modifier factory. The provider goes into extra, where it becomes the
      * animation target.
      */
-    public HomeScreenLambda(indication.ValueProvider valueProvider, functions.Callback1 callback) {
+    public HomeScreenLambda(indication.ValueProvider valueProvider, kotlin.jvm.functions.Function1 callback) {
         super(3);
         kind = 3;
         extra = valueProvider;

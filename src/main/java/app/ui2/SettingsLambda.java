@@ -317,8 +317,8 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
 
           // The settings list constructor stores onPrivacyPolicy in second and onLicenses in
           // fourth. These casts rely on that mapping.
-          callbacks.Action onPrivacyPolicy = (callbacks.Action) secondValue;
-          callbacks.Action onLicenses = (callbacks.Action) this.fourth;
+          kotlin.jvm.functions.Function0 onPrivacyPolicy = (kotlin.jvm.functions.Function0) secondValue;
+          kotlin.jvm.functions.Function0 onLicenses = (kotlin.jvm.functions.Function0) this.fourth;
           com.bumptech.glide.d_2.V(listScope, R.string.settings_screen_about_header);
           vector.Icon privacyIcon = com.bumptech.glide.c_2.m;
           // Built lazily and cached statically, like the other icons in this list.
@@ -500,7 +500,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
         }
         // The run is stopped and cancelled, and the fourth box records that it ended at a bound.
         run.running.setValue(Boolean.FALSE);
-        run.onCancel.run();
+        run.onCancel.invoke();
         ((kotlin.jvm.internal.Ref.BooleanRef) this.fourth).element = true;
         return;
       }
@@ -524,7 +524,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
       // 9 leaves 1, so the run is cancelled.
       if (Math.abs(delta - consumed) > 0.5f) {
         run.running.setValue(Boolean.FALSE);
-        run.onCancel.run();
+        run.onCancel.invoke();
       }
       // getClass() throws a NullPointerException if fourth is null.
       this.fourth.getClass();
@@ -536,7 +536,7 @@ public final class SettingsLambda extends kotlin.jvm.internal.Lambda implements 
    * Settings list constructor (tag 8). The parameter order differs from the field order that
    * invoke reads.
    */
-  public SettingsLambda(settings.SettingsState settingsState, callbacks.Action onPrivacyPolicy, callbacks.Action onLicenses, kotlin.jvm.functions.Function1 onChange) {
+  public SettingsLambda(settings.SettingsState settingsState, kotlin.jvm.functions.Function0 onPrivacyPolicy, kotlin.jvm.functions.Function0 onLicenses, kotlin.jvm.functions.Function1 onChange) {
     super(1);
     this.tag = 8;
     this.first = settingsState;
