@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * A zero-argument callback whose e() only returns kotlin.Unit.INSTANCE.
+ * A zero-argument callback whose invoke() only returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();

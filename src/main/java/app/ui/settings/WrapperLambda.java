@@ -70,7 +70,7 @@ public final class WrapperLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Selects variant 0. content and trailing must be IndexCallbacks and header a Function0.
+     * Selects variant 0. content and trailing must be Function1s and header a Function0.
      */
     public WrapperLambda(long key, Function1 content, Function0 header, Function1 trailing, int changed) {
         super(2);
