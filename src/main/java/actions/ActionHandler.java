@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -261,7 +263,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 			case 19:
 			{
 				final x3.h_2 entry = (x3.h_2)p0;
-				e9.a_2.N(entry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 				x3.u_2 destination = entry.y();
 				if (!(destination instanceof x3.u_2)) {
 					destination = null;
@@ -276,7 +278,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 					// the entry unchanged; any other destination creates a new entry from the
 					// entry's arguments.
 					if (navigated != null) {
-						if (e9.a_2.w(navigated, destination)) {
+						if (Intrinsics.areEqual(navigated, destination)) {
 							result = entry;
 						}
 						else {
@@ -306,7 +308,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				// A click handler takes precedence. Without one, license text is shown inline, and
 				// only blank or missing text falls back to opening the license URL.
 				final za.c_2 library = ((bb.a_2)p0).a;
-				e9.a_2.N(library, "library");
+				Intrinsics.checkNotNullParameter(library, "library");
 				final za.d_2 license = (za.d_2)p_2.J2((Iterable)library.i);
 				final kotlin.jvm.functions.Function1 onLibraryClick = (kotlin.jvm.functions.Function1)this.capture0;
 				if (onLibraryClick != null) {
@@ -556,7 +558,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				final p1_2 keyInput = (p1_2)this.capture1;
 				if (!keyInput.e) {
 					final d2.a_2 lineBreak = new d2.a_2("\n", 1);
-					keyInput.a(e9.a_2.J0(lineBreak));
+					keyInput.a(kotlin.collections.CollectionsKt.listOf(lineBreak));
 					return unit;
 				}
 				// With the e flag set, the new line is not inserted as text; the field's l value
@@ -568,7 +570,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
 				final p1_2 keyInput = (p1_2)this.capture1;
 				if (!keyInput.e) {
 					final d2.a_2 tab = new d2.a_2("\t", 1);
-					keyInput.a(e9.a_2.J0(tab));
+					keyInput.a(kotlin.collections.CollectionsKt.listOf(tab));
 					return unit;
 				}
 				((kotlin.jvm.internal.Ref.BooleanRef)this.capture2).element = false;

@@ -1,5 +1,7 @@
 package colorpicker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import c1.b0_2;
@@ -58,7 +60,7 @@ public abstract class ColorPickerKt {
      * omitted. Its slot is then set to 6 in dirty, and a default value is filled in below.
      */
     public static final void HueSlider(l_2 modifier, float hue, kotlin.jvm.functions.Function1 onHueChanged, boolean enabled, l0.j_2 composer, int changed, int defaults) {
-        e9.a_2.N(onHueChanged, "onHueChanged");
+        Intrinsics.checkNotNullParameter(onHueChanged, "onHueChanged");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(605792018);
         int modifierDefault = defaults & 1;
@@ -354,7 +356,7 @@ public abstract class ColorPickerKt {
             f0 setLocals = r1.f_2.d;
             p8.a_2.k1(composerImpl, columnLocals, setLocals);
             f0 setCompositeKey = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), columnKey)) {
                 InlineHelpers.applyComposerState(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             InlineHelpers.dispatchRecomposition(columnFlags >> 3 & 112, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -379,7 +381,7 @@ public abstract class ColorPickerKt {
             }
             p8.a_2.k1(composerImpl, rowPolicy, setMeasurePolicy);
             p8.a_2.k1(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), rowKey)) {
                 InlineHelpers.applyComposerState(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             InlineHelpers.dispatchRecomposition(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -405,7 +407,7 @@ public abstract class ColorPickerKt {
             saturationColors[0] = new t_2(pureColor);
             long saturationEnd = t_2.c;
             saturationColors[1] = new t_2(saturationEnd);
-            List saturationList = e9.a_2.K0(saturationColors);
+            List saturationList = kotlin.collections.CollectionsKt.listOf(saturationColors);
             float saturation = getHsvColor(mutableState).saturation;
             composerImpl.T(511388516);
             boolean saturationChanged = composerImpl.g(mutableState) | composerImpl.g(onChange);
@@ -426,7 +428,7 @@ public abstract class ColorPickerKt {
             valueColors[1] = new t_2(pureValueColor);
             long valueEnd = t_2.b;
             valueColors[2] = new t_2(valueEnd);
-            List valueList = e9.a_2.K0(valueColors);
+            List valueList = kotlin.collections.CollectionsKt.listOf(valueColors);
             float value = getHsvColor(mutableState).value;
             composerImpl.T(511388516);
             boolean valueChanged = composerImpl.g(mutableState) | composerImpl.g(onChange);
@@ -516,16 +518,16 @@ public abstract class ColorPickerKt {
             boolean hexChanged = composerImpl.g(hsvColor);
             Object rememberedHex = composerImpl.D();
             if (hexChanged || rememberedHex == empty) {
-                e9.a_2.N(hsvColor, "<this>");
+                Intrinsics.checkNotNullParameter(hsvColor, "<this>");
                 // Example: 0xFF3366CC gives "ff3366cc", then "3366cc", shown as "3366CC".
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 String hexString = Integer.toHexString(wb.h_2.b0(hsvColor));
-                e9.a_2.M(hexString, "toHexString(toRGB())");
+                Intrinsics.checkNotNullExpressionValue(hexString, "toHexString(toRGB())");
                 // Drop the alpha byte
                 String substring = hexString.substring(2);
-                e9.a_2.M(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 rememberedHex = substring.toUpperCase(Locale.ROOT);
-                e9.a_2.M(rememberedHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(rememberedHex, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 composerImpl.g0(rememberedHex);
             }
             composerImpl.t(false);
@@ -552,7 +554,7 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, rowPolicy, r1.f_2.e);
             p8.a_2.k1(composerImpl, rowLocals, r1.f_2.d);
             f0 setCompositeKey = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), rowKey)) {
                 InlineHelpers.applyComposerState(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             InlineHelpers.dispatchRecomposition(rowFlags >> 3 & 112, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -578,8 +580,8 @@ public abstract class ColorPickerKt {
      * Column with the label text above the value text.
      */
     public static final void LabeledRow(l_2 modifier, String label, String value, l0.j_2 composer, int changed, int defaults) {
-        e9.a_2.N(label, "label");
-        e9.a_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-464877932);
         int modifierDefault = defaults & 1;
@@ -630,7 +632,7 @@ public abstract class ColorPickerKt {
             p8.a_2.k1(composerImpl, columnPolicy, r1.f_2.e);
             p8.a_2.k1(composerImpl, columnLocals, r1.f_2.d);
             f0 setCompositeKey = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), columnKey)) {
                 InlineHelpers.applyComposerState(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             columnContent.invoke(new k2_2(composerImpl), composerImpl, columnFlags >> 3 & 112);

@@ -6,40 +6,6 @@ package e9;
 import java.util.List;
 
 public class a_2 {
-    /** Intrinsics.checkNotNullParameter. */
-    public static void N(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void M(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void K(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean w(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void l1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(vararg elements). */
-    public static List K0(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element). */
-    public static <T> List<T> J0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 
     /** Compose UI IntOffset(x, y), packed. */
     public static long l(int x, int y) {

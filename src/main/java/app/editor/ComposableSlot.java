@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable slot: kind 0 shows animated content, kinds 1 and 2 show a top app bar action,
  * any other kind shows the text of a text button.
@@ -27,7 +29,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
         Object content = this.content;
         switch (kind) {
             case 1:
-                e9.a_2.N(scope, "$this$PostureTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$PostureTopAppBar");
                 // Skip when nothing changed
                 if ((changed & 0x51) == 16) {
                     // Skips only when the composer allows skipping; otherwise the action is
@@ -44,7 +46,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             case 2:
-                e9.a_2.N(scope, "$this$PostureTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$PostureTopAppBar");
                 if ((changed & 0x51) == 16) {
                     l0.p_2 composerImpl = (l0.p_2) composer;
                     if (composerImpl.B()) {
@@ -58,7 +60,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                 }
                 return;
             default:
-                e9.a_2.N(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     l0.p_2 composerImpl = (l0.p_2) composer;
                     if (composerImpl.B()) {
@@ -85,7 +87,7 @@ public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements 
                     p.f0 scope = (p.f0) obj;
                     l0.j_2 composer = (l0.j_2) obj2;
                     ((Number) obj3).intValue();
-                    e9.a_2.N(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Moves flags bits 13–15 to bits 4–6; flags 0x4000 gives 0x20.
                     EditorScreenKt.ToolbarIconButton(null, (kotlin.jvm.functions.Function0) content, composer, flags >> 9 & 0x70, 1);
                     return unit;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,17 +44,17 @@ public final class EditorEffectHandler extends pb.h_2 implements kotlin.jvm.func
     @Override
     public final Object n(Object result) {
         Uri uri;
-        e9.a_2.l1(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         SheetCallback callback = (SheetCallback) this.result;
-        if (e9.a_2.w(callback, ImageSaved.INSTANCE)) {
+        if (Intrinsics.areEqual(callback, ImageSaved.INSTANCE)) {
             onSave.invoke();
-        } else if (e9.a_2.w(callback, LeaveEditor.instance)) {
+        } else if (Intrinsics.areEqual(callback, LeaveEditor.instance)) {
             onBack.invoke();
         } else if (callback instanceof FileAttr) {
             File file = ((FileAttr) callback).file;
-            e9.a_2.N(context, "<this>");
-            e9.a_2.N(file, "file");
+            Intrinsics.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(file, "file");
 
             // This authority must match the one declared for the FileProvider, or no content URI
             // can be built for the file.
@@ -75,7 +77,7 @@ public final class EditorEffectHandler extends pb.h_2 implements kotlin.jvm.func
 
             // Without the read grant, the receiving app cannot open the content URI.
             Intent flags = builder.j().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            e9.a_2.M(flags, "IntentBuilder(this)\n    …RANT_READ_URI_PERMISSION)");
+            Intrinsics.checkNotNullExpressionValue(flags, "IntentBuilder(this)\n    …RANT_READ_URI_PERMISSION)");
             context.startActivity(flags);
         } else if (callback instanceof IntAttribute) {
             Toast.makeText(context, ((IntAttribute) callback).value, 0).show();

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -39,7 +41,7 @@ public abstract class EditorScreenKt {
      */
     public static final void EditorScreen(Uri uri, Model selectedModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, l0.j_2 composer,
             int changed, int defaults) {
-        e9.a_2.N(selectedModel, "selectedModel");
+        Intrinsics.checkNotNullParameter(selectedModel, "selectedModel");
         l0.p_2 composerImpl = (l0.p_2) composer;
         composerImpl.U(-884918862);
         kotlin.jvm.functions.Function0 onBackResolved;
@@ -119,7 +121,7 @@ public abstract class EditorScreenKt {
             p8.a_2.k1(composerImpl, measurePolicy, r1.f_2.e);
             p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
             g1.f0 setCompositeKeyHash = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                 InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -209,7 +211,7 @@ public abstract class EditorScreenKt {
         p8.a_2.k1(composerImpl, measurePolicy, r1.f_2.e);
         p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
         g1.f0 setCompositeKeyHash = r1.f_2.f;
-        if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
             InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -309,22 +311,22 @@ public abstract class EditorScreenKt {
      */
     public static final kotlin.Pair resolveSelection(SheetStyle sheetStyle, PostureVisuals contentParams, ItemBase tool) {
         kotlin.Pair selection;
-        if (e9.a_2.w(tool, GridToolState.instance)) {
+        if (Intrinsics.areEqual(tool, GridToolState.instance)) {
             long gridColor = sheetStyle.color;
             c1.t_2 color = new c1.t_2(gridColor);
             ElementKind kind = ElementKind.Grid;
             selection = new kotlin.Pair(color, kind);
-        } else if (e9.a_2.w(tool, PointToolState.instance)) {
+        } else if (Intrinsics.areEqual(tool, PointToolState.instance)) {
             long pointColor = contentParams.pointColor;
             c1.t_2 color = new c1.t_2(pointColor);
             ElementKind kind = ElementKind.Point;
             selection = new kotlin.Pair(color, kind);
-        } else if (e9.a_2.w(tool, LineToolState.instance)) {
+        } else if (Intrinsics.areEqual(tool, LineToolState.instance)) {
             long jointColor = contentParams.lineColor;
             c1.t_2 color = new c1.t_2(jointColor);
             ElementKind kind = ElementKind.Joint;
             selection = new kotlin.Pair(color, kind);
-        } else if (e9.a_2.w(tool, AngleToolState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tool, AngleToolState.INSTANCE)) {
             long angleColor = contentParams.angleLineColor;
             c1.t_2 color = new c1.t_2(angleColor);
             ElementKind kind = ElementKind.Angle;
@@ -342,13 +344,13 @@ public abstract class EditorScreenKt {
     public static final void handleToolChange(kotlin.jvm.functions.Function2 onColorChange, runtime.MutableValue toolState, kotlinx.coroutines.CoroutineScope scope,
             media.SheetController sheetState) {
         ItemBase value = (ItemBase) toolState.getValue();
-        if (e9.a_2.w(value, GridToolState.instance)) {
+        if (Intrinsics.areEqual(value, GridToolState.instance)) {
             onColorChange.invoke(ElementKind.Grid, LongAttr.DEFAULT);
-        } else if (e9.a_2.w(value, PointToolState.instance)) {
+        } else if (Intrinsics.areEqual(value, PointToolState.instance)) {
             onColorChange.invoke(ElementKind.Point, LongAttr.DEFAULT);
-        } else if (e9.a_2.w(value, LineToolState.instance)) {
+        } else if (Intrinsics.areEqual(value, LineToolState.instance)) {
             onColorChange.invoke(ElementKind.Joint, LongAttr.DEFAULT);
-        } else if (e9.a_2.w(value, AngleToolState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(value, AngleToolState.INSTANCE)) {
             onColorChange.invoke(ElementKind.Angle, LongAttr.DEFAULT);
         }
         // toolState is read again, rather than reusing value, after the colour callback has run.
@@ -362,7 +364,7 @@ public abstract class EditorScreenKt {
             } else {
                 parent = null;
             }
-            e9.a_2.K(parent);
+            Intrinsics.checkNotNull(parent);
             s9.c0_2.T(scope, null, null, new ItemUpdateLambda(sheetState, parent, toolState), 3);
         } else {
             // The callback on the hide job gets toolState. The reset state is tied to the sheet
@@ -477,7 +479,7 @@ public abstract class EditorScreenKt {
             p8.a_2.k1(composerImpl, rowMeasurePolicy, r1.f_2.e);
             p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
             g1.f0 setCompositeKeyHash = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
                 InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -992,7 +994,7 @@ public abstract class EditorScreenKt {
         p8.a_2.k1(composerImpl, measurePolicy, r1.f_2.e);
         p8.a_2.k1(composerImpl, compositionLocalMap, r1.f_2.d);
         g1.f0 setCompositeKeyHash = r1.f_2.f;
-        if (composerImpl.O || !e9.a_2.w(composerImpl.D(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), compositeKeyHash)) {
             InlineHelpers.applyComposerState(compositeKeyHash, composerImpl, compositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -1102,7 +1104,7 @@ public abstract class EditorScreenKt {
             }
             options[1] = new ExportItem(saveIcon, R.string.editor_action_export_save_image_title,
                     R.string.editor_action_export_save_image_description, onSaveResolved);
-            List optionItems = e9.a_2.K0(options);
+            List optionItems = kotlin.collections.CollectionsKt.listOf(options);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float topRadius = 8;
             a0.e_2 roundedShape = a0.f_2.a;
@@ -1145,7 +1147,7 @@ public abstract class EditorScreenKt {
             c0.b_2 empty = h5.f_2.C;
             // The tool list never changes, so it is built once and remembered.
             if (rememberedTools == empty) {
-                rememberedTools = e9.a_2.K0(new ItemBase[]{GridTool.instance, PointTool.instance,
+                rememberedTools = kotlin.collections.CollectionsKt.listOf(new ItemBase[]{GridTool.instance, PointTool.instance,
                         LineTool.instance, AngleTool.instance, ResetDefaultTool.INSTANCE, ModelTool.instance});
                 composerImpl.g0(rememberedTools);
             }
@@ -1161,7 +1163,7 @@ public abstract class EditorScreenKt {
                 if (allToolsEnabled) {
                     disabledTool = null;
                 }
-                rememberedDisabled = disabledTool != null ? e9.a_2.J0(disabledTool) : kotlin.collections.CollectionsKt.emptyList();
+                rememberedDisabled = disabledTool != null ? kotlin.collections.CollectionsKt.listOf(disabledTool) : kotlin.collections.CollectionsKt.emptyList();
                 composerImpl.g0(rememberedDisabled);
             }
             composerImpl.t(false);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class EditorUiState implements u6.a_2 {
@@ -36,7 +38,7 @@ public final class EditorUiState implements u6.a_2 {
             return false;
         }
         EditorUiState editorUiState = (EditorUiState) obj;
-        if (!e9.a_2.w(this.selectedImageUri, editorUiState.selectedImageUri) || this.saving != editorUiState.saving || this.shouldAskForPersistingChanges != editorUiState.shouldAskForPersistingChanges) {
+        if (!Intrinsics.areEqual(this.selectedImageUri, editorUiState.selectedImageUri) || this.saving != editorUiState.saving || this.shouldAskForPersistingChanges != editorUiState.shouldAskForPersistingChanges) {
             return false;
         }
         return true;

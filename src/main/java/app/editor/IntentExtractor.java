@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -40,7 +42,7 @@ public final class IntentExtractor extends kotlin.jvm.internal.Lambda implements
             case 1:
                 {
                     Intent intent = editorActivity.getIntent();
-                    e9.a_2.M(intent, "intent");
+                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
                     Parcelable parcelable;
                     // API 33 and later go through androidx.activity.p_2.o. Older releases read the
                     // extra by key and treat a value of another type as missing.
@@ -61,7 +63,7 @@ public final class IntentExtractor extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     Intent intent = editorActivity.getIntent();
-                    e9.a_2.M(intent, "intent");
+                    Intrinsics.checkNotNullExpressionValue(intent, "intent");
                     Parcelable parcelable;
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Same split by API level, using androidx.activity.p_2.w on 33 and later.

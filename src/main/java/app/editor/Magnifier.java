@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
@@ -39,8 +41,8 @@ public abstract class Magnifier {
             l0.j_2 composerContext,
             int changed,
             int defaults) {
-        e9.a_2.N(imageBitmap, "bitmap");
-        e9.a_2.N(contentScale, "contentScale");
+        Intrinsics.checkNotNullParameter(imageBitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(contentScale, "contentScale");
 
         l0.p_2 composer = (l0.p_2) composerContext;
         composer.U(1325186289);

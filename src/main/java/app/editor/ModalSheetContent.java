@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.caldefen.posture.core.domain.model.Posture;
@@ -81,7 +83,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
         u.x_2 ModalBottomSheet = (u.x_2) obj;
         l0.j_2 composer = (l0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e9.a_2.N(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
 
         // Early exit needs bit 0x10 set with bits 0x01 and 0x40 clear (0x10 and 0x12 qualify, 0x11
         // and 0x50 do not), and B() must also return true. Otherwise the whole body is rebuilt.
@@ -132,7 +134,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                 g1.f0 density = r1.f_2.f;
                 // The stored value is refreshed when O is set or when D() no longer matches this
                 // composer's P identifier.
-                if (realComposer.O || !e9.a_2.w(realComposer.D(), identifier)) {
+                if (realComposer.O || !Intrinsics.areEqual(realComposer.D(), identifier)) {
                     InlineHelpers.applyComposerState(identifier, realComposer, identifier, density);
                 }
 
@@ -197,15 +199,15 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
         // Items are compared with e9.a_2.w against singleton INSTANCE objects, in this order:
         // Tools, Export, Grid, Point, Line, Angle, ModelKind, the four colour sub-sheets. Any other
         // item gets no body.
-        if (e9.a_2.w(uiValue, ToolsBottomMenuItem.INSTANCE)) {
+        if (Intrinsics.areEqual(uiValue, ToolsBottomMenuItem.INSTANCE)) {
             realComposer.T(393429219);
             app.ui2.SettingsLambda settingsLambda = new app.ui2.SettingsLambda(onResetAction, coroutineScope, sheetState, toolState, 6);
             // Moves flag bits 19 to 21 down to bits 1 to 3. For example, flags 0x1C0000 gives 7
             // after the shift and 6 after the mask.
             EditorScreenKt.ToolList(labelsVisible, settingsLambda, realComposer, (flags >> 18) & 14);
             realComposer.t(false);
-        } else if (!e9.a_2.w(uiValue, ExportMenuItem.INSTANCE)) {
-            boolean isGridTool = e9.a_2.w(uiValue, GridTool.instance);
+        } else if (!Intrinsics.areEqual(uiValue, ExportMenuItem.INSTANCE)) {
+            boolean isGridTool = Intrinsics.areEqual(uiValue, GridTool.instance);
             c0.b_2 composerMarker = h5.f_2.C;
 
             if (isGridTool) {
@@ -252,7 +254,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                 e9.a_2.h(enabled, thickness, spacing, color, func1, func2, func3, actionWrapper, realComposer, 0, 0);
 
             } else {
-                boolean isPointTool = e9.a_2.w(uiValue, PointTool.instance);
+                boolean isPointTool = Intrinsics.areEqual(uiValue, PointTool.instance);
                 if (isPointTool) {
                     realComposer.T(393430866);
                     float pointSize = contentParams.pointSize;
@@ -285,7 +287,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                     PointSizeSection.pointSizeRow(pointSize, pointColor, showPointName, func1, func2, actionWrapper, realComposer, 0);
 
                 } else {
-                    boolean isLineTool = e9.a_2.w(uiValue, LineTool.instance);
+                    boolean isLineTool = Intrinsics.areEqual(uiValue, LineTool.instance);
                     if (isLineTool) {
                         realComposer.T(393431636);
                         float lineWidth = contentParams.lineWidth;
@@ -305,7 +307,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                         LineWidthSection.lineWidthRow(lineWidth, lineColor, func1, actionWrapper, realComposer, 0);
 
                     } else {
-                        boolean isAngleTool = e9.a_2.w(uiValue, AngleTool.instance);
+                        boolean isAngleTool = Intrinsics.areEqual(uiValue, AngleTool.instance);
                         if (isAngleTool) {
                             realComposer.T(393432174);
                             boolean showAngles = contentParams.showAngles;
@@ -347,7 +349,7 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                             AngleSettingsContent.angleSettings(showAngles, angleLineWidth, angleLineColor, showAngleText, func1, func2, func3, actionWrapper, realComposer, 0);
 
                         } else {
-                            boolean isModelTool = e9.a_2.w(uiValue, ModelTool.instance);
+                            boolean isModelTool = Intrinsics.areEqual(uiValue, ModelTool.instance);
                             if (isModelTool) {
                                 realComposer.T(393433201);
 
@@ -361,18 +363,18 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda implemen
                             } else {
                                 // The colour sub-sheets of the grid, point, line and angle tools
                                 // all share one sheet. The chained checks stop at the first match.
-                                boolean isGridColor = e9.a_2.w(uiValue, GridToolState.instance);
+                                boolean isGridColor = Intrinsics.areEqual(uiValue, GridToolState.instance);
                                 boolean isGridOrPointColor = isGridColor;
                                 if (!isGridOrPointColor) {
-                                    isGridOrPointColor = e9.a_2.w(uiValue, PointToolState.instance);
+                                    isGridOrPointColor = Intrinsics.areEqual(uiValue, PointToolState.instance);
                                 }
                                 boolean isGridPointOrLineColor = isGridOrPointColor;
                                 if (!isGridPointOrLineColor) {
-                                    isGridPointOrLineColor = e9.a_2.w(uiValue, LineToolState.instance);
+                                    isGridPointOrLineColor = Intrinsics.areEqual(uiValue, LineToolState.instance);
                                 }
                                 boolean isColorSheet = isGridPointOrLineColor;
                                 if (!isColorSheet) {
-                                    isColorSheet = e9.a_2.w(uiValue, AngleToolState.INSTANCE);
+                                    isColorSheet = Intrinsics.areEqual(uiValue, AngleToolState.INSTANCE);
                                 }
 
                                 if (isColorSheet) {

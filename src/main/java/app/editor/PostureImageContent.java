@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.core.domain.model.KeyPoint;
 import com.caldefen.posture.core.domain.model.Posture;
 import com.google.android.gms.internal.measurement.v4_2;
@@ -38,9 +40,9 @@ public final class PostureImageContent extends kotlin.jvm.internal.Lambda implem
         f1.c_2 painter = (f1.c_2) obj3;
         l0.j_2 composer = (l0.j_2) obj4;
         ((Number) serializable).intValue();
-        e9.a_2.N(scope, "$this$GlideImage");
-        e9.a_2.N(success, "success");
-        e9.a_2.N(painter, "painter");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         Object data = success.a;
         // Without data no bitmap is made, and this success result draws nothing.
         c1.e_2 bitmap = data != null ? v4_2.K0(data, success.c) : null;

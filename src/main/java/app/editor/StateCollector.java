@@ -23,7 +23,7 @@ public final class StateCollector extends pb.h_2 implements kotlin.jvm.functions
 
     @Override
     public final Object n(Object obj) {
-        e9.a_2.l1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         OverlayConfig settings = (OverlayConfig) this.value;
         quality.ExportQuality detailLevel = settings.quality;
         PostureEditorViewModel viewModel = this.target;

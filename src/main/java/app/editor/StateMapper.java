@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Builds a new editor state (kind 0) or new visuals (any other kind) from the given settings. */
 public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -21,13 +23,13 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
                 {
                     // The incoming state is only null-checked. The result is built entirely from
                     // source, so earlier state values are discarded.
-                    e9.a_2.N((SheetStyle) obj, "state");
+                    Intrinsics.checkNotNullParameter((SheetStyle) obj, "state");
                     return new SheetStyle(source.visible, source.strokeWidth, source.skeletonWidth, source.skeletonColor);
                 }
             default:
                 {
                     PostureVisuals visuals = (PostureVisuals) obj;
-                    e9.a_2.N(visuals, "visuals");
+                    Intrinsics.checkNotNullParameter(visuals, "visuals");
                     // Mask 64 sets only bit 6, the position of the 0.0F argument. The other nine
                     // values come from source.
                     return PostureVisuals.copy(visuals, source.radius, source.pointsColor, source.pointSize, source.jointColor, source.smoothingValue, source.pointLabelColor, 0.0F, source.showSmoothing, source.useRawPoints, source.autoFocus, 64);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.editor.presentation.EditorActivity;
 
 /** Loads an interstitial ad unless the state equals the first state value. */
@@ -23,9 +25,9 @@ public final class StatusCollector extends pb.h_2 implements kotlin.jvm.function
 
     @Override
     public final Object n(Object obj) {
-        e9.a_2.l1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // postureState is read as each value arrives, not when collection started.
-        if (!e9.a_2.w((z5.d_2) this.postureState.getValue(), z5.a_2.a)) {
+        if (!Intrinsics.areEqual((z5.d_2) this.postureState.getValue(), z5.a_2.a)) {
             this.activity.loadInterstitialAd();
         }
         return kotlin.Unit.INSTANCE;

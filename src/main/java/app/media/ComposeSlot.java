@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.caldefen.posture.R;
 import java.util.WeakHashMap;
 
@@ -193,7 +195,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
     public final q.b1_2 springSpec(q.l1_2 it, l0.j_2 composer) {
         switch (slot) {
             case 22: {
-                e9.a_2.N(it, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "$this$null");
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-788763339);
                 float stiffness = 0.0F;
@@ -207,7 +209,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             default: {
-                e9.a_2.N(it, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "$this$null");
                 final var composer1 = (l0.p_2) composer;
                 composer1.T(-1508839441);
                 float stiffness = 0.0F;
@@ -229,7 +231,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
     public final void imageComponent(fb.c_2 it, l0.j_2 composer, int i) {
         switch (slot) {
             case 16: {
-                e9.a_2.N(it, "$this$rememberImageComponent");
+                Intrinsics.checkNotNullParameter(it, "$this$rememberImageComponent");
                 // If bits 1 to 3 (mask 0xe) are all clear, they are filled from composer.g(it): 4
                 // when it returns true, 2 otherwise. If the caller already set any of those bits,
                 // g is not called.
@@ -268,7 +270,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             default: {
-                e9.a_2.N(it, "$this$rememberImageComponent");
+                Intrinsics.checkNotNullParameter(it, "$this$rememberImageComponent");
                 // Under mask 0x51 the test matches only when the masked value is 0x10. For
                 // example, i = 0x10 matches, while 0x11 and 0x50 do not.
                 if ((i & 0x51) == 0x10) {
@@ -320,7 +322,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 9: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 // Returning after N() keeps the label from being emitted when the test matches and
                 // B() holds.
                 if ((i & 0x51) == 0x10) {
@@ -340,7 +342,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 10: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -358,7 +360,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 11: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -376,7 +378,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 12: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -394,7 +396,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 13: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -410,7 +412,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 14: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -426,7 +428,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 15: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -442,7 +444,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 17: {
-                e9.a_2.N(it, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "$this$null");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -453,7 +455,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 19: {
-                e9.a_2.N(it, "$this$null");
+                Intrinsics.checkNotNullParameter(it, "$this$null");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -464,7 +466,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             case 20: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -480,7 +482,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
             }
 
             default: {
-                e9.a_2.N(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((i & 0x51) == 0x10) {
                     final var composer1 = (l0.p_2) composer;
                     if (composer1.B()) {
@@ -603,7 +605,7 @@ public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kot
                 u.a1_2 it = (u.a1_2) scope;
                 l0.j_2 composer2 = (l0.j_2) composer;
                 int dirty = ((Number) composerFlags).intValue();
-                e9.a_2.N(it, "contentPadding");
+                Intrinsics.checkNotNullParameter(it, "contentPadding");
                 if ((dirty & 0xe) == 0) {
                     dirty |= ((l0.p_2) composer2).g(it) ? 4 : 2;
                 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.SheetValue;
 import java.util.Map;
 
@@ -74,7 +76,7 @@ public final class SheetStateLambda extends kotlin.jvm.internal.Lambda implement
                 e0_2 draggableState = sheetState.c;
                 // Nothing is written unless e9.a_2.w returns false for the current and new
                 // anchors. A rebuild with the same anchors leaves the state untouched.
-                if (!e9.a_2.w(draggableState.d(), newAnchors)) {
+                if (!Intrinsics.areEqual(draggableState.d(), newAnchors)) {
                     draggableState.l.setValue(newAnchors);
                     d0_2 update = new d0_2(draggableState, 0, target);
                     tc.d_2 mutex = draggableState.d.b;

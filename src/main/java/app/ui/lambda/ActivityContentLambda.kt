@@ -59,9 +59,9 @@ class ActivityContentLambda(
                     val oldState = holder.b.get()
                     val newState: Collection<*> = when (oldState) {
                         null -> currentSet
-                        is Set<*> -> e9.a_2.K0(*arrayOf(oldState, currentSet))
+                        is Set<*> -> listOf(*arrayOf(oldState, currentSet))
 
-                        is List<*> -> lb.p_2.U2(e9.a_2.J0(currentSet), oldState)
+                        is List<*> -> lb.p_2.U2(listOf(currentSet), oldState)
                         else -> {
                             e9.a_2.V("Unexpected notification")
                             throw NullPointerException()

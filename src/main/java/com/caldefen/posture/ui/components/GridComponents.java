@@ -1,5 +1,7 @@
 package com.caldefen.posture.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c1.t_2;
 
 import g1.f0;
@@ -107,7 +109,7 @@ public abstract class GridComponents {
             p8.a_2.k1(composerImpl, measurePolicy, r1.f_2.e);
             p8.a_2.k1(composerImpl, currentCompositionLocalMap, r1.f_2.d);
             final f0 setCompositeKeyHash = r1.f_2.f;
-            if (composerImpl.O || !e9.a_2.w(composerImpl.D(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), currentCompositeKeyHash)) {
                 InlineHelpers.applyComposerState(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             content.invoke(new k2_2(composerImpl), composerImpl, 0);

@@ -1,5 +1,7 @@
 package com.caldefen.posture.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -37,7 +39,7 @@ public final class GridLinesPainter implements DrawAction
     
     @Override
     public final void draw(final drawing.DrawingScope scope) {
-        e9.a_2.N(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         final long size = scope.d();
         // A size equal to b1.f_2.c is rejected before any lines are laid out.
         if (size == b1.f_2.c) {

@@ -1,5 +1,7 @@
 package com.caldefen.posture.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import c1.r0_2;
 import c1.t_2;
 
@@ -20,7 +22,7 @@ public abstract class PostureSkeleton {
      * @param modifier the modifier to be applied to the layout
      */
     public static final void PostureModelContent(final x0.l_2 modifier, final Posture.ModelKind kind, long color, float strokeWidth, int strokeCap, int strokeJoin, final l0.j_2 composer, final int changed, final int defaultFlags) {
-        e9.a_2.N(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         final l0.p_2 composerImpl = (l0.p_2)composer;
         composerImpl.U(998142813);
         final int modifierDefault = defaultFlags & 0x1;
@@ -151,8 +153,8 @@ public abstract class PostureSkeleton {
     public static final void SkeletonContent(final x0.l_2 modifier, final List<KeyPoint> keyPoints, final List<Joint> joints, long color, float strokeWidth, int strokeCap, int strokeJoin, final l0.j_2 composer, final int changed, final int defaultFlags) {
         // Bits of defaultFlags: 1 modifier, 8 color, 16 strokeWidth, 32 strokeCap, 64 strokeJoin.
         // The lists have no default.
-        e9.a_2.N(keyPoints, "keyPoints");
-        e9.a_2.N(joints, "joints");
+        Intrinsics.checkNotNullParameter(keyPoints, "keyPoints");
+        Intrinsics.checkNotNullParameter(joints, "joints");
         final l0.p_2 composerImpl = (l0.p_2)composer;
         composerImpl.U(-423718450);
         final x0.l_2 currentModifier;

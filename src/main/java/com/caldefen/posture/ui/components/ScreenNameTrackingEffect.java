@@ -1,5 +1,7 @@
 package com.caldefen.posture.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.u_2;
 
 import l0.j0_2;
@@ -24,7 +26,7 @@ public final class ScreenNameTrackingEffect extends kotlin.jvm.internal.Lambda i
     
     @Override
     public final Object invoke(final Object effectScope) {
-        e9.a_2.N((j0_2)effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((j0_2)effectScope, "$this$DisposableEffect");
         // Each run of the effect makes a new observer. The returned object holds the same owner
         // and observer.
         final TrackScreenNameKt$trackScreenName$1$observer$1 observer = new TrackScreenNameKt$trackScreenName$1$observer$1(this.analytics, this.screenName);

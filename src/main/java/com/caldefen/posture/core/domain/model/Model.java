@@ -1,9 +1,9 @@
 package com.caldefen.posture.core.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import e9.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,9 +51,9 @@ public class Model implements Parcelable {
             List<Joint> joints,
             List<Angle> angles
     ) {
-        a_2.N(keyPoints, "keyPoints");
-        a_2.N(joints, "joints");
-        a_2.N(angles, "angles");
+        Intrinsics.checkNotNullParameter(keyPoints, "keyPoints");
+        Intrinsics.checkNotNullParameter(joints, "joints");
+        Intrinsics.checkNotNullParameter(angles, "angles");
         this.keyPoints = keyPoints;
         this.joints = joints;
         this.angles = angles;
@@ -86,7 +86,7 @@ public class Model implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        a_2.N(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<KeyPoint> keyPointList = this.keyPoints;
         out.writeInt(keyPointList.size());
         Iterator<KeyPoint> it = keyPointList.iterator();
@@ -118,7 +118,7 @@ public class Model implements Parcelable {
             // links the hips. The first four angles use three points each. The last three pass -1
             // as the third value, which is not an index into keyPoints.
             super(
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             PostureKt.keyPoint(Posture.BodyPart.RIGHT_SHOULDER, 0.341f, 0.274f),
                             PostureKt.keyPoint(Posture.BodyPart.LEFT_SHOULDER, 0.652f, 0.274f),
                             PostureKt.keyPoint(Posture.BodyPart.RIGHT_EAR, 0.457f, 0.193f),
@@ -134,7 +134,7 @@ public class Model implements Parcelable {
                             PostureKt.keyPoint(Posture.BodyPart.RIGHT_HIP, 0.417f, 0.515f),
                             PostureKt.keyPoint(Posture.BodyPart.LEFT_HIP, 0.583f, 0.515f)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(FRONT_VIEW_RIGHT_EAR, FRONT_VIEW_LEFT_EAR),
                             new Joint(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_LEFT_SHOULDER),
                             new Joint(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_RIGHT_ELBOW),
@@ -149,7 +149,7 @@ public class Model implements Parcelable {
                             new Joint(FRONT_VIEW_LEFT_KNEE, FRONT_VIEW_LEFT_ANKLE),
                             new Joint(FRONT_VIEW_RIGHT_HIP, FRONT_VIEW_LEFT_HIP)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Angle(FRONT_VIEW_RIGHT_SHOULDER, FRONT_VIEW_RIGHT_ELBOW, FRONT_VIEW_RIGHT_WRIST),
                             new Angle(FRONT_VIEW_LEFT_SHOULDER, FRONT_VIEW_LEFT_ELBOW, FRONT_VIEW_LEFT_WRIST),
                             new Angle(FRONT_VIEW_RIGHT_ANKLE, FRONT_VIEW_RIGHT_KNEE, FRONT_VIEW_RIGHT_HIP),
@@ -172,14 +172,14 @@ public class Model implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.FrontView> {
             @Override
             public final Model.FrontView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read only to move past the marker written by writeToParcel.
                 parcel.readInt();
                 return new Model.FrontView();
@@ -204,7 +204,7 @@ public class Model implements Parcelable {
             // The spine angle uses points 0, 1 and 2. Each leg angle uses the knee, ankle and
             // calcaneus of one side.
             super(
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             PostureKt.keyPoint(Posture.BodyPart.CERVICAL, 0.5f, 0.18f),
                             PostureKt.keyPoint(Posture.BodyPart.THORACIC, 0.5f, 0.32f),
                             PostureKt.keyPoint(Posture.BodyPart.LUMBAR, 0.5f, 0.38f),
@@ -215,7 +215,7 @@ public class Model implements Parcelable {
                             PostureKt.keyPoint(Posture.BodyPart.RIGHT_CALCANEUS, 0.63f, 0.84f),
                             PostureKt.keyPoint(Posture.BodyPart.LEFT_CALCANEUS, 0.37f, 0.84f)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(0, 1),
                             new Joint(1, 2),
                             new Joint(2, 3),
@@ -225,7 +225,7 @@ public class Model implements Parcelable {
                             new Joint(5, 7),
                             new Joint(6, 8)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Angle(0, 1, 2),
                             new Angle(3, 5, 7),
                             new Angle(4, 6, 8)
@@ -240,14 +240,14 @@ public class Model implements Parcelable {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.BackView> {
             @Override
             public final Model.BackView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new Model.BackView();
             }
@@ -269,8 +269,8 @@ public class Model implements Parcelable {
 
         public LeftView() {
             super(
-                    a_2.K0(createPoints()),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(createPoints()),
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(0, 1),
                             new Joint(1, 2),
                             new Joint(2, 3),
@@ -278,7 +278,7 @@ public class Model implements Parcelable {
                             new Joint(3, 5),
                             new Joint(6, 7)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Angle(0, 1, 2),
                             new Angle(4, 3, -3),
                             new Angle(7, 6, -1),
@@ -307,14 +307,14 @@ public class Model implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.LeftView> {
             @Override
             public final Model.LeftView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new Model.LeftView();
             }
@@ -336,8 +336,8 @@ public class Model implements Parcelable {
 
         public RightView() {
             super(
-                    a_2.K0(createPoints()),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(createPoints()),
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(0, 1),
                             new Joint(1, 2),
                             new Joint(2, 3),
@@ -345,7 +345,7 @@ public class Model implements Parcelable {
                             new Joint(3, 5),
                             new Joint(6, 7)
                     ),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(
                             new Angle(0, 1, 2),
                             new Angle(4, 3, -4),
                             new Angle(7, 6, -1),
@@ -371,14 +371,14 @@ public class Model implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.RightView> {
             @Override
             public final Model.RightView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new Model.RightView();
             }
@@ -398,8 +398,8 @@ public class Model implements Parcelable {
 
         public LeftSittingView() {
             super(
-                    a_2.K0(createPoints()),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(createPoints()),
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(0, 1),
                             new Joint(1, 2),
                             new Joint(2, 3),
@@ -428,14 +428,14 @@ public class Model implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.LeftSittingView> {
             @Override
             public final Model.LeftSittingView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new Model.LeftSittingView();
             }
@@ -452,8 +452,8 @@ public class Model implements Parcelable {
 
         public RightSittingView() {
             super(
-                    a_2.K0(createPoints()),
-                    a_2.K0(
+                    kotlin.collections.CollectionsKt.listOf(createPoints()),
+                    kotlin.collections.CollectionsKt.listOf(
                             new Joint(0, 1),
                             new Joint(1, 2),
                             new Joint(2, 3),
@@ -482,14 +482,14 @@ public class Model implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            a_2.N(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
 
         public static final class Creator implements Parcelable.Creator<Model.RightSittingView> {
             @Override
             public final Model.RightSittingView createFromParcel(Parcel parcel) {
-                a_2.N(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return new Model.RightSittingView();
             }
@@ -510,7 +510,7 @@ public class Model implements Parcelable {
 
         @Override
         public final Model createFromParcel(Parcel parcel) {
-            a_2.N(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int size = parcel.readInt();
             ArrayList keyPointList = new ArrayList(size);
             int i = 0;

@@ -1,5 +1,7 @@
 package com.caldefen.posture.core.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.SparseArray;
 
 import e9.a_2;
@@ -13,7 +15,7 @@ public final class PostureKt {
      * Only body part and position are set here; the name is empty and the options are the shared default.
      */
     public static final KeyPoint keyPoint(Posture.BodyPart bodyPart, float x, float y) {
-        a_2.N(bodyPart, "bodyPart");
+        Intrinsics.checkNotNullParameter(bodyPart, "bodyPart");
         return new KeyPoint(bodyPart, "", new Position(x, y), KeyPointOptions.DEFAULT_KEY_POINT_OPTIONS);
     }
 
@@ -30,8 +32,8 @@ public final class PostureKt {
             List<KeyPoint> keyPoints,
             SparseArray<String> mapping
     ) {
-        a_2.N(keyPoints, "keyPoints");
-        a_2.N(mapping, "mapping");
+        Intrinsics.checkNotNullParameter(keyPoints, "keyPoints");
+        Intrinsics.checkNotNullParameter(mapping, "mapping");
         StringBuilder builder = new StringBuilder();
         int index = 0;
         Iterator iterator = keyPoints.iterator();
@@ -54,7 +56,7 @@ public final class PostureKt {
             index = nextIndex;
         }
         CharSequence charSequence = builder.toString();
-        a_2.M(charSequence, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(charSequence, "builder.toString()");
         // Drop trailing whitespace
         CharSequence trimmed = "";
         for (int length = charSequence.length() - 1; length >= 0; length--) {
