@@ -147,34 +147,34 @@ class EventHandler(
                 val keys = source as PrefKeys
                 val order = snapshot[PrefKeys.KEY_ORDER] ?: 0
                 val name = snapshot[PrefKeys.KEY_NAME] ?: ""
-                val visible = snapshot[PrefKeys.KEY_GRID_VISIBLE] ?: false
-                val skeletonColor = keys.colorOf(
+                val gridVisible = snapshot[PrefKeys.KEY_GRID_VISIBLE] ?: false
+                val gridColor = keys.colorOf(
                     snapshot[PrefKeys.KEY_GRID_COLOR], GridComponents.defaultColor
                 )
-                // The default line width is 25 px-units, written as 25.0f.
-                val skeletonWidth = snapshot[PrefKeys.KEY_GRID_SPACING] ?: 25.0f
-                val strokeWidth = snapshot[PrefKeys.KEY_GRID_LINE_WIDTH]
+                // The default grid spacing is 25 px-units, written as 25.0f.
+                val gridSpacing = snapshot[PrefKeys.KEY_GRID_SPACING] ?: 25.0f
+                val gridLineWidth = snapshot[PrefKeys.KEY_GRID_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
-                // Point size and smoothing value share the stroke width default.
-                val pointSize = snapshot[PrefKeys.KEY_LINE_WIDTH]
+                // The line width and the angle width share the stroke width default.
+                val lineWidth = snapshot[PrefKeys.KEY_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
-                val jointColor = keys.colorOf(
+                val lineColor = keys.colorOf(
                     snapshot[PrefKeys.KEY_LINE_COLOR], PostureOverlayStyles.jointColor
                 )
-                val radius = snapshot[PrefKeys.KEY_POINT_SIZE]
+                val pointSize = snapshot[PrefKeys.KEY_POINT_SIZE]
                     ?: PostureOverlayStyles.defaultRadius
-                val skeletonPostColor = keys.colorOf(
+                val pointColor = keys.colorOf(
                     snapshot[PrefKeys.KEY_POINT_COLOR],
                     PostureOverlayStyles.skeletonColor
                 )
-                val showSmoothing = snapshot[PrefKeys.KEY_SHOW_POINT_NAME] ?: false
-                val useRawPoints = snapshot[PrefKeys.KEY_SHOW_ANGLE_TEXT] ?: false
-                val pointLabelColor = keys.colorOf(
+                val pointNamesShown = snapshot[PrefKeys.KEY_SHOW_POINT_NAME] ?: false
+                val angleValuesShown = snapshot[PrefKeys.KEY_SHOW_ANGLE_TEXT] ?: false
+                val angleColor = keys.colorOf(
                     snapshot[PrefKeys.KEY_ANGLE_LINE_COLOR], PostureOverlayStyles.labelColor
                 )
-                val smoothingValue = snapshot[PrefKeys.KEY_ANGLE_LINE_WIDTH]
+                val angleWidth = snapshot[PrefKeys.KEY_ANGLE_LINE_WIDTH]
                     ?: GridComponents.defaultStrokeWidth
-                val autoFocus = snapshot[PrefKeys.KEY_SHOW_ANGLES] ?: false
+                val anglesShown = snapshot[PrefKeys.KEY_SHOW_ANGLES] ?: false
                 // The quality lookup below uses first, which throws NoSuchElementException if the
                 // stored key matches no Quality entry.
                 val quality = snapshot[PrefKeys.KEY_QUALITY] ?: "max_quality"
@@ -182,19 +182,19 @@ class EventHandler(
                     OverlayConfig(
                         name = name,
                         order = order,
-                        visible = visible,
-                        skeletonColor = skeletonColor,
-                        skeletonWidth = skeletonWidth,
-                        strokeWidth = strokeWidth,
+                        gridVisible = gridVisible,
+                        gridColor = gridColor,
+                        gridSpacing = gridSpacing,
+                        gridLineWidth = gridLineWidth,
+                        lineWidth = lineWidth,
+                        lineColor = lineColor,
                         pointSize = pointSize,
-                        jointColor = jointColor,
-                        radius = radius,
-                        pointsColor = skeletonPostColor,
-                        showSmoothing = showSmoothing,
-                        useRawPoints = useRawPoints,
-                        pointLabelColor = pointLabelColor,
-                        smoothingValue = smoothingValue,
-                        autoFocus = autoFocus,
+                        pointColor = pointColor,
+                        pointNamesShown = pointNamesShown,
+                        angleValuesShown = angleValuesShown,
+                        angleColor = angleColor,
+                        angleWidth = angleWidth,
+                        anglesShown = anglesShown,
                         quality = Quality.values().first { it.key == quality },
                     )
                 )

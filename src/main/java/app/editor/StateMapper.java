@@ -24,7 +24,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
                     // The incoming state is only null-checked. The result is built entirely from
                     // source, so earlier state values are discarded.
                     Intrinsics.checkNotNullParameter((SheetStyle) obj, "state");
-                    return new SheetStyle(source.visible, source.strokeWidth, source.skeletonWidth, source.skeletonColor);
+                    return new SheetStyle(source.gridVisible, source.gridLineWidth, source.gridSpacing, source.gridColor);
                 }
             default:
                 {
@@ -32,7 +32,7 @@ public final class StateMapper extends kotlin.jvm.internal.Lambda implements kot
                     Intrinsics.checkNotNullParameter(visuals, "visuals");
                     // Mask 64 sets only bit 6, the position of the 0.0F argument. The other nine
                     // values come from source.
-                    return PostureVisuals.copy(visuals, source.radius, source.pointsColor, source.pointSize, source.jointColor, source.smoothingValue, source.pointLabelColor, 0.0F, source.showSmoothing, source.useRawPoints, source.autoFocus, 64);
+                    return PostureVisuals.copy(visuals, source.pointSize, source.pointColor, source.lineWidth, source.lineColor, source.angleWidth, source.angleColor, 0.0F, source.pointNamesShown, source.angleValuesShown, source.anglesShown, 64);
                 }
         }
     }

@@ -27,7 +27,7 @@ class KeptJobsTest {
     }
 
     /** The stored point size, read off the main thread (a write in progress resumes on it). */
-    private fun storedPointSize(store: app.settings.SettingsStore): Float = EditorJobs.offMain { store.settings.first().radius }
+    private fun storedPointSize(store: app.settings.SettingsStore): Float = EditorJobs.offMain { store.settings.first().pointSize }
 
     /** Idles the main looper until the condition holds (DataStore reads and writes run off the main thread). */
     private fun waitFor(condition: () -> Boolean) {

@@ -93,7 +93,7 @@ class SheetsJobsTest {
         // The point colour in the settings store after the 400 ms wait, read off the main thread while the writes finish on it.
         fun kept(): Long {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-            return EditorJobs.offMain { vm.settingsStore.settings.first() }.pointsColor
+            return EditorJobs.offMain { vm.settingsStore.settings.first() }.pointColor
         }
         pick(60f)
         val live = vm.strokeStyle.pointColor
